@@ -1,0 +1,129 @@
+package app.auth
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.paywall.ApiFetcher
+import app.media.a2
+import com.velredor.kiyaalee.R
+import com.velredor.kiyaalee.data.local.UserPreferences
+import com.velredor.kiyaalee.data.model.BaseResponse
+import com.velredor.kiyaalee.data.model.MeResponse
+import com.velredor.kiyaalee.data.model.ResetPasswordRequest
+import com.velredor.kiyaalee.data.remote.ApiCalls
+import com.velredor.kiyaalee.data.remote.ApiClient
+import com.velredor.kiyaalee.data.remote.ApiError
+import com.velredor.kiyaalee.data.remote.ApiSuccess
+import com.velredor.kiyaalee.data.remote.ErrorKind
+import com.velredor.kiyaalee.data.remote.Failed
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+/**
+ * Kind 0 resets the password, kind 1 refreshes the signed-in user,
+ * kind 2 runs a block in the given context and signals the channel when cancelled.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class AccountCoroutine(
+    private val kind: Int,
+    private val input: Any?,
+    private val job: Any?,
+    private val scope: Any?,
+    private val state: Any?,
+    private val target: Any?,
+    private val second: Any?,
+    private val output: Any?,
+    private val result: Any?,
+) {
+    suspend operator fun invoke(scopeArg: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                // The first two fields are trimmed; the third is sent as typed.
+                val resetResult = ApiCalls.safeApiCall {
+                    ApiClient.getApiService().resetPassword(
+                        ResetPasswordRequest(
+                            (input as MutableState<String>).value.trim(),
+                            (job as MutableState<String>).value.trim(),
+                            (scope as MutableState<String>).value,
+                        ),
+                    )
+                }
+                // Every branch below ends by setting the result flag to false, so it never stays
+                // true after a finished request.
+                if (resetResult is ApiSuccess) {
+                    val response = resetResult.value as BaseResponse
+                    // On success the second and third fields are emptied and the updated message
+                    // is shown.
+                    if (response.success) {
+                        q1.c_2.c(0, state as MutableIntState)
+                        q1.c_2.b(target as MutableState<Boolean>, false)
+                        (job as MutableState<String>).value = ""
+                        (scope as MutableState<String>).value = ""
+                        (second as MutableState<Int?>).value = R.string.auth_password_updated
+                    } else {
+                        (output as MutableState<ApiError?>).value = ApiError(ErrorKind.Unknown, response.error)
+                    }
+                } else {
+                    // safeApiCall yields only ApiSuccess or Failed here; any other type throws, as
+                    // an exhaustive when would.
+                    if (resetResult !is Failed) {
+                        throw NoWhenBranchMatchedException()
+                    }
+
+                    (output as MutableState<ApiError?>).value = resetResult.error
+                }
+
+                (result as MutableState<Boolean>).value = false
+            }
+
+            1 -> {
+                val meResult = ApiCalls.safeApiCall(ApiFetcher(1, null, 3))
+                if (meResult is ApiSuccess) {
+                    val user = (meResult.value as MeResponse).user
+                    // A null user leaves every state untouched, including an earlier error.
+                    // Otherwise output becomes the inverse of isSubscribed.
+                    if (user != null) {
+                        (state as UserPreferences).saveUser(user)
+                        (target as MutableState<Boolean>).value = user.isSubscribed
+                        (second as MutableState<ApiError?>).value = null
+                        (output as MutableState<Boolean>).value = !user.isSubscribed
+                    }
+                } else if (meResult !is Failed) {
+                    // Same guard as kind 0 for a result that is neither ApiSuccess nor Failed.
+                    throw NoWhenBranchMatchedException()
+                } else {
+                    (second as MutableState<ApiError?>).value = meResult.error
+                }
+            }
+
+            else -> {
+                val logic = job as r.j0_2
+                // On the JVM, kotlinx.coroutines cancellation uses
+                // java.util.concurrent.CancellationException, so this catch sees coroutine
+                // cancellation.
+                try {
+                    val scrollState = logic.s
+                    u5.w_2.l(
+                        scope as s1.x_2,
+                        r.z_2(
+                            result as r.e0_2,
+                            h6.v_2(),
+                            scrollState,
+                            target as a2,
+                            state as k0.c_2,
+                            output as r.e0_2,
+                            second as p.k_2,
+                            null,
+                        ),
+                    )
+                } catch (e: CancellationException) {
+                    // Signal the channel; the cancellation only propagates once the caller's scope is gone.
+                    logic.w?.o(r.o_2.a)
+                    if (!scopeArg.isActive) {
+                        throw e
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.auth;
+
+import app.coroutines.CoroutineScopeImpl;
+import app.core.Unit;
+import app.dispatch.CoroutineBuilders;
+import app.dispatch.CoroutineScope;
+import app.functions.Action;
+import app.runtime.MutableState;
+import app.runtime.StateHolder;
+import app.tasks.DocumentCoroutine3;
+
+import com.velredor.kiyaalee.data.local.UserPreferences;
+
+/**
+ * kind 1 picks one of two callbacks. Kind 0 and any other value launch DocumentCoroutine3 with
+ * different trailing arguments.
+ */
+public final class LaunchAction implements Action {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object flag;
+
+    public LaunchAction(Action onSetupComplete, Action onSetupIncomplete, MutableState showSetup) {
+        this.kind = 1;
+        this.first = onSetupComplete;
+        this.second = onSetupIncomplete;
+        this.flag = showSetup;
+    }
+
+    /**
+     * kind comes from i. first is cast to Action for kind 0 and to StateHolder for other values,
+     * so its type must match.
+     */
+    public LaunchAction(CoroutineScope scope, UserPreferences repository, Object navController, int i) {
+        this.kind = i;
+        this.second = scope;
+        this.flag = repository;
+        this.first = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                CoroutineScope scope = (CoroutineScope) this.second;
+                UserPreferences repository = (UserPreferences) this.flag;
+                Action navController = (Action) this.first;
+                CoroutineBuilders.launch(scope, null, new DocumentCoroutine3(repository, navController, null, 2), 3);
+                break;
+            case 1:
+                // Exactly one action runs: the first when the flag state is true, otherwise the
+                // second.
+                if (((Boolean) ((MutableState) this.flag).getValue()).booleanValue()) {
+                    ((Action) this.first).invoke();
+                } else {
+                    ((Action) this.second).invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                CoroutineScopeImpl scope2 = (CoroutineScopeImpl) this.second;
+                UserPreferences repository2 = (UserPreferences) this.flag;
+                StateHolder navController2 = (StateHolder) this.first;
+                CoroutineBuilders.launch(scope2, null, new DocumentCoroutine3(repository2, navController2, null, 29), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.home3;
+
+import com.velredor.kiyaalee.data.local.UserPreferences;
+
+import app.theme2.Language;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import app.dispatch.y_2;
+
+/**
+ * One action type serves two cases. The constructor used sets mode to 0 or 1, and the argument
+ * order tells the two constructors apart.
+ */
+public final class LaunchAction implements Function0 {
+    public final int mode;
+    public final UserPreferences database;
+    public final Language repository;
+
+    public final v6.c_2 scope;
+
+    public LaunchAction(v6.c_2 scope, Language repository, UserPreferences database) {
+        this.mode = 0;
+        this.scope = scope;
+        this.repository = repository;
+        this.database = database;
+    }
+
+    public LaunchAction(final v6.c_2 scope, final UserPreferences database, final Language repository) {
+        this.mode = 1;
+        this.scope = scope;
+        this.database = database;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                final v6.c_2 scope = this.scope;
+                final Language repository = this.repository;
+                final UserPreferences database = this.database;
+                // Repository comes before database here, which picks a different LaunchBlock
+                // constructor than case 1.
+                y_2.p(scope, null, new LaunchBlock(repository, database, null), 3);
+                break;
+            }
+            case 1: {
+                final v6.c_2 scope2 = this.scope;
+                final UserPreferences database2 = this.database;
+                final Language repository2 = this.repository;
+                // Database comes before repository here. Swapping the order changes which
+                // LaunchBlock runs.
+                y_2.p(scope2, null, new LaunchBlock(database2, repository2, null), 3);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.nav;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.content.ItemRowContent;
+import app.items.ItemGridLambda;
+import app.coroutines.ItemIndexLambda;
+import app.theme2.Language;
+
+import com.velredor.kiyaalee.MainActivity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import y3.c0_2;
+
+/**
+ * UI callback chosen by kind; captured1 and captured2 change type with kind.
+ */
+public final class UiCallbackLambda implements Function1 {
+    public final int kind;
+    public final Object captured1;
+    public final Object captured2;
+
+    public UiCallbackLambda(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.captured1 = obj;
+        this.captured2 = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "nextChapterId");
+                c0_2 navController = (c0_2) this.captured1;
+                String str2 = (String) this.captured2;
+                Intrinsics.checkNotNullParameter(str2, "contentId");
+                // Content "c1" and chapter "ch2" give "novel_reader/c1/ch2"; option kind 4 names
+                // the same reader route pattern.
+                String route = "novel_reader/" + str2 + "/" + str;
+                navController.k(route, new NavOptionsLambda(4));
+                return Unit.INSTANCE;
+            case 1:
+                Language language = (Language) obj;
+                Intrinsics.checkNotNullParameter(language, "newLang");
+                // The language change runs as a coroutine launched on the captured v6.c_2 scope.
+                q6.y_2.p((v6.c_2) this.captured1, null, new SetLanguageCoroutine((MainActivity) this.captured2, language, null, 0), 3);
+                return Unit.INSTANCE;
+            case 2:
+                v.g lazyRowScope = (v.g) obj;
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+                List list = (List) this.captured1;
+                // The item count and both item lambdas use the same list, so keys and content stay
+                // aligned by index.
+                lazyRowScope.P(list.size(), new ItemIndexLambda(0, list), new v0.a_2(-632812321, new ItemRowContent(list, (MutableState) this.captured2, 2), true));
+                return Unit.INSTANCE;
+            case 3:
+                w.g lazyGridScope = (w.g) obj;
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                State state = (MutableState) this.captured1;
+                // The state is read once here, so the count and the item lambdas see the same list
+                // snapshot.
+                List list2 = (List) state.getValue();
+                int size = list2.size();
+                lazyGridScope.b.b(size, new w.e_2(w.f_2.f, new ItemIndexLambda(1, list2), new v0.a_2(699646206, new ItemGridLambda(list2, (Function1) this.captured2, 0), true)));
+                return Unit.INSTANCE;
+            default:
+                ((r6.c_2) this.captured1).f.removeCallbacks((b1.b_2) this.captured2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package app.reader
+
+import android.content.Context
+import android.net.Uri
+import com.velredor.kiyaalee.data.local.SignedUrlFetcher
+import com.velredor.kiyaalee.data.local.UserPreferences
+import com.velredor.kiyaalee.data.model.Chapter
+import com.velredor.kiyaalee.data.remote.ApiCalls
+import com.velredor.kiyaalee.data.remote.ApiError
+import com.velredor.kiyaalee.data.remote.ApiSuccess
+import com.velredor.kiyaalee.data.local.ChapterFetcher
+import com.velredor.kiyaalee.data.remote.ErrorKind
+import com.velredor.kiyaalee.data.remote.Failed
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import n0.b1_2
+import n0.c1_2
+import n0.y0_2
+import n2.a0_2
+import p.i1_2
+import app.theme2.ThemeMode
+import s5.OfflinePolicy
+
+private suspend fun loadChapterPages(
+    prefs: UserPreferences,
+    chapterId: String,
+    sourceId: String,
+    errorFlow: y0_2<ApiError?>,
+    loadingFlow: y0_2<Boolean>,
+    readyFlow: y0_2<Boolean>,
+    chapterFlow: y0_2<Chapter?>,
+    pagesFlow: y0_2<List<String>?>,
+    totalPages: c1_2,
+    failedPages: c1_2,
+    context: Context
+) {
+    // Both preferences are read once at the start, so changes made while this load is running are
+    // not picked up.
+    val subscribed = prefs.subscriptionFlow.first()
+    val userId = prefs.tokenFlow.first()
+    // The error and ready state are cleared before any loading, so an earlier chapter's error or
+    // pages never show alongside this one.
+    errorFlow.value = null
+    failedPages.i(0)
+    totalPages.i(0)
+    loadingFlow.value = true
+    readyFlow.value = false
+
+    // Without a token no offline copy is looked up and the chapter always comes from the network;
+    // the disk read runs on the IO dispatcher.
+    val cached = if (!userId.isNullOrBlank()) {
+        withContext(Dispatchers.IO) { readOfflinePages(context, userId, sourceId, chapterId) }
+    } else null
+    if (cached != null) {
+        val (saved, pageFiles) = cached
+        chapterFlow.value = Chapter(
+            saved.id, saved.title, saved.number,
+            saved.bookId, saved.isLocked, saved.bookCoverUrl,
+            pages = saved.pages
+        )
+        // Only pages with a saved file get a file URI, so this list can be shorter than the
+        // chapter's page list.
+        pagesFlow.value = pageFiles.map { Uri.fromFile(it).toString() }
+        totalPages.i(saved.pages.size)
+        // The failed figure is listed pages minus saved files, for example 12 listed and 10 on
+        // disk gives 2.
+        failedPages.i(saved.pages.size - pageFiles.size)
+        readyFlow.value = true
+        if (subscribed != true && OfflinePolicy.allows(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(sourceId, chapterId) }
+        loadingFlow.value = false
+        // Returning here skips the network fetch entirely whenever an offline copy exists.
+        return
+    }
+
+    when (val chapterResult = ApiCalls.safeApiCall { ChapterFetcher(chapterId) }) {
+        is ApiSuccess -> {
+            val chapter = chapterResult.data.chapter
+            // A successful response without a chapter counts as an error, and the page totals stay
+            // at their reset values.
+            if (chapter == null) {
+                errorFlow.value = ApiError(kind = ErrorKind.Unknown, "the response carried no chapter")
+                loadingFlow.value = false
+                return
+            }
+            chapterFlow.value = chapter
+            val pageIds = chapter.pages.orEmpty()
+            totalPages.i(pageIds.size)
+            val urls = mutableListOf<String>()
+            // Page addresses are requested one at a time in page order. A failed page is left out,
+            // so the pages after it move up in the list.
+            for (pageId in pageIds) {
+                when (val urlResult = ApiCalls.safeApiCall { SignedUrlFetcher(sourceId, pageId) }) {
+                    is ApiSuccess -> {
+                        val url = urlResult.data.url
+                        if (!url.isNullOrEmpty()) urls.add(url)
+                        else {
+                            failedPages.i(failedPages.h() + 1)
+                            // Only the first failure is kept, and later failures are still
+                            // counted.
+                            if (errorFlow.value == null) {
+                                errorFlow.value = ApiError(
+                                    kind = ErrorKind.Unknown,
+                                    "the media service returned no address for this page"
+                                )
+                            }
+                        }
+                    }
+                    is Failed -> {
+                        failedPages.i(failedPages.h() + 1)
+                        if (errorFlow.value == null) errorFlow.value = urlResult.error
+                    }
+                }
+            }
+            // The page list is published once, after every page has been tried.
+            pagesFlow.value = urls
+            if (subscribed != true && OfflinePolicy.allows(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(sourceId, chapterId) }
+        }
+        is Failed -> errorFlow.value = chapterResult.error
+    }
+    loadingFlow.value = false
+}
+
+private suspend fun loadChapterWithTheme(
+    prefs: UserPreferences,
+    scrollState: i1_2,
+    chapterId: String,
+    sourceId: String,
+    errorFlow: y0_2<ApiError?>,
+    loadingFlow: y0_2<Boolean>,
+    subscribedFlow: y0_2<Boolean>,
+    chapterFlow: y0_2<Chapter?>,
+    pagesFlow: y0_2<Boolean>,
+    fontScale: b1_2,
+    context: Context,
+    themeFlow: y0_2<ThemeMode>
+) {
+    // Missing preferences fall back to the light theme, a scale of 1.0 and not subscribed.
+    themeFlow.value = prefs.themeFlow.first() ?: ThemeMode.LIGHT
+    fontScale.i(prefs.fontFlow.first() ?: 1.0f)
+    subscribedFlow.value = prefs.userFlow.first()?.isSubscribed ?: false
+    val subscribed = prefs.subscriptionFlow.first()
+    val authToken = prefs.tokenFlow.first()
+    errorFlow.value = null
+    loadingFlow.value = true
+    pagesFlow.value = false
+    // Scroll back to the top before the chapter is loaded.
+    a0_2.K(scrollState, 0 - scrollState.a.h())
+
+    val cached = if (!authToken.isNullOrBlank()) {
+        withContext(Dispatchers.IO) { readOfflineMarkdown(context, authToken, sourceId, chapterId) }
+    } else null
+    if (cached != null) {
+        val (saved, markdown) = cached
+        chapterFlow.value = Chapter(
+            saved.id, saved.title, saved.number, saved.bookId,
+            saved.isLocked, saved.bookCoverUrl, markdown
+        )
+        pagesFlow.value = true
+        if (subscribed != true && OfflinePolicy.allows(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(sourceId, chapterId) }
+        loadingFlow.value = false
+        return
+    }
+
+    when (val chapterResult = ApiCalls.safeApiCall { ChapterFetcher(chapterId) }) {
+        is ApiSuccess -> {
+            val chapter = chapterResult.data.chapter
+            // Unlike the page loader, there is no early return here, so loading still ends below.
+            if (chapter == null) errorFlow.value = ApiError(kind = ErrorKind.Unknown, "the response carried no chapter")
+            else {
+                chapterFlow.value = chapter
+                if (subscribed != true && OfflinePolicy.allows(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(sourceId, chapterId) }
+            }
+        }
+        is Failed -> errorFlow.value = chapterResult.error
+    }
+    loadingFlow.value = false
+}

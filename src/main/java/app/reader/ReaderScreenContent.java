@@ -1,0 +1,54 @@
+package app.reader;
+
+import app.theme2.Language;
+import app.ui.ChapterTitleContentHolder;
+
+import k0.g7_2;
+import k0.w0_2;
+import k0.x_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import n0.y0_2;
+
+/**
+ * Builds the reader screen: a top bar from the title and content states, and a body wrapping
+ * content with ComposableWrapper kind 0.
+ */
+public final class ReaderScreenContent implements Function2 {
+   public final Language language;
+   public final y0_2 titleState;
+   public final y0_2 contentState;
+   public final Function0 content;
+
+   public ReaderScreenContent(Language language, y0_2 titleState, y0_2 contentState, Function0 content) {
+      this.language = language;
+      this.titleState = titleState;
+      this.contentState = contentState;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      n0.p_2 composer = (n0.p_2)composerArg;
+      // Skips the whole screen when nothing changed and skipping is allowed.
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.A()) {
+         composer.O();
+      } else {
+         y0_2 titleState = this.titleState;
+         y0_2 contentState = this.contentState;
+         Language language = this.language;
+         // The top bar reads both states, so their changes show up through it.
+         v0.a_2 topBar = v0.f_2.b(-1347170156, new ChapterTitleContentHolder(language, titleState, contentState), composer);
+         Function0 content = this.content;
+         // Kind 0 selects menu variant 20 inside the body.
+         v0.a_2 body = v0.f_2.b(2075386578, new ComposableWrapper(content, language, 0), composer);
+         float tonalElevation = g7_2.a;
+         x_2.b(topBar, null, body, null, 0.0F, null, g7_2.a(((w0_2)composer.k(k0.y0_2.a)).p, composer), composer, 390, 186);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

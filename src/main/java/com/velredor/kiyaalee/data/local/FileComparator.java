@@ -1,0 +1,26 @@
+package com.velredor.kiyaalee.data.local;
+
+import app.core.CoreUtils;
+
+import java.io.File;
+import java.util.Comparator;
+
+/**
+ * Modes 0 and 1 compare File names, and any other mode compares SavedChapter chapterNumber.
+ * Elements of the wrong type fail the cast.
+ */
+public final class FileComparator implements Comparator {
+    public final int mode;
+    public FileComparator(int mode) { this.mode = mode; }
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (mode) {
+            case 0:   // by chapter directory name
+                return CoreUtils.compare(((File) a).getName(), ((File) b).getName());
+            case 1:   // by book directory name
+                return CoreUtils.compare(((File) a).getName(), ((File) b).getName());
+            default:  // by chapterNumber
+                return CoreUtils.compare(((SavedChapter) a).meta.chapterNumber, ((SavedChapter) b).meta.chapterNumber);
+        }
+    }
+}

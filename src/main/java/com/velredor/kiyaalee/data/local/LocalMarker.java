@@ -1,0 +1,6 @@
+package com.velredor.kiyaalee.data.local;
+
+/**
+ * Empty marker interface. Implementing it adds no members or behaviour.
+ */
+public interface LocalMarker {}

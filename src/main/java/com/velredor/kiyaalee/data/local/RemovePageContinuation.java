@@ -1,0 +1,12 @@
+package com.velredor.kiyaalee.data.local;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RemovePageContinuation extends ContinuationImpl {
+    public Object result; public int state32;
+    public final PreferencesFlowCollector owner;
+    public RemovePageContinuation(PreferencesFlowCollector owner, Continuation c){super(c);this.owner=owner;}
+    @Override
+    public final Object invokeSuspend(Object r){this.result=r;this.state32|=Integer.MIN_VALUE;return owner.emit(null,this);}
+}

@@ -1,0 +1,23 @@
+package com.velredor.kiyaalee.data.local;
+
+/**
+ * Resumes PreferencesFlowCollector.k with this continuation, so k continues from the saved label.
+ */
+public final class StateMachineContinuation extends z5.c_2 {
+    public Object result;
+    public int label;
+    public final PreferencesFlowCollector collector;
+
+    public StateMachineContinuation(PreferencesFlowCollector collector, x5.c_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Sign bit marks the state machine as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.k(null, this);
+    }
+}

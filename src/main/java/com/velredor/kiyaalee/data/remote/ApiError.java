@@ -1,0 +1,47 @@
+package com.velredor.kiyaalee.data.remote;
+
+/**
+ * A normalized error from a Kiyaalee API call.
+ */
+public final class ApiError {
+    public final ErrorKind kind;
+    public final String serverMessage;
+    public final int status;
+    public final String requestId;
+
+    public ApiError(ErrorKind kind, String serverMessage, int status, String requestId) {
+        this.kind = kind;
+        this.serverMessage = serverMessage;
+        this.status = status;
+        this.requestId = requestId;
+    }
+
+    public ApiError(ErrorKind kind, String serverMessage, int i) {
+        this(kind, (i & 2) != 0 ? null : serverMessage, 0, null);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ApiError)) return false;
+        ApiError apiError = (ApiError) obj;
+        if (this.kind != apiError.kind) return false;
+        if (!h6.l_2.a(this.serverMessage, apiError.serverMessage)) return false;
+        if (this.status != apiError.status) return false;
+        return h6.l_2.a(this.requestId, apiError.requestId);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.kind.hashCode() * 31;
+        String str = this.serverMessage;
+        int gA = o.g.a(this.status, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
+        String str2 = this.requestId;
+        return gA + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ApiError(kind=" + this.kind + ", serverMessage=" + this.serverMessage + ", status=" + this.status + ", requestId=" + this.requestId + ")";
+    }
+}

@@ -1,0 +1,3 @@
+package com.velredor.kiyaalee.data.remote;
+
+public abstract class ApiResult {}

@@ -1,0 +1,27 @@
+package com.velredor.kiyaalee.data.remote;
+
+/** A failed API result wrapping the normalized error. */
+public final class Failed extends ApiResult {
+    public final ApiError error;
+
+    public Failed(ApiError apiError) {
+        this.error = apiError;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Failed)) return false;
+        return h6.l_2.a(this.error, ((Failed) obj).error);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Failed(error=" + this.error + ")";
+    }
+}

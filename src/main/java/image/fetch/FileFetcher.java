@@ -1,0 +1,37 @@
+package image.fetch;
+
+import android.webkit.MimeTypeMap;
+
+import java.io.File;
+
+import image.source.DataFrom;
+import image.source.FileSource;
+import kotlin.coroutines.Continuation;
+import n7.b0_2;
+import n7.q_2;
+import n7.x_2;
+
+/**
+ * Reads a local file. The result is always marked as coming from disk. Its mime type is null when
+ * Android knows no type for the extension.
+ */
+public final class FileFetcher implements Fetcher {
+    public final File file;
+
+    public FileFetcher(File file) {
+        this.file = file;
+    }
+
+    @Override
+    public final Object fetch(final Continuation continuation) {
+        final b0_2 path = m3.a_2.k(file);
+        final x_2 system = q_2.a;
+        final FileSource fileSource = new FileSource(path, system, null, null);
+        // The mime type is looked up from the file name's extension.
+        return new DataSource(
+            fileSource,
+            MimeTypeMap.getSingleton()
+                .getMimeTypeFromExtension(p6.e_2.q0(file.getName(), '.', "")),
+            DataFrom.DISK);
+    }
+}

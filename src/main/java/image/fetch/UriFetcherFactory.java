@@ -1,0 +1,35 @@
+package image.fetch;
+
+import android.net.Uri;
+
+import image.request.Options;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UriFetcherFactory implements Factory {
+    public final t5.l_2 memoryCache;
+    public final t5.l_2 callFactory;
+    public final boolean networkCaching;
+
+    /**
+     * The first argument is stored as callFactory and the second as memoryCache, which is the
+     * reverse of the field order.
+     */
+    public UriFetcherFactory(
+        final t5.l_2 lazy, final t5.l_2 lazy2, final boolean b) {
+        callFactory = lazy;
+        memoryCache = lazy2;
+        networkCaching = b;
+    }
+
+    @Override
+    public final Fetcher create(final Object o, final Options options) {
+        final Uri data = (Uri) o;
+        // Only http and https addresses are handled here.
+        if (!Intrinsics.areEqual(data.getScheme(), "http")
+            && !Intrinsics.areEqual(data.getScheme(), "https")) {
+            // Any other scheme, or a null scheme, gives null.
+            return null;
+        }
+        return new UrlFetcher(data.toString(), options, callFactory, memoryCache, networkCaching);
+    }
+}

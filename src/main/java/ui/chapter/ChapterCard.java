@@ -1,0 +1,199 @@
+package ui.chapter;
+
+import app.compose.ComposeSupport;
+import app.content.LocalizedContent;
+import app.theme2.ColorPalette;
+import app.theme2.Language;
+
+import com.velredor.kiyaalee.R;
+import com.velredor.kiyaalee.data.model.Chapter;
+
+import g6.f_2;
+
+import h2.i0;
+
+import h6.l_2;
+
+import k0.e7_2;
+import k0.h7_2;
+import k0.i7_2;
+import k0.n6_2;
+import k0.w0_2;
+import k0.x1_2;
+import k0.y0_2;
+
+import n0.j1_2;
+import n0.j2_2;
+import n0.p_2;
+
+import u.e_2;
+import u.j_2;
+import u.o0_2;
+import u.p0_2;
+import u.s_2;
+
+import y1.i_2;
+import y1.n_2;
+
+import z0.h_2;
+import z0.q_2;
+
+/**
+ * Draws one chapter card: an outer row holding a column and a trailing icon. The column holds a
+ * row with the number and optional badge, then the optional title.
+ */
+public final class ChapterCard implements f_2 {
+
+    public final Chapter chapter;
+    public final Language database;
+    public final boolean callbacks;
+    public ChapterCard(Chapter chapter, Language language, boolean selected) {
+        this.chapter = chapter;
+        this.database = language;
+        this.callbacks = selected;
+    }
+
+    @Override
+    public final Object d(Object arg0, Object arg1, Object arg2) {
+
+        p_2 composer = (p_2) arg1;
+        int changed = ((Number) arg2).intValue();
+
+        // Drawing is skipped only when, of bits 0x11, just 0x10 is set in changed (for example
+        // 0x10, not 0x11) and composer.A() is true.
+        if ((changed & 0x11) == 16 && composer.A())
+            composer.O();
+
+        else {
+            q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 14);
+            e_2 arrangement = j_2.f;
+            h_2 alignment = z0.b_2.n;
+            p0_2 rowKt = o0_2.a(arrangement, alignment, composer, 54);
+
+            int currentCompositeKeyHash = composer.P;
+            j1_2 localmap = composer.m();
+            q_2 modifier2 = z0.a_2.c(composer, modifier);
+            n_2 compose = i_2.b;
+
+            // Each X here is closed by a later p(true), and each T by p(false). Adding or removing
+            // one without its partner leaves the nesting unbalanced.
+            composer.X();
+
+            if (composer.O)
+                composer.l(compose);
+
+            else
+                composer.g0();
+
+            y1.h_2 cxt = i_2.e;
+            n0.d_2.R(cxt, rowKt, composer);
+            y1.h_2 cxt2 = i_2.d;
+            n0.d_2.R(cxt2, localmap, composer);
+
+            y1.h_2 cxt3 = i_2.f;
+            if (composer.O || !l_2.a(composer.J(), currentCompositeKeyHash))
+                a4.d_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, cxt3);
+
+            y1.h_2 cxt4 = i_2.c;
+            n0.d_2.R(cxt4, modifier2, composer);
+
+            s_2 columnKt = u.q_2.a(j_2.c, z0.b_2.p, composer, 0);
+            int currentCompositeKeyHash2 = composer.P;
+            j1_2 localmap2 = composer.m();
+
+            z0.n_2 baseModifier = z0.n_2.a;
+            q_2 modifier3 = z0.a_2.c(composer, baseModifier);
+            composer.X();
+            if (composer.O)
+                composer.l(compose);
+
+            else
+                composer.g0();
+
+            n0.d_2.R(cxt, columnKt, composer);
+            n0.d_2.R(cxt2, localmap2, composer);
+
+            if (composer.O || !l_2.a(composer.J(), currentCompositeKeyHash2))
+                a4.d_2.s(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, cxt3);
+
+            n0.d_2.R(cxt4, modifier3, composer);
+
+            p0_2 rowKt2 = o0_2.a(j_2.a, alignment, composer, 48);
+            int currentCompositeKeyHash3 = composer.P;
+            j1_2 localmap3 = composer.m();
+            q_2 modifier4 = z0.a_2.c(composer, baseModifier);
+
+            composer.X();
+            if (composer.O)
+                composer.l(compose);
+            else
+                composer.g0();
+
+            n0.d_2.R(cxt, rowKt2, composer);
+            n0.d_2.R(cxt2, localmap3, composer);
+
+            if (composer.O || !l_2.a(composer.J(), currentCompositeKeyHash3))
+                a4.d_2.s(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, cxt3);
+
+            n0.d_2.R(cxt4, modifier4, composer);
+
+            Object[] objArr = new Object[1];
+            Chapter chapter = this.chapter;
+            // The number is the only format argument, so R.string.chapter_number must take exactly
+            // one.
+            objArr[0] = chapter.getChapterNumber();
+            Language language = this.database;
+            String number = ComposeSupport.stringResource(language, R.string.chapter_number, objArr, composer, 0);
+            j2_2 typography = i7_2.a;
+
+            e7_2.b(number, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    i0.a(((h7_2) composer.k(typography)).i, 0L, 0L, m2.s_2.k, null, 0L, 0, 0, 0L, null, 16777211), composer, 0, 0, 65534);
+
+            // This group is opened even when callbacks is false, so both paths share the same
+            // group structure and differ only in content.
+            composer.T(-4626569);
+            // callbacks holds the selected flag; the 8-unit gap and the badge appear only for the
+            // selected chapter.
+            if (this.callbacks) {
+                u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
+                long accent = ColorPalette.accent;
+                n6_2.a(null, b0.e_2.a(4), accent, 0L, 0.0F, 0.0F, null,
+                        v0.f_2.b(586116049, new LocalizedContent(language, 23), composer), composer,
+                        12582912, 121);
+            }
+            composer.p(false);
+            composer.p(true);
+
+            String title = chapter.getChapterTitle();
+
+            // A null title still opens and closes this group but draws no text.
+            composer.T(-282237387);
+            if (title != null)
+                e7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        i0.a(((h7_2) composer.k(typography)).l, ((w0_2) composer.k(y0_2.a)).s, 0L, null, null, 0L, 0, 0, 0L, null, 16777214),
+                        composer, 0, 0, 65534);
+
+            composer.p(false);
+            composer.p(true);
+
+            // Paid chapters and the rest use groups with different keys, each with its own icon
+            // and tint at size 20.
+            if (chapter.isPaidOnly()) {
+                composer.T(-427376692);
+                m1.f_2 icon = ComposeSupport.paidIcon();
+                long tint = ColorPalette.paidTint;
+                x1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 20), tint, composer, 432, 0);
+                composer.p(false);
+
+            } else {
+                composer.T(-427198008);
+                m1.f_2 icon = j6.a_2.B();
+                long tint = ColorPalette.accent;
+                x1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 20), tint, composer, 432, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return t5.n_2.a;
+    }
+}
