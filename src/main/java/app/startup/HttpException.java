@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.http.HttpResponseHolder;
+import retrofit2.Response;
 
 public class HttpException extends RuntimeException {
     public HttpException() {
@@ -21,7 +21,7 @@ public class HttpException extends RuntimeException {
     /**
      * Message is "HTTP", then the status code and message, e.g. "HTTP 404 Not Found".
      */
-    public HttpException(HttpResponseHolder response) {
-        super("HTTP " + response.raw.code + " " + response.raw.message);
+    public HttpException(Response<?> response) {
+        super("HTTP " + response.code() + " " + response.message());
     }
 }

@@ -1,6 +1,6 @@
 package com.velredor.kiyaalee.data.model
 
-import w4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Unlike the other responses here, this one has no success field.

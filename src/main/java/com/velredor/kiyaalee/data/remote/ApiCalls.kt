@@ -1,7 +1,7 @@
 package com.velredor.kiyaalee.data.remote
 
 import com.google.gson.Gson
-import com.google.gson.w_2
+import com.google.gson.JsonParseException
 import retrofit2.Response
 import java.io.IOException
 import java.io.InterruptedIOException
@@ -29,6 +29,13 @@ suspend fun <T : Any> safeApiCall(call: suspend () -> Response<T>): ApiResult<T>
         Failed(classifyException(throwable))
     }
 
+/** The name the callers use: `ApiCalls.safeApiCall { ... }`. */
+object ApiCalls {
+    @JvmStatic
+    suspend fun <T : Any> safeApiCall(call: suspend () -> Response<T>): ApiResult<T> =
+        com.velredor.kiyaalee.data.remote.safeApiCall(call)
+}
+
 private val gson = Gson()
 
 /**
@@ -36,11 +43,11 @@ private val gson = Gson()
  * must precede the generic IOException branch.
  */
 private fun classifyException(throwable: Throwable): ApiError = when (throwable) {
-    is UnknownHostException -> ApiError(ErrorKind.NoConnection, detailMessage = throwable.message)
+    is UnknownHostException -> ApiError(ErrorKind.NoConnection, throwable.message)
     // SocketTimeoutException extends InterruptedIOException — the classic cold-start symptom.
     is InterruptedIOException -> ApiError(ErrorKind.ColdStartTimeout)
-    is IOException -> ApiError(ErrorKind.NoConnection, detailMessage = throwable.message)
-    else -> ApiError(ErrorKind.Unknown, detailMessage = throwable.localizedMessage)
+    is IOException -> ApiError(ErrorKind.NoConnection, throwable.message)
+    else -> ApiError(ErrorKind.Unknown, throwable.localizedMessage)
 }
 
 /**
@@ -60,8 +67,8 @@ private fun parseErrorBody(response: Response<*>): ApiError {
     // A body that fails to parse leaves parsed null, so detail uses the raw text.
     val parsed = body?.let {
         try {
-            gson.b(ErrorPayload::class.java, it) as ErrorPayload?
-        } catch (_: w_2) {
+            gson.fromJson(it, ErrorPayload::class.java)
+        } catch (_: JsonParseException) {
             null
         }
     }
@@ -69,7 +76,7 @@ private fun parseErrorBody(response: Response<*>): ApiError {
     // For example, error "Invalid" and detail "name" give "Invalid — name".
     val detail = body?.let { text ->
         parsed?.let { payload ->
-            listOf(payload.error, payload.detail)
+            listOfNotNull(payload.error, payload.detail).filter { it.isNotBlank() }
                 .joinToString(" — ")
                 .ifBlank { text.take(160) }
         } ?: text.take(160)
@@ -93,10 +100,5 @@ private fun parseErrorBody(response: Response<*>): ApiError {
         else -> ErrorKind.Rejected
     }
 
-    return ApiError(
-        kind = kind,
-        detailMessage = detail,
-        statusCode = code,
-        requestId = requestId,
-    )
+    return ApiError(kind, detail, code, requestId)
 }

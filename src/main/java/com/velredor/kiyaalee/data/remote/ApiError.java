@@ -20,22 +20,30 @@ public final class ApiError {
         this(kind, (i & 2) != 0 ? null : serverMessage, 0, null);
     }
 
+    public ApiError(ErrorKind kind, String serverMessage) {
+        this(kind, serverMessage, 0, null);
+    }
+
+    public ApiError(ErrorKind kind) {
+        this(kind, null, 0, null);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof ApiError)) return false;
         ApiError apiError = (ApiError) obj;
         if (this.kind != apiError.kind) return false;
-        if (!h6.l_2.a(this.serverMessage, apiError.serverMessage)) return false;
+        if (!java.util.Objects.equals(this.serverMessage, apiError.serverMessage)) return false;
         if (this.status != apiError.status) return false;
-        return h6.l_2.a(this.requestId, apiError.requestId);
+        return java.util.Objects.equals(this.requestId, apiError.requestId);
     }
 
     @Override
     public final int hashCode() {
         int hashCode = this.kind.hashCode() * 31;
         String str = this.serverMessage;
-        int gA = o.g.a(this.status, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
+        int gA = ((hashCode + (str == null ? 0 : str.hashCode())) * 31 + this.status) * 31;
         String str2 = this.requestId;
         return gA + (str2 != null ? str2.hashCode() : 0);
     }

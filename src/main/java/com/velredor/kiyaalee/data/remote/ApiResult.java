@@ -1,3 +1,3 @@
 package com.velredor.kiyaalee.data.remote;
 
-public abstract class ApiResult {}
+public abstract class ApiResult<T> {}

@@ -1,22 +1,21 @@
 package com.velredor.kiyaalee.data.remote;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Collections;
+import com.google.gson.Gson;
+
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
-import p7.j0_2;
-import p7.q0_2;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
-import z6.p_2;
-import z6.u_2;
-import z6.v_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class ApiServiceFactory implements g6.a_2 {
+    /** System property that replaces the base URL below, e.g. http://127.0.0.1:8080/api/kiyaalee/ (must end in /). */
+    public static final String BASE_URL_PROPERTY = "kiyaalee.baseUrl";
+
     public final int type;
 
     public ApiServiceFactory(int type) {
@@ -27,88 +26,34 @@ public final class ApiServiceFactory implements g6.a_2 {
     public final Object a() {
         switch (type) {
             case 0:
-                u_2 builder = new u_2();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 TimeUnit unit = TimeUnit.SECONDS;
-                builder.r = a7.c_2.b(2L, unit);
+                builder.callTimeout(2L, unit);
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                builder.s = a7.c_2.b(1500L, timeUnit);
-                builder.u = a7.c_2.b(1500L, timeUnit);
-                builder.t = a7.c_2.b(1500L, timeUnit);
+                builder.connectTimeout(1500L, timeUnit);
+                builder.writeTimeout(1500L, timeUnit);
+                builder.readTimeout(1500L, timeUnit);
 
-                return new v_2(builder);
+                return builder.build();
             case 1:
-                List<Object> converterFactories = new ArrayList<>();
-                List<Object> callAdapterFactories = new ArrayList<>();
+                HttpUrl baseUrl = HttpUrl.get(System.getProperty(BASE_URL_PROPERTY, "https://api.example/api/kiyaalee/"));
 
-                z6.o_2 urlBuilder = new z6.o_2();
-                urlBuilder.c(null, "https://api.example/api/kiyaalee/");
-                p_2 baseUrl = urlBuilder.a();
-
-                ArrayList pathSegments = baseUrl.f;
+                List<String> pathSegments = baseUrl.pathSegments();
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                     throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                 }
 
-                v_2 httpClient = ApiClient.httpClient;
+                OkHttpClient httpClient = ApiClient.httpClient;
                 Objects.requireNonNull(httpClient, "client == null");
 
-                com.google.gson.p_2 gson = new com.google.gson.p_2();
-                converterFactories.add(new q7.a_2(gson));
-
-                f3.o_2 platform = j0_2.a;
-                p7.a_2 builtIns = j0_2.c;
-
-                ArrayList callAdapterFactoriesLocal = new ArrayList(callAdapterFactories);
-                List defaultCallAdapterFactories = builtIns.b(platform);
-                callAdapterFactoriesLocal.addAll(defaultCallAdapterFactories);
-
-                List defaultConverterFactories = builtIns.c();
-                int size = defaultConverterFactories.size() + 1 + converterFactories.size();
-                ArrayList allConverterFactories = new ArrayList(size);
-                allConverterFactories.add(new p7.b_2(0));
-                allConverterFactories.addAll(converterFactories);
-                allConverterFactories.addAll(defaultConverterFactories);
-                List converterFactoriesList = Collections.unmodifiableList(allConverterFactories);
-
-                List callAdapterFactoriesList = Collections.unmodifiableList(callAdapterFactoriesLocal);
-
-                defaultCallAdapterFactories.size();
-                g4.b_2 retrofit = new g4.b_2(0);
-                retrofit.a = new ConcurrentHashMap();
-                retrofit.b = httpClient;
-                retrofit.c = baseUrl;
-                retrofit.d = converterFactoriesList;
-                retrofit.e = callAdapterFactoriesList;
-
-                Class cls = KiyaaleeApiService.class;
-                if (!cls.isInterface()) {
-                    throw new IllegalArgumentException("API declarations must be interfaces.");
-                }
-                ArrayDeque arrayDeque = new ArrayDeque(1);
-                arrayDeque.add(cls);
-                while (!arrayDeque.isEmpty()) {
-                    Class cls2 = (Class) arrayDeque.removeFirst();
-                    if (cls2.getTypeParameters().length != 0) {
-                        StringBuilder sb = new StringBuilder("Type parameters are unsupported on ");
-                        sb.append(cls2.getName());
-                        if (cls2 != KiyaaleeApiService.class) {
-                            sb.append(" which is an interface of ");
-                            sb.append(KiyaaleeApiService.class.getName());
-                        }
-                        throw new IllegalArgumentException(sb.toString());
-                    }
-                    Collections.addAll(arrayDeque, cls2.getInterfaces());
-                }
-
-                return (KiyaaleeApiService) Proxy.newProxyInstance(
-                        KiyaaleeApiService.class.getClassLoader(),
-                        new Class[]{KiyaaleeApiService.class},
-                        new q0_2(retrofit)
-                );
+                Gson gson = new Gson();
+                Retrofit retrofit = new Retrofit.Builder().baseUrl(baseUrl).client(httpClient)
+                        .addConverterFactory(GsonConverterFactory.create(gson)).build();
+                return retrofit.create(KiyaaleeApiService.class);
             case 2:
-                return t5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                return new v_2(new u_2());
+                return new OkHttpClient();
             default:
                 return null;
         }

@@ -1,16 +1,19 @@
 package com.velredor.kiyaalee.data.remote;
 
-import z6.a0_2;
-import z6.q_2;
+import java.io.IOException;
 
-public final class AuthInterceptor implements q_2 {
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class AuthInterceptor implements Interceptor {
     @Override
-    public final a0_2 a(e7.g chain) {
-        g4.b_2 builder = chain.e.d();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request.Builder builder = chain.request().newBuilder();
         String token = ApiClient.authToken;
         if (token != null) {
-            builder.n("Authorization", "Bearer ".concat(token));
+            builder.header("Authorization", "Bearer ".concat(token));
         }
-        return chain.b(builder.g());
+        return chain.proceed(builder.build());
     }
 }

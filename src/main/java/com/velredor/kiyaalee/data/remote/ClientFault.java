@@ -21,15 +21,14 @@ public final class ClientFault {
         if (this == obj) return true;
         if (!(obj instanceof ClientFault)) return false;
         ClientFault clientFault = (ClientFault) obj;
-        return h6.l_2.a(this.type, clientFault.type) && h6.l_2.a(this.message, clientFault.message)
-                && h6.l_2.a(this.stack, clientFault.stack) && h6.l_2.a(this.version, clientFault.version)
-                && h6.l_2.a(this.screen, clientFault.screen);
+        return java.util.Objects.equals(this.type, clientFault.type) && java.util.Objects.equals(this.message, clientFault.message)
+                && java.util.Objects.equals(this.stack, clientFault.stack) && java.util.Objects.equals(this.version, clientFault.version)
+                && java.util.Objects.equals(this.screen, clientFault.screen);
     }
 
     @Override
     public final int hashCode() {
-        return this.screen.hashCode()
-                + a4.d_2.d(this.version, a4.d_2.d(this.stack, a4.d_2.d(this.message, this.type.hashCode() * 31, 31), 31), 31);
+        return java.util.Objects.hash(this.type, this.message, this.stack, this.version, this.screen);
     }
 
     @Override
@@ -43,6 +42,6 @@ public final class ClientFault {
         sb.append(", version=");
         sb.append(this.version);
         sb.append(", screen=");
-        return a4.d_2.m(sb, this.screen, ")");
+        return sb.append(this.screen).append(")").toString();
     }
 }

@@ -1,20 +1,19 @@
 package com.velredor.kiyaalee.data.remote;
 
-import com.google.gson.p_2;
-import com.google.gson.s_2;
-import com.google.gson.u_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.nio.charset.Charset;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import n2.a0_2;
+import kotlin.text.StringsKt;
 
-import z6.r_2;
-import z6.v_2;
-import z6.x_2;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /** Sends crash reports to the backend's errors endpoint. */
 public abstract class CrashReporter {
@@ -23,77 +22,53 @@ public abstract class CrashReporter {
     public static volatile String stage = "startup";
 
     public static final AtomicBoolean reporting = new AtomicBoolean(false);
-    public static final r_2 JSON_MEDIA_TYPE = a0_2.t("application/json; charset=utf-8");
+    public static final MediaType JSON_MEDIA_TYPE = MediaType.get("application/json; charset=utf-8");
 
-    public static final p_2 gson = new p_2();
+    public static final Gson gson = new Gson();
 
-    public static final t5.l_2 client = n5.f_2.A(new ApiServiceFactory(0));
+    public static final kotlin.Lazy client = kotlin.LazyKt.lazy(new ApiServiceFactory(0));
+
+    /** System property that replaces the crash URL below; without it, kiyaalee.baseUrl + "errors" when that is set. */
+    public static final String CRASH_URL_PROPERTY = "kiyaalee.crashUrl";
 
     public static ClientFault buildReport(Throwable t, String stage) {
-        String type = p6.e_2.s0(p6.e_2.i0(t.getClass().getSimpleName()) ? "Error" : t.getClass().getSimpleName(), 80);
+        String type = StringsKt.take(StringsKt.isBlank(t.getClass().getSimpleName()) ? "Error" : t.getClass().getSimpleName(), 80);
 
-        String msg = p6.e_2.s0(t.getMessage() == null ? t.toString() : t.getMessage(), 2000);
+        String msg = StringsKt.take(t.getMessage() == null ? t.toString() : t.getMessage(), 2000);
 
         StringWriter sw = new StringWriter();
         PrintWriter writer = new PrintWriter(sw);
         t.printStackTrace(writer);
         writer.flush();
-        String stack = p6.e_2.s0(sw.toString(), 8000);
-        String version = p6.e_2.s0("1.4.0", 20);
-        String truncScreen = p6.e_2.s0(stage, 300);
+        String stack = StringsKt.take(sw.toString(), 8000);
+        String version = StringsKt.take("1.4.0", 20);
+        String truncScreen = StringsKt.take(stage, 300);
         return new ClientFault(type, msg, stack, version, truncScreen);
     }
 
-    public static void send(ClientFault fault) {
-        g4.b_2 request = new g4.b_2();
-        request.u("https://api.example/api/kiyaalee/errors");
-        u_2 body = new u_2();
-        body.a("error_type", fault.type);
-        body.a("error_message", fault.message);
-        body.a("stack_trace", fault.stack);
-        body.a("app_version", fault.version);
-        body.a("screen", fault.screen);
+    public static void send(ClientFault fault) throws IOException {
+        Request.Builder request = new Request.Builder();
+        String baseUrl = System.getProperty(ApiServiceFactory.BASE_URL_PROPERTY);
+        request.url(System.getProperty(CRASH_URL_PROPERTY, baseUrl != null ? baseUrl + "errors" : "https://api.example/api/kiyaalee/errors"));
+        JsonObject body = new JsonObject();
+        body.addProperty("error_type", fault.type);
+        body.addProperty("error_message", fault.message);
+        body.addProperty("stack_trace", fault.stack);
+        body.addProperty("app_version", fault.version);
+        body.addProperty("screen", fault.screen);
 
-        gson.getClass();
-        StringWriter out = new StringWriter();
-        try {
-            gson.f(gson.e(out), body);
-        } catch (IOException e) {
-            throw new s_2(e);
-        }
-        String jsonBody = out.toString();
+        String jsonBody = gson.toJson(body);
 
-        r_2 mediaType = JSON_MEDIA_TYPE;
-        Charset charset = p6.a_2.a;
-        if (mediaType != null) {
-            Charset charset2 = mediaType.a(null);
-            if (charset2 == null) {
-                String str = mediaType + "; charset=utf-8";
-                try {
-                    r_2 mediaTypeParsed = a0_2.t(str);
-                    mediaType = mediaTypeParsed;
-                } catch (IllegalArgumentException unused) {
-                    mediaType = null;
-                }
-            } else {
-                charset = charset2;
-            }
-        }
-
-        byte[] bytes = jsonBody.getBytes(charset);
-        int length = bytes.length;
-        a7.c_2.c(bytes.length, 0, length);
-        request.p("POST", new x_2(mediaType, length, bytes));
+        request.post(RequestBody.create(jsonBody, JSON_MEDIA_TYPE));
 
         String token = ApiClient.authToken;
         if (token != null) {
-            request.n("Authorization", "Bearer " + token);
+            request.header("Authorization", "Bearer " + token);
         }
 
-        v_2 httpClient = (v_2) client.getValue();
-        b2.b_2 built = request.g();
-        httpClient.getClass();
-        new d7.j_2(httpClient, built).h().close();
+        OkHttpClient httpClient = (OkHttpClient) client.getValue();
+        Request built = request.build();
+        httpClient.newCall(built).execute().close();
     }
 
 }

@@ -1,13 +1,15 @@
 package com.velredor.kiyaalee.data.remote;
 
+import com.google.gson.annotations.SerializedName;
+
 /** Error body returned by the backend. */
 /* package */ final class ErrorPayload {
-    @w4.b_2("error")
-    private String error;
-    @w4.b_2("detail")
-    private String detail;
-    @w4.b_2("request_id")
-    private String requestId;
+    @SerializedName("error")
+    String error;
+    @SerializedName("detail")
+    String detail;
+    @SerializedName("request_id")
+    String requestId;
 
     public final String component2() {
         return this.detail;
@@ -26,7 +28,7 @@ package com.velredor.kiyaalee.data.remote;
         if (this == obj) return true;
         if (!(obj instanceof ErrorPayload)) return false;
         ErrorPayload that = (ErrorPayload) obj;
-        return h6.l_2.a(this.error, that.error) && h6.l_2.a(this.detail, that.detail) && h6.l_2.a(this.requestId, that.requestId);
+        return java.util.Objects.equals(this.error, that.error) && java.util.Objects.equals(this.detail, that.detail) && java.util.Objects.equals(this.requestId, that.requestId);
     }
 
     @Override
@@ -49,6 +51,6 @@ package com.velredor.kiyaalee.data.remote;
         sb.append(", detail=");
         sb.append(this.detail);
         sb.append(", requestId=");
-        return a4.d_2.m(sb, this.requestId, ")");
+        return sb.append(this.requestId).append(")").toString();
     }
 }

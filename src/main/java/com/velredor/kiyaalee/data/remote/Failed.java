@@ -1,7 +1,7 @@
 package com.velredor.kiyaalee.data.remote;
 
 /** A failed API result wrapping the normalized error. */
-public final class Failed extends ApiResult {
+public final class Failed<T> extends ApiResult<T> {
     public final ApiError error;
 
     public Failed(ApiError apiError) {
@@ -12,7 +12,7 @@ public final class Failed extends ApiResult {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Failed)) return false;
-        return h6.l_2.a(this.error, ((Failed) obj).error);
+        return java.util.Objects.equals(this.error, ((Failed) obj).error);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class Fault {
         if (this == obj) return true;
         if (!(obj instanceof Fault)) return false;
         Fault fault = (Fault) obj;
-        return h6.l_2.a(this.message, fault.message) && h6.l_2.a(this.requestId, fault.requestId);
+        return java.util.Objects.equals(this.message, fault.message) && java.util.Objects.equals(this.requestId, fault.requestId);
     }
 
     @Override
