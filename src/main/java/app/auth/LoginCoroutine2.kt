@@ -2,8 +2,6 @@ package app.auth
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.media.SaveSessionCoroutine
-import com.velredor.kiyaalee.data.local.DataStoreHolder
 import com.velredor.kiyaalee.data.local.UserPreferences
 import com.velredor.kiyaalee.data.model.AuthResponse
 import com.velredor.kiyaalee.data.remote.ApiCalls
@@ -38,7 +36,7 @@ internal suspend fun LoginCoroutine2(
             else {
                 // The save comes before onLoginSuccess, so the callback runs only after this call
                 // returns.
-                DataStoreHolder.getDataStore2(ds.context).SaveSessionCoroutine(user = user, token = auth.token)
+                ds.saveSession(user = user, token = t)
                 onLoginSuccess()
             }
         }

@@ -116,7 +116,7 @@ class SuspendLambdaWorker(
                         (slotE as MutableState<Any?>).value = (result.data as HomeResponse).library
                     is Failed -> errorState.value = result.message
                 }
-                val saved = (slotA as UserPreferences).textValue.first()
+                val saved = (slotA as UserPreferences).userIdFlow.first()
                 val listState = slotF as MutableState<Any?>
                 // A null or blank saved value yields an empty list without the IO load.
                 listState.value = if (saved == null || saved.isBlank()) {
@@ -287,11 +287,11 @@ class SuspendLambdaWorker(
                 val themeState = slotD as MutableState<Any?>
                 // Each preference falls back to a default when unset: SYSTEM theme, scale 1.0,
                 // flag false.
-                themeState.value = preferences.themeMode.first() ?: ThemeMode.SYSTEM
+                themeState.value = preferences.themeFlow.first() ?: ThemeMode.SYSTEM
                 val scaleState = slotB as MutableFloatState
-                scaleState.floatValue = preferences.scaleValue.first() ?: 1.0f
+                scaleState.floatValue = preferences.fontFlow.first() ?: 1.0f
                 val flagState = slotE as MutableState<Any?>
-                flagState.value = preferences.flagValue.first() ?: false
+                flagState.value = preferences.guestFlow.first() ?: false
                 (slotF as MutableState<Any?>).value =
                         withContext(Dispatchers.IO, OfflineUsageLoader(slotG as Context, null, 0))
                 Unit

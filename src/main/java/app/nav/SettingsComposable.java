@@ -70,19 +70,19 @@ public final class SettingsComposable implements g6.e_2 {
                         }
                         // ENGLISH, SYSTEM and 1.0F are the initial values handed to n0.d_2.u with
                         // each preference.
-                        i2_2 languageState = n0.d_2.u(languagePreferences.language, Language.ENGLISH, null, composer, 48, 2);
+                        i2_2 languageState = n0.d_2.u(languagePreferences.languageFlow, Language.ENGLISH, null, composer, 48, 2);
                         UserPreferences themePreferences = activity.sessionManager;
                         if (themePreferences == null) {
                             h6.l_2.j("sessionManager");
                             throw null;
                         }
-                        i2_2 themeState = n0.d_2.u(themePreferences.themeMode, ThemeMode.SYSTEM, null, composer, 48, 2);
+                        i2_2 themeState = n0.d_2.u(themePreferences.themeFlow, ThemeMode.SYSTEM, null, composer, 48, 2);
                         UserPreferences scalePreferences = activity.sessionManager;
                         if (scalePreferences == null) {
                             h6.l_2.j("sessionManager");
                             throw null;
                         }
-                        i2_2 fontScaleState = n0.d_2.u(scalePreferences.fontScale, 1.0F, null, composer, 48, 2);
+                        i2_2 fontScaleState = n0.d_2.u(scalePreferences.fontFlow, 1.0F, null, composer, 48, 2);
                         composer.T(-31129081);
                         boolean activityChanged = composer.h(activity);
                         Object cachedStartup = composer.J();

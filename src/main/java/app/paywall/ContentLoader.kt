@@ -37,8 +37,8 @@ suspend fun CoroutineScope.ContentLoader(
     // until a value is stored.
     hasAccess.value = repository.guestFlow.first() ?: false
     hasSubscription.value = repository.subscriptionFlow.first() ?: false
-    billingMessage.value = repository.userFlow.first()
-    val user = repository.languageFlow.first()
+    billingMessage.value = repository.userIdFlow.first()
+    val user = repository.userFlow.first()
     user?.let {
         emailLive.value = it.email
         usernameLive.value = it.username

@@ -37,8 +37,8 @@ class StartupCoroutine private constructor(
         when (kind) {
             0 -> {
                 val sessionManager: UserPreferences = (target as MainActivity).sessionManager
-                val store: IndexedFlow = sessionManager.store
-                store.update(StartupUpdate.INSTANCE)
+                // Keeps ApiClient.authToken equal to the stored token, also after sign-in and sign-out.
+                sessionManager.tokenFlow.collect(SaveRemoteValue.INSTANCE)
             }
             1 -> {
                 val subject = target as e0.j_2

@@ -22,7 +22,7 @@ import v0.a_2;
 import z1.d1_2;
 
 public final class MainActivity extends m_2 {
-    public UserPreferences userPreferences;
+    public UserPreferences sessionManager;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -30,7 +30,7 @@ public final class MainActivity extends m_2 {
         Context applicationContext = getApplicationContext();
         // Assigned before any content is attached, since the content is built with a reference to
         // this activity.
-        this.userPreferences = new UserPreferences(applicationContext);
+        this.sessionManager = new UserPreferences(applicationContext);
         a_2 content = new a_2(920225880, new SettingsComposable(0, this), true);
         ViewGroup.LayoutParams layoutParams = HomeDefaults.contentLayoutParams;
         // A compose view left in the content frame is reused, so a recreate only swaps its content

@@ -2,24 +2,26 @@ package com.velredor.kiyaalee.data.local;
 
 import android.content.Context;
 
-import androidx.datastore.core.DataStoreImpl;
-import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
 
-import app.core.CoreUtils;
-import app.dispatch.CoroutineBuilders;
 import app.lazy.Producers;
 import app.lazy.SingletonHolder;
 import app.media.FileProducer;
-import app.nav.MigrationLambda;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-
-import app.dispatch.j1_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Lazily created preferences DataStore behind the "dataStore" property of a Context;
@@ -32,30 +34,29 @@ public abstract class DataStoreHolder {
     static {
         // Reference for the single delegated "dataStore" property. getDataStore2 requires it to be
         // non-null.
-        h6.q_2 property = new h6.q_2(DataStoreHolder.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        h6.x_2.a.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(DataStoreHolder.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         delegatedProperties = new KProperty[]{property};
-        x6.e_2 scheduler = q6.f0_2.a;
-        x6.d_2 dispatcher = x6.d_2.f;
-        j1_2 job = CoroutineBuilders.createJob();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
         // Store work runs in one scope made of the dispatcher plus a fresh job. It is built once
         // when the class loads and shared by every caller.
-        v6.c_2 scope = CoroutineBuilders.createScope(CoreUtils.plus(dispatcher, job));
-        holder = new SingletonHolder(Producers.DATA_STORE, scope);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
+        // The store's name: the file is files/datastore/kiyaalee_settings.preferences_pb.
+        holder = new SingletonHolder("kiyaalee_settings", Producers.DATA_STORE, scope);
     }
 
-    public static final p0.a_2 getDataStore2(Context context) {
+    public static final DataStore<Preferences> getDataStore2(Context context) {
         SingletonHolder delegate = holder;
         KProperty property = delegatedProperties[0];
         delegate.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
-        p0.a_2 instance = delegate.instance;
+        DataStore<Preferences> instance = delegate.instance;
         // Checks once without the lock to skip locking after creation. The second check under the
         // lock keeps two racing threads from both building a store.
         if (instance == null) {
-            p0.a_2 created;
+            DataStore<Preferences> created;
             synchronized (delegate.lock) {
                 if (delegate.instance == null) {
                     // The application context keeps the process-wide store from holding on to the
@@ -69,14 +70,9 @@ public abstract class DataStoreHolder {
                     CoroutineScope scope = delegate.scope;
                     FileProducer fileProducer = new FileProducer(10, applicationContext, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
-                    n3.f_2 storage = new n3.f_2(n7.q_2.a, new androidx.lifecycle.l0_2(22, fileProducer));
-                    // With the no-op handler a corrupt file surfaces as a read error instead of
-                    // being replaced.
-                    NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
-                    List initTasks = CoreUtils.listOf(new MigrationLambda(migrations, null, 19));
-                    DataStoreImpl dataStore = new DataStoreImpl(storage, initTasks, corruptionHandler, scope);
-                    p0.a_2 inner = new p0.a_2(3, dataStore);
-                    delegate.instance = new p0.a_2(3, inner);
+                    // With no corruption handler (the no-op one) a corrupt file surfaces as a read
+                    // error instead of being replaced.
+                    delegate.instance = PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope, fileProducer);
                 }
                 // Returns whichever instance is set after the lock, including one built by another
                 // thread.
