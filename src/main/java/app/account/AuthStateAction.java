@@ -40,7 +40,7 @@ public final class AuthStateAction implements g6.a_2 {
       this.busyState = busyState;
    }
 
-   public AuthStateAction(ThemeMode payload, v6.c_2 scope, y0_2 resultState, UserPreferences busyState) {
+   public AuthStateAction(ThemeMode payload, kotlinx.coroutines.CoroutineScope scope, y0_2 resultState, UserPreferences busyState) {
       this.kind = 2;
       this.payload = payload;
       this.scope = scope;
@@ -48,7 +48,7 @@ public final class AuthStateAction implements g6.a_2 {
       this.busyState = busyState;
    }
 
-   public AuthStateAction(v6.c_2 scope, y0_2 resultState, Context payload, y0_2 busyState) {
+   public AuthStateAction(kotlinx.coroutines.CoroutineScope scope, y0_2 resultState, Context payload, y0_2 busyState) {
       this.kind = 3;
       this.scope = scope;
       this.resultState = resultState;
@@ -80,12 +80,12 @@ public final class AuthStateAction implements g6.a_2 {
             ThemeMode mode = (ThemeMode) this.payload;
             // The mode is stored in resultState before the preference job is handed to y_2.p.
             this.resultState.setValue(mode);
-            y_2.p((v6.c_2) this.scope, null, new PreferenceJob((UserPreferences) this.busyState, mode, null, 2), 3);
+            y_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, new PreferenceJob((UserPreferences) this.busyState, mode, null, 2), 3);
             break;
          default:
             // resultState turns false before the job is handed to y_2.p.
             this.resultState.setValue(Boolean.FALSE);
-            y_2.p((v6.c_2) this.scope, null, new SuspendStateMachine((Context) this.payload, (y0_2) this.busyState, null, 18), 3);
+            y_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, new SuspendStateMachine((Context) this.payload, (y0_2) this.busyState, null, 18), 3);
       }
 
       return t5.n_2.a;

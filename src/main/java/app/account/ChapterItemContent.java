@@ -39,7 +39,7 @@ import n0.j2_2;
 import n0.s0_2;
 import n0.y0_2;
 
-import app.dispatch.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import u.o0_2;
 import u.p0_2;
@@ -95,7 +95,7 @@ public final class ChapterItemContent implements g6.f_2 {
      * Card constructor, class id 1. When enabled is true, idsState must hold a Set and mapState a
      * Map, both looked up by chapter id. extraState is passed only to ChapterDownloadAction.
      */
-    public ChapterItemContent(Language language, Chapter chapter, boolean enabled, Context context, d.g launcher, ContentItem contentItem, w_2 scope, String userKey, y0_2 idsState, y0_2 mapState, y0_2 extraState) {
+    public ChapterItemContent(Language language, Chapter chapter, boolean enabled, Context context, d.g launcher, ContentItem contentItem, CoroutineScope scope, String userKey, y0_2 idsState, y0_2 mapState, y0_2 extraState) {
         this.classId = 1;
         this.language = language;
         this.profileActionOrChapter = chapter;
@@ -265,7 +265,7 @@ public final class ChapterItemContent implements g6.f_2 {
                     Context context = (Context) this.itemActionOrContext;
                     d.g launcher = (d.g) this.enabledActionOrLauncher;
                     ContentItem contentItem = (ContentItem) this.disabledActionOrContentItem;
-                    w_2 scope = (w_2) this.userOrScope;
+                    CoroutineScope scope = (CoroutineScope) this.userOrScope;
                     String userKey = (String) this.optionOrUserKey;
                     y0_2 extraState = (y0_2) this.onSelectOrState;
                     p0_2 rowMeasurePolicy = o0_2.a(horizontalArrangement, alignment, composer2, 54);

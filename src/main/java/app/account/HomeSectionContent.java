@@ -78,7 +78,7 @@ public final class HomeSectionContent implements g6.f_2 {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int selected = variant;
         z0.n_2 modifier = z0.n_2.a;
-        t5.n_2 unit = t5.n_2.a;
+        kotlin.Unit unit = t5.n_2.a;
         Object secondValue = second;
         Object firstValue = first;
         switch (selected) {

@@ -1,10 +1,10 @@
 package app.auth;
 
 import app.components.UiHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import g6.Function2;
 import app.reader.ComposeUtils;
 import app.runtime.Composer;
 import app.runtime.RuntimeHelpers;

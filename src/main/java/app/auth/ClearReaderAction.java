@@ -6,7 +6,7 @@ import n0.c1_2;
 import n0.i2_2;
 import n0.y0_2;
 
-import app.dispatch.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.y_2;
 
 import ui.UiHelpers;
@@ -25,7 +25,7 @@ public final class ClearReaderAction implements g6.a_2 {
     public final y0_2 errorMessage;
     public final y0_2 dialogVisible;
 
-    public ClearReaderAction(y0_2 mutableState, w_2 coroutineScope, y0_2 mutableState2, UserPreferences userPreferences, y0_2 mutableState3, y0_2 mutableState4) {
+    public ClearReaderAction(y0_2 mutableState, CoroutineScope coroutineScope, y0_2 mutableState2, UserPreferences userPreferences, y0_2 mutableState3, y0_2 mutableState4) {
         this.variant = 1;
         this.pageState = mutableState;
         this.callback = coroutineScope;
@@ -72,7 +72,7 @@ public final class ClearReaderAction implements g6.a_2 {
                 mutableState.setValue("");
                 return unit;
             case 1:
-                w_2 coroutineScope = (w_2) this.callback;
+                CoroutineScope coroutineScope = (CoroutineScope) this.callback;
                 UserPreferences userPreferences = (UserPreferences) this.source;
                 y0_2 mutableState2 = this.pageState;
                 y0_2 mutableState3 = mutableState2;

@@ -1,10 +1,10 @@
 package app.auth;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontWeight;
-import app.functions.Function2;
+import g6.Function2;
 import app.graphics.ColorFactory;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxLayout;
 import app.material.LocalProvider;
 import app.material.TextFunctions;

@@ -1,14 +1,14 @@
 package app.auth;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.theme2.Language;
 
 /**
  * Each invocation reports a fixed choice: ENGLISH when english is true, otherwise DHIVEHI.
  */
-public final class LanguageSelectAction implements Action {
+public final class LanguageSelectAction implements g6.Function0 {
 
     public final boolean english;
     public final Function1 onLanguageSelected;

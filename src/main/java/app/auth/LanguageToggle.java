@@ -1,10 +1,10 @@
 package app.auth;
 
 import app.components.UiHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontWeight;
-import app.functions.Function2;
-import app.intrinsics.Intrinsics;
+import g6.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.RowLayout;
 import app.layout.RowPolicy;

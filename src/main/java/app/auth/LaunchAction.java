@@ -1,9 +1,9 @@
 package app.auth;
 
-import app.coroutines.CoroutineScopeImpl;
-import app.core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.dispatch.CoroutineBuilders;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.runtime.MutableState;
 import app.runtime.StateHolder;
@@ -15,7 +15,7 @@ import com.velredor.kiyaalee.data.local.UserPreferences;
  * kind 1 picks one of two callbacks. Kind 0 and any other value launch DocumentCoroutine3 with
  * different trailing arguments.
  */
-public final class LaunchAction implements Action {
+public final class LaunchAction implements g6.Function0 {
 
     public final int kind;
     public final Object first;
@@ -59,7 +59,7 @@ public final class LaunchAction implements Action {
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineScopeImpl scope2 = (CoroutineScopeImpl) this.second;
+                CoroutineScope scope2 = (CoroutineScope) this.second;
                 UserPreferences repository2 = (UserPreferences) this.flag;
                 StateHolder navController2 = (StateHolder) this.first;
                 CoroutineBuilders.launch(scope2, null, new DocumentCoroutine3(repository2, navController2, null, 29), 3);

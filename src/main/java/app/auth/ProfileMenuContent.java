@@ -11,9 +11,9 @@ import com.velredor.kiyaalee.R;
 
 import composeutil.NodeUpdates;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import g6.Function2;
 
 import glyphs.MenuIcons;
 
@@ -24,7 +24,7 @@ import iconset.IconVectors;
 
 import icons.FilledIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ContentSource;

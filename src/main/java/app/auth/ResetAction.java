@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.components.UiHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.runtime.AuthMode;
 import app.runtime.MutableState;
@@ -9,7 +9,7 @@ import app.runtime.MutableState;
 /**
  * Returns the auth form to mode 0 and clears loading, inputs and the error.
  */
-public final class ResetAction implements Action {
+public final class ResetAction implements g6.Function0 {
 
     public final AuthMode mode;
     public final MutableState loading;

@@ -1,8 +1,8 @@
 package app.auth;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.Unit;
+import g6.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
 
 /**

@@ -1,8 +1,8 @@
 package app.auth;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.CoroutineBuilders;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.runtime.AuthMode;
 import app.runtime.MutableState;
@@ -15,7 +15,7 @@ import com.velredor.kiyaalee.data.local.UserPreferences;
  * Validates the auth form, then launches one coroutine. Mode 1 needs a username and password, mode
  * 2 is a two-step code flow, and other modes log in.
  */
-public final class SubmitAction implements Action {
+public final class SubmitAction implements g6.Function0 {
 
     public final CoroutineScope scope;
     public final MutableState emailError;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.runtime.MutableState;
 import app.support.UiComposables;
@@ -10,7 +10,7 @@ import app.ui.screens.ScreensKt;
  * kind 0, 9 and 12 set true, and 1 sets true via UiComposables. 2 flips, 3 and 5 set false via
  * ScreensKt, and the rest set false.
  */
-public final class ToggleAction implements Action {
+public final class ToggleAction implements g6.Function0 {
 
     public final int kind;
     public final MutableState state;

@@ -17,7 +17,7 @@ import com.velredor.kiyaalee.data.remote.ApiError;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import g6.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +63,7 @@ public final class ContentScreenAction implements Function1 {
     /**
      * Kind 0: fields hold what their names say, and invoke receives the new query text.
      */
-    public ContentScreenAction(MutableState queryState, v6.c_2 scope, MutableState itemsState, MutableState errorState, List tabs, c1_2 selectedTab, MutableState statusState, MutableState selectionState) {
+    public ContentScreenAction(MutableState queryState, kotlinx.coroutines.CoroutineScope scope, MutableState itemsState, MutableState errorState, List tabs, c1_2 selectedTab, MutableState statusState, MutableState selectionState) {
         this.kind = 0;
         this.queryState = queryState;
         this.scope = scope;
@@ -96,7 +96,7 @@ public final class ContentScreenAction implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    v6.c_2 coroutineScope = (v6.c_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     List tabList = (List) this.tabs;
                     c1_2 selected = (c1_2) this.selectedTab;
                     MutableState status = (MutableState) this.statusState;

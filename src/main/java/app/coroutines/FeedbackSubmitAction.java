@@ -11,7 +11,7 @@ import app.paywall.PaymentLoader;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import g6.Function0;
 import kotlin.text.StringsKt;
 
 import n0.c1_2;
@@ -24,7 +24,7 @@ public final class FeedbackSubmitAction implements Function0 {
      */
     public final int kind;
     public final Object payload;
-    public final v6.c_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final MutableState feedbackText;
     public final MutableState isSubmitting;
     public final MutableState submitMessage;
@@ -32,7 +32,7 @@ public final class FeedbackSubmitAction implements Function0 {
     public final MutableState showError;
     public final MutableState errorMessage;
 
-    public FeedbackSubmitAction(Context context, v6.c_2 coroutineScope, MutableState feedbackText, MutableState isSubmitting, MutableState submitMessage, MutableState showSuccess, MutableState showError, MutableState errorMessage) {
+    public FeedbackSubmitAction(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState feedbackText, MutableState isSubmitting, MutableState submitMessage, MutableState showSuccess, MutableState showError, MutableState errorMessage) {
         this.kind = 2;
         this.payload = context;
         this.coroutineScope = coroutineScope;
@@ -44,7 +44,7 @@ public final class FeedbackSubmitAction implements Function0 {
         this.errorMessage = errorMessage;
     }
 
-    public FeedbackSubmitAction(MutableState queryState, v6.c_2 scope, MutableState itemsState, MutableState errorState, List tabs, c1_2 selectedTab, MutableState statusState, MutableState selectionState) {
+    public FeedbackSubmitAction(MutableState queryState, kotlinx.coroutines.CoroutineScope scope, MutableState itemsState, MutableState errorState, List tabs, c1_2 selectedTab, MutableState statusState, MutableState selectionState) {
         this.kind = 1;
         this.feedbackText = queryState;
         this.coroutineScope = scope;
@@ -60,7 +60,7 @@ public final class FeedbackSubmitAction implements Function0 {
      * Kind 0 maps itemsState to feedbackText, errorState to isSubmitting and statusState to
      * submitMessage.
      */
-    public FeedbackSubmitAction(v6.c_2 scope, MutableState itemsState, MutableState errorState, List tabs, c1_2 selectedTab, MutableState statusState, MutableState queryState, MutableState selectionState) {
+    public FeedbackSubmitAction(kotlinx.coroutines.CoroutineScope scope, MutableState itemsState, MutableState errorState, List tabs, c1_2 selectedTab, MutableState statusState, MutableState queryState, MutableState selectionState) {
         this.kind = 0;
         this.coroutineScope = scope;
         this.feedbackText = itemsState;

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import g6.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +21,7 @@ import n0.c1_2;
  * ContentLoader.load.
  */
 public final class LoadContentCoroutine extends SuspendLambda implements Function2 {
-    public final v6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState itemsState;
     public final MutableState errorState;
     public final List tabs;
@@ -30,7 +30,7 @@ public final class LoadContentCoroutine extends SuspendLambda implements Functio
     public final MutableState queryState;
     public final MutableState selectionState;
 
-    public LoadContentCoroutine(v6.c_2 scope, MutableState itemsState, MutableState errorState, List tabs, c1_2 selectedTab, MutableState statusState, MutableState queryState, MutableState selectionState, Continuation continuation) {
+    public LoadContentCoroutine(kotlinx.coroutines.CoroutineScope scope, MutableState itemsState, MutableState errorState, List tabs, c1_2 selectedTab, MutableState statusState, MutableState queryState, MutableState selectionState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.itemsState = itemsState;

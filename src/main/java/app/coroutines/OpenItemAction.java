@@ -3,7 +3,7 @@ package app.coroutines;
 import com.velredor.kiyaalee.data.model.ContentItem;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import g6.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

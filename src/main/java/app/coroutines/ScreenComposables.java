@@ -28,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import g6.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.font.s_2;
@@ -82,7 +82,7 @@ public final class ScreenComposables implements Function2 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            t5.g tab = (t5.g) item;
+                            kotlin.Pair tab = (kotlin.Pair) item;
                             boolean selected = selectedState.h() == index;
                             composer.T(-1315858210);
                             boolean changed = composer.d(index);

@@ -7,7 +7,7 @@ import k0.h7_2;
 import k0.i7_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import g6.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.font.s_2;
@@ -22,11 +22,11 @@ import u.t_2;
  * this tab's index.
  */
 public final class TabContentRenderer implements Function3 {
-    public final t5.g tab;
+    public final kotlin.Pair tab;
     public final int index;
     public final c1_2 selectedState;
 
-    public TabContentRenderer(t5.g tab, int index, c1_2 selectedState) {
+    public TabContentRenderer(kotlin.Pair tab, int index, c1_2 selectedState) {
         this.tab = tab;
         this.index = index;
         this.selectedState = selectedState;
@@ -44,7 +44,7 @@ public final class TabContentRenderer implements Function3 {
             composer.O();
         } else {
             // The selected tab's title is drawn with the bolder weight.
-            e7_2.b((String) this.tab.e, androidx.compose.foundation.layout.b_2.h(z0.n_2.a, 12), 0L, 0L, null, 0L, null, 0L, 0,
+            e7_2.b((String) this.tab.getFirst(), androidx.compose.foundation.layout.b_2.h(z0.n_2.a, 12), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0,
                     i0.a(((h7_2) composer.k(i7_2.a)).i, 0L, 0L, this.selectedState.h() == this.index ? s_2.k : s_2.h, null, 0L, 0, 0, 0L, null,
                     16777211), composer, 48, 0, 65532);

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import g6.Function0;
 
 import n0.c1_2;
 

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import a4.Strings;
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the font entries of one family. Equality and hash depend only on the fonts list, in order.

@@ -1,7 +1,7 @@
 package app.font;
 
 import a4.Strings;
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordered, compared and hashed by the numeric weight alone, so two separate instances holding 400

@@ -1,6 +1,6 @@
 package app.font;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.HashUtils;
 
 /**

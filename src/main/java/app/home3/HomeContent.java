@@ -10,7 +10,7 @@ import app.ui.UiComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import g6.Function2;
 import n0.p_2;
 import n0.s0_2;
 import n0.y0_2;
@@ -28,14 +28,14 @@ public final class HomeContent implements Function2 {
     public final UserPreferences database;
     public final Function0 onModeChanged;
     public final Language repository;
-    public final v6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Function0 onLoadMore;
     public final Function0 onSearch;
 
     public HomeContent(
         Language repository,
-        v6.c_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         UserPreferences database,
         Function0 onLoadMore,
         Function0 onSearch,

@@ -4,7 +4,7 @@ import com.velredor.kiyaalee.data.local.UserPreferences;
 
 import app.theme2.Language;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import g6.Function0;
 import app.dispatch.y_2;
 
 /**
@@ -16,16 +16,16 @@ public final class LaunchAction implements Function0 {
     public final UserPreferences database;
     public final Language repository;
 
-    public final v6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LaunchAction(v6.c_2 scope, Language repository, UserPreferences database) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, Language repository, UserPreferences database) {
         this.mode = 0;
         this.scope = scope;
         this.repository = repository;
         this.database = database;
     }
 
-    public LaunchAction(final v6.c_2 scope, final UserPreferences database, final Language repository) {
+    public LaunchAction(final kotlinx.coroutines.CoroutineScope scope, final UserPreferences database, final Language repository) {
         this.mode = 1;
         this.scope = scope;
         this.database = database;
@@ -36,7 +36,7 @@ public final class LaunchAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                final v6.c_2 scope = this.scope;
+                final kotlinx.coroutines.CoroutineScope scope = this.scope;
                 final Language repository = this.repository;
                 final UserPreferences database = this.database;
                 // Repository comes before database here, which picks a different LaunchBlock
@@ -45,7 +45,7 @@ public final class LaunchAction implements Function0 {
                 break;
             }
             case 1: {
-                final v6.c_2 scope2 = this.scope;
+                final kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                 final UserPreferences database2 = this.database;
                 final Language repository2 = this.repository;
                 // Database comes before repository here. Swapping the order changes which

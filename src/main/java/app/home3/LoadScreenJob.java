@@ -7,9 +7,9 @@ import com.velredor.kiyaalee.data.local.UserPreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import g6.Function2;
 import n0.y0_2;
-import app.dispatch.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.y_2;
 
 /**
@@ -44,7 +44,7 @@ public final class LoadScreenJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         // Each call builds a fresh instance through create, so each run has its own scope field.
-        final LoadScreenJob create = (LoadScreenJob) create((w_2) obj, (Continuation) obj2);
+        final LoadScreenJob create = (LoadScreenJob) create((CoroutineScope) obj, (Continuation) obj2);
         final Unit invokeSuspend = Unit.INSTANCE;
         create.invokeSuspend(invokeSuspend);
         return invokeSuspend;
@@ -66,7 +66,7 @@ public final class LoadScreenJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object o) {
         n5.p_2.Q(o);
-        final w_2 scope = (w_2) this.scope;
+        final CoroutineScope scope = (CoroutineScope) this.scope;
         final UserPreferences database = this.database;
         final y0_2 userState = this.userState;
         final y0_2 modeState = this.modeState;

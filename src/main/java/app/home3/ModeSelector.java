@@ -4,7 +4,7 @@ import com.velredor.kiyaalee.data.local.UserPreferences;
 
 import app.theme2.ThemeMode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import g6.Function1;
 import n0.y0_2;
 import app.dispatch.y_2;
 
@@ -12,12 +12,12 @@ public final class ModeSelector implements Function1 {
     public final int mode;
     public final y0_2 modeState;
     public final UserPreferences database;
-    public final v6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * Any mode other than 0 takes the default branch and passes 1 to ModeLoader.
      */
-    public ModeSelector(v6.c_2 scopeHolder, y0_2 mutableState, UserPreferences userPreferences, int i) {
+    public ModeSelector(kotlinx.coroutines.CoroutineScope scopeHolder, y0_2 mutableState, UserPreferences userPreferences, int i) {
         this.mode = i;
         this.scope = scopeHolder;
         this.modeState = mutableState;
@@ -31,13 +31,13 @@ public final class ModeSelector implements Function1 {
             case 0: {
                 // The state changes right away, before the loader is started.
                 this.modeState.setValue(themeMode);
-                final v6.c_2 scopeHolder = this.scope;
+                final kotlinx.coroutines.CoroutineScope scopeHolder = this.scope;
                 y_2.p(scopeHolder, null, new ModeLoader(this.database, themeMode, null, 0), 3);
                 break;
             }
             default: {
                 this.modeState.setValue(themeMode);
-                final v6.c_2 scopeHolder2 = this.scope;
+                final kotlinx.coroutines.CoroutineScope scopeHolder2 = this.scope;
                 y_2.p(scopeHolder2, null, new ModeLoader(this.database, themeMode, null, 1), 3);
                 break;
             }

@@ -7,7 +7,7 @@ import app.ui.screens.ScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import g6.Function2;
 
 /**
  * Renders LibraryScreen with the captured callbacks. The first argument must be the composer.

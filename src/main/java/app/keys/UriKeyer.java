@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q4.Options;
 

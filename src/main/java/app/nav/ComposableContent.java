@@ -78,7 +78,7 @@ public final class ComposableContent implements g6.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         int type = this.type;
         s0_2 empty = n0.l_2.a;
-        t5.n_2 unit = t5.n_2.a;
+        kotlin.Unit unit = t5.n_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -87,7 +87,7 @@ public final class ComposableContent implements g6.e_2 {
                 {
                     n0.p_2 composer = (n0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    v6.c_2 scope = (v6.c_2) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     y0_2 languageState = (y0_2) second;
                     MainActivity activity = (MainActivity) first;
                     if ((changed & 3) == 2 && composer.A()) {

@@ -22,14 +22,14 @@ import y3.c0_2;
 public final class MainRoutes implements g6.g {
     public final int kind;
     public final MainActivity activity;
-    public final v6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c0_2 navController;
     public final y0_2 uiState;
 
     /**
      * Always builds the notice destination (kind 0).
      */
-    public MainRoutes(MainActivity activity, v6.c_2 scope, c0_2 navController, y0_2 uiState) {
+    public MainRoutes(MainActivity activity, kotlinx.coroutines.CoroutineScope scope, c0_2 navController, y0_2 uiState) {
         kind = 0;
         this.activity = activity;
         this.scope = scope;
@@ -41,7 +41,7 @@ public final class MainRoutes implements g6.g {
      * scope and navController come in the opposite order to the other constructor. Their distinct
      * types make a swapped call fail to compile.
      */
-    public MainRoutes(MainActivity activity, c0_2 navController, v6.c_2 scope, y0_2 uiState, int kind) {
+    public MainRoutes(MainActivity activity, c0_2 navController, kotlinx.coroutines.CoroutineScope scope, y0_2 uiState, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.navController = navController;
@@ -71,7 +71,7 @@ public final class MainRoutes implements g6.g {
                     // ReaderRoutes, which fall back to "". NoticeScreen has to accept null.
                     String notice = arguments != null ? arguments.getString("notice") : null;
                     composer.T(1399445818);
-                    v6.c_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // The notice callback captures both scope and activity, so both key the cache.
                     // The | evaluates both checks on every pass.
                     boolean noticeChanged = composer.h(scope) | composer.h(activity);
@@ -164,7 +164,7 @@ public final class MainRoutes implements g6.g {
                     g6.a_2 extraAction = (g6.a_2) extraSlot;
                     composer.p(false);
                     composer.T(1399506721);
-                    v6.c_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // ScopedLaunch captures scope, activity and navController, so all three key
                     // the cache.
                     boolean launchChanged = composer.h(scope) | composer.h(activity) | composer.h(navController);
@@ -215,7 +215,7 @@ public final class MainRoutes implements g6.g {
                     g6.a_2 altAction = (g6.a_2) altSlot;
                     composer.p(false);
                     composer.T(1399547777);
-                    v6.c_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean launchChanged = composer.h(scope) | composer.h(activity) | composer.h(navController);
                     Object launchSlot = composer.J();
                     if (launchChanged || launchSlot == empty) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
-import kotlin.jvm.functions.Function1;
+import g6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import p6.e_2;

@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import g6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import y3.a0_2;
@@ -54,7 +54,7 @@ public final class NavHostBuilder implements Function1 {
         List singletonList;
         switch (this.kind) {
             // Kind 0 expects captured1 MainActivity, captured2 c0_2, captured3 MutableState,
-            // captured4 v6.c_2; every route built elsewhere must match one of these patterns
+            // captured4 kotlinx.coroutines.CoroutineScope; every route built elsewhere must match one of these patterns
             // exactly.
             case 0:
                 a0_2 navGraphBuilder = (a0_2) obj;
@@ -78,15 +78,15 @@ public final class NavHostBuilder implements Function1 {
                 boolean z = ((y3.f_2) navArgumentDsl.b).b;
                 boolean z2 = ((y3.f_2) navArgumentDsl.b).c;
                 singletonList = NotificationHelper.singletonList(new y3.e_2("notice", new y3.g(navType, z, z2)));
-                // This four-argument MainRoutes constructor takes v6.c_2 before c0_2, the reverse
+                // This four-argument MainRoutes constructor takes kotlinx.coroutines.CoroutineScope before c0_2, the reverse
                 // of the kinded constructor below; swapping them breaks the casts.
-                MainRoutes mainRoutes = new MainRoutes((MainActivity) this.captured1, (v6.c_2) this.captured4, (c0_2) this.captured2, (MutableState) this.captured3);
+                MainRoutes mainRoutes = new MainRoutes((MainActivity) this.captured1, (kotlinx.coroutines.CoroutineScope) this.captured4, (c0_2) this.captured2, (MutableState) this.captured3);
                 // Routes that carry an argument list pass 252 as the last argument, routes without
                 // one pass 254.
                 n5.p_2.r(navGraphBuilder, "auth?notice={notice}", singletonList, new v0.a_2(312165480, mainRoutes, true), 252);
-                MainRoutes mainRoutes2 = new MainRoutes((MainActivity) this.captured1, (c0_2) this.captured2, (v6.c_2) this.captured4, (MutableState) this.captured3, 1);
+                MainRoutes mainRoutes2 = new MainRoutes((MainActivity) this.captured1, (c0_2) this.captured2, (kotlinx.coroutines.CoroutineScope) this.captured4, (MutableState) this.captured3, 1);
                 n5.p_2.r(navGraphBuilder, "main_shell", null, new v0.a_2(-2035071383, mainRoutes2, true), 254);
-                MainRoutes mainRoutes3 = new MainRoutes((MainActivity) this.captured1, (c0_2) this.captured2, (v6.c_2) this.captured4, (MutableState) this.captured3, 2);
+                MainRoutes mainRoutes3 = new MainRoutes((MainActivity) this.captured1, (c0_2) this.captured2, (kotlinx.coroutines.CoroutineScope) this.captured4, (MutableState) this.captured3, 2);
                 n5.p_2.r(navGraphBuilder, "settings", null, new v0.a_2(-87340950, mainRoutes3, true), 254);
                 ReaderRoutes readerRoutes2 = new ReaderRoutes((MainActivity) this.captured1, (c0_2) this.captured2, (MutableState) this.captured3, 3);
                 n5.p_2.r(navGraphBuilder, "upgrade", null, new v0.a_2(1860389483, readerRoutes2, true), 254);

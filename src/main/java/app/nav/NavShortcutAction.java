@@ -1,7 +1,7 @@
 package app.nav;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import g6.Function0;
 
 import y3.c0_2;
 

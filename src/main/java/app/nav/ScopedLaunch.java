@@ -12,11 +12,11 @@ import y3.c0_2;
  */
 public final class ScopedLaunch implements g6.a_2 {
     public final int kind;
-    public final v6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MainActivity activity;
     public final c0_2 navController;
 
-    public ScopedLaunch(v6.c_2 scope, MainActivity activity, c0_2 navController, int kind) {
+    public ScopedLaunch(kotlinx.coroutines.CoroutineScope scope, MainActivity activity, c0_2 navController, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.activity = activity;

@@ -50,7 +50,7 @@ public final class SettingsComposable implements g6.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         int type = this.type;
         z0.n_2 modifier = z0.n_2.a;
-        t5.n_2 unit = t5.n_2.a;
+        kotlin.Unit unit = t5.n_2.a;
         Object value = this.value;
         switch (type) {
             case 0:
@@ -99,7 +99,7 @@ public final class SettingsComposable implements g6.e_2 {
                         Object cachedScope = composer.J();
                         // The scope holder is created only when the slot still holds the empty
                         // marker. Later passes reuse it, so scope stays the same object.
-                        v6.c_2 scope = ((x_2) (cachedScope == empty ? a4.d_2.q(n0.d_2.y(composer), composer) : cachedScope)).d;
+                        kotlinx.coroutines.CoroutineScope scope = ((x_2) (cachedScope == empty ? a4.d_2.q(n0.d_2.y(composer), composer) : cachedScope)).d;
                         AppTheme_.Theme((ThemeMode) themeState.getValue(), (Language) languageState.getValue(),
                                 ((Number) fontScaleState.getValue()).floatValue(),
                                 v0.f_2.b(-1097262130, new ComposableContent(activity, languageState, scope, 0), composer),

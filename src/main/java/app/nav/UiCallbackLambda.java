@@ -21,7 +21,7 @@ import y3.c0_2;
 /**
  * UI callback chosen by kind; captured1 and captured2 change type with kind.
  */
-public final class UiCallbackLambda implements Function1 {
+public final class UiCallbackLambda implements g6.Function1 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -49,8 +49,8 @@ public final class UiCallbackLambda implements Function1 {
             case 1:
                 Language language = (Language) obj;
                 Intrinsics.checkNotNullParameter(language, "newLang");
-                // The language change runs as a coroutine launched on the captured v6.c_2 scope.
-                q6.y_2.p((v6.c_2) this.captured1, null, new SetLanguageCoroutine((MainActivity) this.captured2, language, null, 0), 3);
+                // The language change runs as a coroutine launched on the captured kotlinx.coroutines.CoroutineScope scope.
+                q6.y_2.p((kotlinx.coroutines.CoroutineScope) this.captured1, null, new SetLanguageCoroutine((MainActivity) this.captured2, language, null, 0), 3);
                 return Unit.INSTANCE;
             case 2:
                 v.g lazyRowScope = (v.g) obj;

@@ -51,7 +51,7 @@ public final class ActionButtonContent implements g6.e_2 {
     public final Object f(Object composerObject, Object changedFlags) {
         int i = this.switchId;
         s0_2 empty = n0.l_2.a;
-        t5.n_2 unit = t5.n_2.a;
+        kotlin.Unit unit = t5.n_2.a;
         Language language = this.context;
         y0_2 mutableState = this.selected;
         switch (i) {

@@ -9,14 +9,14 @@ import n0.y0_2;
  */
 public final class AutoRenewToggleAction implements g6.a_2 {
     public final int mode;
-    public final q6.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0_2 autoRenewState;
     public final y0_2 pendingState;
     public final y0_2 renewState;
     public final String subscriptionId;
     public final y0_2 errorState;
 
-    public AutoRenewToggleAction(q6.w_2 scope, y0_2 autoRenewState, y0_2 pendingState, y0_2 renewState, String subscriptionId, y0_2 errorState, int mode) {
+    public AutoRenewToggleAction(kotlinx.coroutines.CoroutineScope scope, y0_2 autoRenewState, y0_2 pendingState, y0_2 renewState, String subscriptionId, y0_2 errorState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.autoRenewState = autoRenewState;

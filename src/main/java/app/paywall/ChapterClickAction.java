@@ -4,9 +4,9 @@ import com.velredor.kiyaalee.data.model.Chapter;
 import com.velredor.kiyaalee.data.model.ContentItem;
 
 import g6.Function0;
-import g6.Function2;
+import kotlin.jvm.functions.Function2;
 import n0.MutableState;
-import t5.Unit;
+import kotlin.Unit;
 
 public final class ChapterClickAction implements Function0 {
     public final Chapter chapter;

@@ -14,7 +14,7 @@ import app.theme2.Language;
 import g6.Function0;
 import h7.UiComposables;
 import n0.MutableState;
-import t5.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -5,16 +5,16 @@ import com.velredor.kiyaalee.data.remote.ApiError;
 
 import app.theme2.Language;
 
-import g6.Function0;
+import kotlin.jvm.functions.Function0;
 import g6.Function3;
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h7.ComposeSupport;
 import k0.w0_2;
 import k0.y0_2;
 import n0.c1_2;
 import n2.TextJoiner;
 import q1.UiHelpers;
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Renders an error card with a retry button. The constructor used picks the layout; both

@@ -8,11 +8,11 @@ import com.velredor.kiyaalee.data.model.ContentItem;
 import app.account.ChapterItemContent;
 import app.theme2.Language;
 
-import g6.Function0;
-import g6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import g6.Function4;
-import h6.Lambda;
-import t5.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -34,13 +34,13 @@ public final class ChapterListItemContent extends Lambda implements Function4 {
     public final boolean z;
     public final Context context;
     public final d.g launcher;
-    public final q6.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String str;
     public final MutableState courseTitleState;
     public final MutableState savingChaptersState;
     public final MutableState expandedState;
 
-    public ChapterListItemContent(List list, Function2 function2, ContentItem contentItem, MutableState unlockState, MutableState errorMessageState, MutableState paywallState, MutableState loadingState, MutableState retryState, Language language, boolean z, Context context, d.g launcher, q6.w_2 coroutineScope, String str, MutableState courseTitleState, MutableState savingChaptersState, MutableState expandedState) {
+    public ChapterListItemContent(List list, Function2 function2, ContentItem contentItem, MutableState unlockState, MutableState errorMessageState, MutableState paywallState, MutableState loadingState, MutableState retryState, Language language, boolean z, Context context, d.g launcher, kotlinx.coroutines.CoroutineScope coroutineScope, String str, MutableState courseTitleState, MutableState savingChaptersState, MutableState expandedState) {
         super(4);
         this.chapters = list;
         this.onChapterClick = function2;

@@ -52,7 +52,7 @@ public final class DetailItemContent implements g6.f_2 {
     public final y0_2 secondUpgradeState;
     public final y0_2 thirdUpgradeState;
     public final y0_2 fourthUpgradeState;
-    public final q6.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String itemKey;
     public final y0_2 toggleFirstState;
     public final y0_2 toggleSecondState;
@@ -63,7 +63,7 @@ public final class DetailItemContent implements g6.f_2 {
 
     public DetailItemContent(ContentItem contentItem, Language language, y0_2 coverPath, y0_2 hasAccess,
             y0_2 firstUpgradeState, y0_2 secondUpgradeState, y0_2 thirdUpgradeState, y0_2 fourthUpgradeState,
-            q6.w_2 scope, String itemKey, y0_2 toggleFirstState, y0_2 toggleSecondState, y0_2 liked,
+            kotlinx.coroutines.CoroutineScope scope, String itemKey, y0_2 toggleFirstState, y0_2 toggleSecondState, y0_2 liked,
             y0_2 toggleThirdState, y0_2 bookmarked, y0_2 chapters) {
         this.contentItem = contentItem;
         this.language = language;
@@ -222,7 +222,7 @@ public final class DetailItemContent implements g6.f_2 {
             n6_2.a(null, b0.e_2.a(smallSpace), accent, 0L, 0.0F, 0.0F, null,
                     v0.f_2.b(912941994, new ItemTitleContent(item, 1), composer), composer, 12582912, 121);
             composer.T(-1702708936);
-            p6.d_2 datePattern = DateRegex.pattern;
+            kotlin.text.Regex datePattern = DateRegex.DATE_REGEX;
             // The badge and the access note below each check isPaidOnly separately, so both appear
             // or neither does.
             boolean paidOnly = item.isPaidOnly();
@@ -326,7 +326,7 @@ public final class DetailItemContent implements g6.f_2 {
             n0.d_2.R(setModifier, actionModifier, composer);
             // Like button
             composer.T(-1702580914);
-            q6.w_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             String key = this.itemKey;
             // The non-short-circuit | makes both composer.h(scope) and composer.f(key) run on

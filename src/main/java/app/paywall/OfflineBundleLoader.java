@@ -27,7 +27,7 @@ public final class OfflineBundleLoader extends z5.i_2 implements g6.e_2 {
     public final Context context;
     public final String userId;
 
-    public OfflineBundleLoader(Context context, String userId, x5.c_2 continuation, int mode) {
+    public OfflineBundleLoader(Context context, String userId, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.context = context;
@@ -37,8 +37,8 @@ public final class OfflineBundleLoader extends z5.i_2 implements g6.e_2 {
     @Override
     public final Object f(Object scopeObject, Object continuationObject) {
         int mode = this.mode;
-        q6.w_2 scope = (q6.w_2) scopeObject;
-        x5.c_2 continuation = (x5.c_2) continuationObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
         switch (mode) {
             case 0:
                 // Both modes build a fresh instance through n and run it with t5.n_2.a as its
@@ -50,7 +50,7 @@ public final class OfflineBundleLoader extends z5.i_2 implements g6.e_2 {
     }
 
     @Override
-    public final x5.c_2 n(Object value, x5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 String userId = this.userId;

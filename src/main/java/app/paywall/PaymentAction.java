@@ -13,7 +13,7 @@ import com.velredor.kiyaalee.data.model.User;
 
 import g6.Function0;
 import h7.ComposeSupport;
-import t5.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -41,7 +41,7 @@ public final class PaymentAction implements Function0 {
         this.extra = showingRetry;
     }
 
-    public PaymentAction(q6.w_2 coroutineScope, Chapter chapter, Context context, String str, MutableState showingLoading) {
+    public PaymentAction(kotlinx.coroutines.CoroutineScope coroutineScope, Chapter chapter, Context context, String str, MutableState showingLoading) {
         this.mode = 0;
         this.scopeOrBundle = coroutineScope;
         this.chapterOrUser = chapter;
@@ -59,9 +59,9 @@ public final class PaymentAction implements Function0 {
         Object extra = this.extra;
         switch (this.mode) {
             case 0: {
-                q6.w_2 scope = (q6.w_2) scopeOrBundle;
-                x6.e_2 defaultDispatcher = q6.f0_2.a;
-                x6.d_2 ioDispatcher = x6.d_2.f;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeOrBundle;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 String str = (String) extra;
                 Chapter chapter = (Chapter) chapterOrUser;
                 // The launch returns at once. The state update below does not wait for the save to

@@ -13,14 +13,14 @@ import n0.y0_2;
  */
 public final class PaymentResumeObserver implements androidx.lifecycle.r_2 {
     public final y0_2 pendingFlag;
-    public final q6.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0_2 checkingState;
     public final UserPreferences repository;
     public final y0_2 refreshState;
     public final y0_2 syncState;
     public final y0_2 errorState;
 
-    public PaymentResumeObserver(y0_2 pendingFlag, q6.w_2 scope, y0_2 checkingState, UserPreferences repository, y0_2 refreshState, y0_2 syncState, y0_2 errorState) {
+    public PaymentResumeObserver(y0_2 pendingFlag, kotlinx.coroutines.CoroutineScope scope, y0_2 checkingState, UserPreferences repository, y0_2 refreshState, y0_2 syncState, y0_2 errorState) {
         this.pendingFlag = pendingFlag;
         this.scope = scope;
         this.checkingState = checkingState;

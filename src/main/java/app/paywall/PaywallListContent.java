@@ -27,7 +27,7 @@ public final class PaywallListContent implements g6.c_2 {
     public final y0_2 errorState;
     public final y0_2 loadingState;
     public final y0_2 retryCount;
-    public final q6.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String userId;
     public final y0_2 menuState;
     public final y0_2 dismissState;
@@ -45,7 +45,7 @@ public final class PaywallListContent implements g6.c_2 {
     public final y0_2 shareState;
     public final y0_2 bookmarkState;
 
-    public PaywallListContent(ContentItem item, Language resources, y0_2 selectedId, y0_2 quantity, y0_2 isExpanded, y0_2 errorState, y0_2 loadingState, y0_2 retryCount, q6.w_2 scope, String userId, y0_2 menuState, y0_2 dismissState, y0_2 priceState, y0_2 countState, y0_2 discountState, y0_2 itemsState, y0_2 remoteState, c1_2 pagerState, g6.e_2 onItemClick, boolean hasDiscount, Context context, d.g launcher, y0_2 saleState, y0_2 shareState, y0_2 bookmarkState) {
+    public PaywallListContent(ContentItem item, Language resources, y0_2 selectedId, y0_2 quantity, y0_2 isExpanded, y0_2 errorState, y0_2 loadingState, y0_2 retryCount, kotlinx.coroutines.CoroutineScope scope, String userId, y0_2 menuState, y0_2 dismissState, y0_2 priceState, y0_2 countState, y0_2 discountState, y0_2 itemsState, y0_2 remoteState, c1_2 pagerState, g6.e_2 onItemClick, boolean hasDiscount, Context context, d.g launcher, y0_2 saleState, y0_2 shareState, y0_2 bookmarkState) {
         this.item = item;
         this.resources = resources;
         this.selectedId = selectedId;

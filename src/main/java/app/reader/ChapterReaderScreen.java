@@ -61,7 +61,7 @@ public final class ChapterReaderScreen implements g6.f_2 {
     public final String $toolbarTitle;
     public final float textSize;
     public final y0_2 highlights;
-    public final v6.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final String story;
     public final String status;
     public final String timestamp;
@@ -80,7 +80,7 @@ public final class ChapterReaderScreen implements g6.f_2 {
     public final y0_2 manager$delegate;
     public final b1_2 paginationState;
 
-    public ChapterReaderScreen(Language state, String toolbarTitle, float textSize, y0_2 highlights, v6.c_2 scope,
+    public ChapterReaderScreen(Language state, String toolbarTitle, float textSize, y0_2 highlights, kotlinx.coroutines.CoroutineScope scope,
             String story, String status, String timestamp, String payment, g6.a_2 onDownload, g6.c_2 onHighlight,
             i1_2 modifier, UserPreferences preferences, y0_2 remoteResult$delegate, y0_2 chapter$delegate,
             y0_2 showEngineMenu, c1_2 reloader, y0_2 isNightMode$delegate, b6_2 typography,
@@ -158,7 +158,7 @@ public final class ChapterReaderScreen implements g6.f_2 {
             z0.n_2 modifier = z0.n_2.a;
             s0_2 empty = n0.l_2.a;
             Language language = $state;
-            v6.c_2 scope = $scope;
+            kotlinx.coroutines.CoroutineScope scope = $scope;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // Precedence is loading, then error, then missing chapter, then blank text, then
             // content. While loading is true, an error is not shown.
@@ -229,7 +229,7 @@ public final class ChapterReaderScreen implements g6.f_2 {
                     g6.c_2 highlight = onHighlight;
                     inputsChanged = inputsChanged | $composer.f(highlight);
                     Object cachedHandler = $composer.J();
-                    v6.c_2 handlerScope;
+                    kotlinx.coroutines.CoroutineScope handlerScope;
                     if (!inputsChanged && cachedHandler != empty) {
                         handlerScope = scope;
                     } else {

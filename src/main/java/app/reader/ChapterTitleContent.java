@@ -15,7 +15,7 @@ import k0.g2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import g6.Function2;
 
 import n0.y0_2;
 
@@ -41,7 +41,7 @@ public final class ChapterTitleContent implements Function2 {
       this.extra = nightModeState;
    }
 
-   public ChapterTitleContent(v6.c_2 scope, Context context, y0_2 chapterState, y0_2 loadingState, Language language) {
+   public ChapterTitleContent(kotlinx.coroutines.CoroutineScope scope, Context context, y0_2 chapterState, y0_2 loadingState, Language language) {
       this.kind = 1;
       this.callback = scope;
       this.extra = context;
@@ -102,7 +102,7 @@ public final class ChapterTitleContent implements Function2 {
             n0.p_2 composer = (n0.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             Context context = (Context)this.extra;
-            v6.c_2 scope = (v6.c_2)this.callback;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.callback;
             if ((changed & 3) == 2 && composer.A()) {
                composer.O();
             } else {

@@ -7,7 +7,7 @@ import k0.g2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import g6.Function2;
 
 /**
  * Composable content for the profile menu. The two kinds differ only in the ProfileMenuContent

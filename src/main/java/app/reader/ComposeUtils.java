@@ -649,7 +649,7 @@ public abstract class ComposeUtils {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object obj = composer.J();
             s0_2 valueFactory2 = n0.l_2.a;
-            v6.c_2 item = ((x_2) (obj == valueFactory2 ? a4.d_2.q(n0.d_2.y(composer), composer) : obj)).d;
+            kotlinx.coroutines.CoroutineScope item = ((x_2) (obj == valueFactory2 ? a4.d_2.q(n0.d_2.y(composer), composer) : obj)).d;
             composer.T(-2036721599);
             Object themeModeSlot = composer.J();
             if (themeModeSlot == valueFactory2) {

@@ -15,9 +15,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import g6.Function2;
 
-import app.dispatch.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs in a coroutine scope. Kind 0 loads a saved chapter's page images and any other kind loads
@@ -42,7 +42,7 @@ public final class OfflineChapterLoader extends SuspendLambda implements Functio
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
       int kind = this.kind;
-      w_2 scope = (w_2) scopeArg;
+      CoroutineScope scope = (CoroutineScope) scopeArg;
       Continuation completion = (Continuation) completionArg;
       switch (kind) {
          case 0:

@@ -12,7 +12,7 @@ import h4.u_2;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import g6.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.j1_2;

@@ -17,7 +17,7 @@ suspend fun x_2.fetchInParallel(
     firstFetcher: g6.a_2,
     secondFetcher: g6.c_2,
     progressFlow: y0_2,
-    gateway: v6.c_2,
+    gateway: kotlinx.coroutines.CoroutineScope,
     cache: b6_2,
     stateFlow: y0_2
 ) {

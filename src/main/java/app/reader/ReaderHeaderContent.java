@@ -8,7 +8,7 @@ import g6.c_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import g6.Function2;
 
 /**
  * Forwards the captured titles, source, language and callbacks to ReaderHeader. changedArg is

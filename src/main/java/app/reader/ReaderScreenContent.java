@@ -9,7 +9,7 @@ import k0.x_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import g6.Function2;
 
 import n0.y0_2;
 

@@ -15,13 +15,13 @@ import n0.y0_2;
  * Consumes the accumulated drag offset and changes chapter only when the drag reached the
  * threshold.
  */
-public final class ReaderSwipeCallback implements Function0 {
+public final class ReaderSwipeCallback implements g6.Function0 {
     public final String chapterId;
     public final String chapterNumber;
     public final String chapterTitle;
     public final String contentId;
     public final String contentTitle;
-    public final v6.c_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineScope dispatcher;
     public final b6_2 dragState;
     public final t_2 offsetRef;
     public final Function0 onSwipeDone;
@@ -34,7 +34,7 @@ public final class ReaderSwipeCallback implements Function0 {
     public final float threshold;
     public final c_2 viewModel;
 
-    public ReaderSwipeCallback(t_2 offsetRef, float threshold, String contentId, String contentTitle, String chapterId, String chapterTitle, String chapterNumber, Function0 onSwipeDone, c_2 viewModel, y0_2 pageState, v6.c_2 dispatcher, b6_2 dragState, y0_2 popping) {
+    public ReaderSwipeCallback(t_2 offsetRef, float threshold, String contentId, String contentTitle, String chapterId, String chapterTitle, String chapterNumber, Function0 onSwipeDone, c_2 viewModel, y0_2 pageState, kotlinx.coroutines.CoroutineScope dispatcher, b6_2 dragState, y0_2 popping) {
         this.offsetRef = offsetRef;
         this.threshold = threshold;
         this.contentId = contentId;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.outline.Outlines;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one credits entry. Equality and hash use all three fields, so two entries match

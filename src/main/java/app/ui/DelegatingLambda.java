@@ -8,13 +8,13 @@ import app.ui.screens.ScreensKt;
 
 import com.velredor.kiyaalee.data.local.UserPreferences;
 
-import g6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g6.Function2;
 
 import n0.p_2;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two restart bodies. The variant picks which composable is called again with the

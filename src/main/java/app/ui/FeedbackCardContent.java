@@ -78,7 +78,7 @@ public final class FeedbackCardContent implements g6.f_2 {
      * Sets variant to 0. The constructor used decides which branch of d() runs for the life of the
      * object.
      */
-    public FeedbackCardContent(Context context, v6.c_2 scope, Language resources, y0_2 textState, y0_2 busyState,
+    public FeedbackCardContent(Context context, kotlinx.coroutines.CoroutineScope scope, Language resources, y0_2 textState, y0_2 busyState,
             y0_2 errorState, y0_2 doneState, y0_2 submitStatus, y0_2 submitResult) {
         variant = 0;
         this.contextOrGuest = context;
@@ -113,7 +113,7 @@ public final class FeedbackCardContent implements g6.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int currentVariant = variant;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         s0_2 empty = l_2.a;
         i2_2 userState = this.userState;
         Language resources = this.resources;
@@ -136,7 +136,7 @@ public final class FeedbackCardContent implements g6.f_2 {
                     } else {
                         q_2 padded = androidx.compose.foundation.layout.b_2.h(modifier, 16);
                         Context context = (Context) contextOrGuest;
-                        v6.c_2 scope = (v6.c_2) scopeOrCallback;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeOrCallback;
                         y0_2 submitStatus = (y0_2) activeState;
                         y0_2 submitResult = (y0_2) userState;
                         s_2 columnPolicy = u.q_2.a(u.j_2.c, z0.b_2.p, composer, 0);

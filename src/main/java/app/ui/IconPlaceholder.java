@@ -10,7 +10,7 @@ import m1.ImageVector;
 
 import n0.p_2;
 
-import t5.Unit;
+import kotlin.Unit;
 
 import z0.n_2;
 

@@ -12,7 +12,7 @@ import g6.Function0;
 
 import n0.MutableState;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one legal link. It fills the shared title and body states with the chosen

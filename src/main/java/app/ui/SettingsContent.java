@@ -31,8 +31,8 @@ import com.velredor.kiyaalee.data.model.ResumeState;
 
 import g1.k0_2;
 
-import g6.Function0;
-import g6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import g6.Function3;
 
 import h2.TextStyle;
@@ -40,7 +40,7 @@ import h2.TextStyle;
 import h4.u_2;
 import h4.w_2;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -67,8 +67,8 @@ import n0.s0_2;
 
 import t2.m_2;
 
-import t5.Pair;
-import t5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import u.p0_2;
 import u.q0_2;
@@ -108,7 +108,7 @@ public final class SettingsContent implements Function3 {
      * secondCapture, the reverse of the parameter order, because case 2 reads second as the state
      * and third as the preferences.
      */
-    public SettingsContent(Language language, v6.c_2 scope, UserPreferences preferences, MutableState themeState) {
+    public SettingsContent(Language language, kotlinx.coroutines.CoroutineScope scope, UserPreferences preferences, MutableState themeState) {
         this.variant = 2;
         this.language = language;
         this.firstCapture = scope;
@@ -392,12 +392,12 @@ public final class SettingsContent implements Function3 {
                         String oledLabel = ComposeSupport.localizedString(language, R.string.theme_oled, new Object[0], composer, 0);
                         options[4] = new Pair(ThemeMode.OLED, oledLabel);
                         Iterable iterable = u5.l_2.R(options);
-                        v6.c_2 scope = (v6.c_2) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         UserPreferences userPreferences = (UserPreferences) third;
                         MutableState themeState = (MutableState) second;
                         for (Pair pair : (Iterable<Pair>) iterable) {
-                            ThemeMode mode = (ThemeMode) pair.first;
-                            String str = (String) pair.second;
+                            ThemeMode mode = (ThemeMode) pair.getFirst();
+                            String str = (String) pair.getSecond();
                             // Modes are compared by identity, so at most one row is marked, and
                             // none if the state holds a mode outside these five.
                             boolean selected = (ThemeMode) themeState.getValue() == mode;
@@ -427,7 +427,7 @@ public final class SettingsContent implements Function3 {
                     // Here second is the preferences, first the scope and third the text-scale
                     // state, which differs from the order in case 2.
                     UserPreferences userPreferences = (UserPreferences) second;
-                    v6.c_2 scope = (v6.c_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     b1_2 textScale = (b1_2) third;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
@@ -449,7 +449,7 @@ public final class SettingsContent implements Function3 {
                         float textSize2 = textScale.h();
                         // The slider range is 0.8 to 1.8. With 4 steps the thumb stops at 0.8,
                         // 1.0, 1.2, 1.4, 1.6 and 1.8.
-                        m6.a_2 range = new m6.a_2(0.8F, 1.8F);
+                        kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.8F, 1.8F);
                         long accent = ColorPalette.accent;
                         g5_2 sliderColors = l5_2.c(accent, accent, composer);
                         composer.T(1146607325);

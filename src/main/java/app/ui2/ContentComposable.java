@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.velredor.kiyaalee.data.model.User;
 
-import g6.Function0;
+import kotlin.jvm.functions.Function0;
 import g6.Function2;
 
 import h7.ComposeSupport;
@@ -11,7 +11,7 @@ import app.theme2.Language;
 
 import n0.Composer;
 
-import t5.Unit;
+import kotlin.Unit;
 
 public final class ContentComposable implements Function2 {
     public final Language language;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import p6.Regex;
+import kotlin.text.Regex;
 
 public abstract class DateRegex {
     /**

@@ -9,7 +9,7 @@ import g6.Function0;
 import n0.MutableState;
 import n0.State;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Clears state, then launches a refresh unless the guard flag is set. variant decides which field
@@ -18,12 +18,12 @@ import t5.Unit;
 public final class LaunchedEffectFactory implements Function0 {
     public final int variant;
     public final MutableState state;
-    public final v6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState flagA;
     public final UserPreferences prefs;
     public final State flagB;
 
-    public LaunchedEffectFactory(MutableState state, v6.c_2 scope, MutableState first, UserPreferences prefs, MutableState second, int i) {
+    public LaunchedEffectFactory(MutableState state, kotlinx.coroutines.CoroutineScope scope, MutableState first, UserPreferences prefs, MutableState second, int i) {
         this.variant = i;
         this.state = state;
         this.scope = scope;

@@ -6,7 +6,7 @@ import app.nav.DeferredAction;
 
 import com.velredor.kiyaalee.data.local.UserPreferences;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.DisposableEffectScope;
 import n0.MutableState;
@@ -20,7 +20,7 @@ import g6.Function1;
  */
 public final class LifecycleEffectFactory implements Function1 {
     public final int variant;
-    public final v6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LifecycleOwner owner;
     public final MutableState stateA;
     public final UserPreferences prefs;
@@ -28,7 +28,7 @@ public final class LifecycleEffectFactory implements Function1 {
     public final MutableState resumed;
     public final State readOnly;
 
-    public LifecycleEffectFactory(LifecycleOwner owner, MutableState resumed, v6.c_2 scope, MutableState first, UserPreferences userPreferences, MutableState second, MutableState third, int i) {
+    public LifecycleEffectFactory(LifecycleOwner owner, MutableState resumed, kotlinx.coroutines.CoroutineScope scope, MutableState first, UserPreferences userPreferences, MutableState second, MutableState third, int i) {
         this.variant = i;
         this.owner = owner;
         this.resumed = resumed;

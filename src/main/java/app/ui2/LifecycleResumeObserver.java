@@ -18,7 +18,7 @@ import n0.State;
 public final class LifecycleResumeObserver implements LifecycleEventObserver {
     public final int variant;
     public final MutableState resumed;
-    public final v6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final State readOnly;
     public final UserPreferences prefs;
     public final MutableState stateA;
@@ -27,7 +27,7 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
     /**
      * Variant 0 takes a read-only State guard, while stateA and stateB are refresh arguments.
      */
-    public LifecycleResumeObserver(MutableState resumed, v6.c_2 scope, State readOnly, UserPreferences prefs, MutableState stateA, MutableState stateB) {
+    public LifecycleResumeObserver(MutableState resumed, kotlinx.coroutines.CoroutineScope scope, State readOnly, UserPreferences prefs, MutableState stateA, MutableState stateB) {
         this.variant = 0;
         this.resumed = resumed;
         this.scope = scope;
@@ -41,7 +41,7 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
      * Variant 1 uses stateA as the guard, and readOnly, always a MutableState here, as a refresh
      * argument.
      */
-    public LifecycleResumeObserver(MutableState resumed, v6.c_2 scope, MutableState stateA, UserPreferences prefs, MutableState stateB, MutableState readOnly) {
+    public LifecycleResumeObserver(MutableState resumed, kotlinx.coroutines.CoroutineScope scope, MutableState stateA, UserPreferences prefs, MutableState stateB, MutableState readOnly) {
         this.variant = 1;
         this.resumed = resumed;
         this.scope = scope;

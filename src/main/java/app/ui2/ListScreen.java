@@ -11,17 +11,17 @@ import app.theme2.Language;
 import com.velredor.kiyaalee.data.local.UserPreferences;
 import com.velredor.kiyaalee.data.remote.ApiError;
 
-import g6.Function0;
+import kotlin.jvm.functions.Function0;
 import g6.Function1;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import n0.MutableState;
 import n0.State;
 
-import t5.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn content. The order of the O calls is the order items appear on screen.
@@ -33,7 +33,7 @@ public final class ListScreen implements Function1 {
     public final State dismissed;
     public final State pending;
     public final MutableState errorState;
-    public final v6.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UserPreferences prefs;
     public final MutableState showBanner;
     public final MutableState checking;
@@ -44,7 +44,7 @@ public final class ListScreen implements Function1 {
     public final MutableState selected;
     public final MutableState banner;
 
-    public ListScreen(Language language, Function0 action, MutableState loading, MutableState dismissed, MutableState pending, MutableState errorState, v6.c_2 scope, UserPreferences prefs, MutableState showBanner, MutableState checking, MutableState remoteError, n0.c1_2 authMode, MutableState itemsState, Context context, MutableState selected, MutableState banner) {
+    public ListScreen(Language language, Function0 action, MutableState loading, MutableState dismissed, MutableState pending, MutableState errorState, kotlinx.coroutines.CoroutineScope scope, UserPreferences prefs, MutableState showBanner, MutableState checking, MutableState remoteError, n0.c1_2 authMode, MutableState itemsState, Context context, MutableState selected, MutableState banner) {
         this.language = language;
         this.action = action;
         this.loading = loading;

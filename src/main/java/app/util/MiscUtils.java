@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Arrays;
@@ -26,7 +26,7 @@ import o.FloatCache;
 
 import p4.ShutdownHook;
 
-import p6.Charsets;
+import kotlin.text.Charsets;
 
 import y3.NavBackStackEntry;
 import y3.NavDestination;

@@ -6,8 +6,8 @@ import image.request.Options;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UriFetcherFactory implements Factory {
-    public final t5.l_2 memoryCache;
-    public final t5.l_2 callFactory;
+    public final kotlin.Lazy memoryCache;
+    public final kotlin.Lazy callFactory;
     public final boolean networkCaching;
 
     /**
@@ -15,7 +15,7 @@ public final class UriFetcherFactory implements Factory {
      * reverse of the field order.
      */
     public UriFetcherFactory(
-        final t5.l_2 lazy, final t5.l_2 lazy2, final boolean b) {
+        final kotlin.Lazy lazy, final kotlin.Lazy lazy2, final boolean b) {
         callFactory = lazy;
         memoryCache = lazy2;
         networkCaching = b;

@@ -378,7 +378,7 @@ public abstract class ScreensKt {
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.J();
-            v6.c_2 coroutineScope = ((x_2) (scopeSlot == empty ? a4.d_2.q(n0.d_2.y(composer), composer) : scopeSlot)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x_2) (scopeSlot == empty ? a4.d_2.q(n0.d_2.y(composer), composer) : scopeSlot)).d;
             Boolean visible = (Boolean) paywallVisible.getValue();
             visible.getClass();
             Integer reloadKey = retryCounter.h();
@@ -806,7 +806,7 @@ public abstract class ScreensKt {
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.J();
-            v6.c_2 coroutineScope = ((x_2) (scopeSlot == empty ? a4.d_2.q(n0.d_2.y(composer), composer) : scopeSlot)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x_2) (scopeSlot == empty ? a4.d_2.q(n0.d_2.y(composer), composer) : scopeSlot)).d;
             String id = item.getId();
             String coverFilename = item.getCoverFilename();
             composer.T(-223468430);
@@ -884,7 +884,7 @@ public abstract class ScreensKt {
             }
             y0_2 contentError = (y0_2) contentErrorSlot;
             Object chaptersSlot = a4.d_2.e(composer, false, 233106172);
-            u5.s_2 emptyList = u5.s_2.d;
+            java.util.List emptyList = u5.s_2.d;
             if (chaptersSlot == empty) {
                 chaptersSlot = n0.d_2.K(emptyList, policy);
                 composer.d0(chaptersSlot);
@@ -1042,7 +1042,7 @@ public abstract class ScreensKt {
             OfflineDownloads downloads = OfflineDownloads.INSTANCE;
             y0_2 downloadStates = n0.d_2.v(OfflineDownloads.states, composer);
             Object scopeSlot = composer.J();
-            v6.c_2 coroutineScope = ((x_2) (scopeSlot == empty ? a4.d_2.q(n0.d_2.y(composer), composer) : scopeSlot)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x_2) (scopeSlot == empty ? a4.d_2.q(n0.d_2.y(composer), composer) : scopeSlot)).d;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Integer reloadKey = reloadCounter.h();
             composer.T(233195276);
@@ -1294,7 +1294,7 @@ public abstract class ScreensKt {
             // `effectKeys` is the same set computed above. It is cached until the `downloadStates`
             // value changes.
             Set effectKeys = settledKeys;
-            x5.h_2 effectContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
             // The file sync effect is keyed on the settled key set, `contentId` and the current
             // download id. Progress updates that leave those unchanged do not restart it.
             boolean keysChanged = composer.f(contentId) | composer.f(downloadIdValue);
@@ -1540,7 +1540,7 @@ public abstract class ScreensKt {
             y0_2 restricted = (y0_2) restrictedSlot;
             composer.p(false);
             Object scopeSlot = composer.J();
-            v6.c_2 coroutineScope = ((x_2) (scopeSlot == empty ? a4.d_2.q(n0.d_2.y(composer), composer) : scopeSlot)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x_2) (scopeSlot == empty ? a4.d_2.q(n0.d_2.y(composer), composer) : scopeSlot)).d;
             composer.T(-1376356500);
             boolean sessionChanged = composer.h(sessionManager);
             Object loadSlot = composer.J();

@@ -42,7 +42,7 @@ public abstract class DataStoreHolder {
         dispatcher.getClass();
         // Store work runs in one scope made of the dispatcher plus a fresh job. It is built once
         // when the class loads and shared by every caller.
-        v6.c_2 scope = CoroutineBuilders.createScope(CoreUtils.plus(dispatcher, job));
+        kotlinx.coroutines.CoroutineScope scope = CoroutineBuilders.createScope(CoreUtils.plus(dispatcher, job));
         holder = new SingletonHolder(Producers.DATA_STORE, scope);
     }
 

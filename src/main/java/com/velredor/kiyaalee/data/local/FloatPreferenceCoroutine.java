@@ -8,7 +8,7 @@ import p3.b_2;
 
 import t5.n_2;
 
-import x5.c_2;
+import kotlin.coroutines.Continuation;
 
 import z5.i_2;
 
@@ -20,21 +20,21 @@ public final class FloatPreferenceCoroutine extends i_2 implements e_2 {
     public Object store;
     public final float value;
 
-    public FloatPreferenceCoroutine(float value, c_2 continuation) {
+    public FloatPreferenceCoroutine(float value, Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        FloatPreferenceCoroutine floatPreferenceCoroutine = (FloatPreferenceCoroutine) n((b_2) obj, (c_2) obj2);
-        n_2 unit = n_2.a;
+        FloatPreferenceCoroutine floatPreferenceCoroutine = (FloatPreferenceCoroutine) n((b_2) obj, (Continuation) obj2);
+        kotlin.Unit unit = n_2.a;
         floatPreferenceCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final c_2 n(Object obj, c_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         // Each invocation copies the value into a new instance bound to the given store.
         FloatPreferenceCoroutine floatPreferenceCoroutine = new FloatPreferenceCoroutine(this.value, continuation);
         floatPreferenceCoroutine.store = obj;

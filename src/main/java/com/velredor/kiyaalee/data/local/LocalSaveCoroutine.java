@@ -23,7 +23,7 @@ import p3.b_2;
 
 import app.paywall.BitmapLoadTask;
 
-import app.dispatch.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.AvailableState;
 import state.DataState;
@@ -33,8 +33,8 @@ import t5.n_2;
 import app.theme2.Language;
 import app.theme2.ThemeMode;
 
-import x5.c_2;
-import x5.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import z5.i_2;
 
@@ -48,7 +48,7 @@ public final class LocalSaveCoroutine extends i_2 implements e_2 {
     public final int variant;
     public final Object item;
 
-    public LocalSaveCoroutine(Object obj, c_2 continuation, int variant) {
+    public LocalSaveCoroutine(Object obj, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.item = obj;
@@ -58,31 +58,31 @@ public final class LocalSaveCoroutine extends i_2 implements e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                LocalSaveCoroutine localSaveCoroutine = (LocalSaveCoroutine) n((b_2) obj, (c_2) obj2);
-                n_2 unit = n_2.a;
+                LocalSaveCoroutine localSaveCoroutine = (LocalSaveCoroutine) n((b_2) obj, (Continuation) obj2);
+                kotlin.Unit unit = n_2.a;
                 localSaveCoroutine.q(unit);
                 return unit;
             case 1:
-                LocalSaveCoroutine localSaveCoroutine2 = (LocalSaveCoroutine) n((b_2) obj, (c_2) obj2);
-                n_2 unit2 = n_2.a;
+                LocalSaveCoroutine localSaveCoroutine2 = (LocalSaveCoroutine) n((b_2) obj, (Continuation) obj2);
+                kotlin.Unit unit2 = n_2.a;
                 localSaveCoroutine2.q(unit2);
                 return unit2;
             case 2:
-                LocalSaveCoroutine localSaveCoroutine3 = (LocalSaveCoroutine) n((b_2) obj, (c_2) obj2);
-                n_2 unit3 = n_2.a;
+                LocalSaveCoroutine localSaveCoroutine3 = (LocalSaveCoroutine) n((b_2) obj, (Continuation) obj2);
+                kotlin.Unit unit3 = n_2.a;
                 localSaveCoroutine3.q(unit3);
                 return unit3;
             case 3:
-                return ((LocalSaveCoroutine) n((w_2) obj, (c_2) obj2)).q(n_2.a);
+                return ((LocalSaveCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).q(n_2.a);
             case 4:
-                return ((LocalSaveCoroutine) n((DataState) obj, (c_2) obj2)).q(n_2.a);
+                return ((LocalSaveCoroutine) n((DataState) obj, (Continuation) obj2)).q(n_2.a);
             default:
-                return ((LocalSaveCoroutine) n((w_2) obj, (c_2) obj2)).q(n_2.a);
+                return ((LocalSaveCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).q(n_2.a);
         }
     }
 
     @Override
-    public final c_2 n(Object obj, c_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 LocalSaveCoroutine localSaveCoroutine = new LocalSaveCoroutine((User) this.item, continuation, 0);
@@ -140,7 +140,7 @@ public final class LocalSaveCoroutine extends i_2 implements e_2 {
                 return n_2.a;
             case 3:
                 p_2.Q(obj);
-                w_2 coroutineScope = (w_2) this.store;
+                CoroutineScope coroutineScope = (CoroutineScope) this.store;
                 JobSlot jobSlot = (JobSlot) this.item;
                 // The slot is emptied first, and the previous job is passed to AttachJob rather
                 // than handled here.
@@ -169,7 +169,7 @@ public final class LocalSaveCoroutine extends i_2 implements e_2 {
                 return Boolean.TRUE;
             default:
                 p_2.Q(obj);
-                h_2 coroutineContext = ((w_2) this.store).a();
+                CoroutineContext coroutineContext = ((CoroutineScope) this.store).getCoroutineContext();
                 BitmapLoadTask task = (BitmapLoadTask) this.item;
                 try {
                     // Lets the checked InterruptedException be caught below.

@@ -15,7 +15,7 @@ import state.PendingState;
 
 import t5.n_2;
 
-import x5.c_2;
+import kotlin.coroutines.Continuation;
 
 import z5.i_2;
 
@@ -27,7 +27,7 @@ public final class PreferencesSeedingCoroutine extends i_2 implements e_2 {
     public Object store;
     public final int variant;
 
-    public PreferencesSeedingCoroutine(int arity, c_2 continuation, int variant) {
+    public PreferencesSeedingCoroutine(int arity, Continuation continuation, int variant) {
         super(arity, continuation);
         this.variant = variant;
     }
@@ -38,26 +38,26 @@ public final class PreferencesSeedingCoroutine extends i_2 implements e_2 {
         // the others return q's Boolean.
         switch (this.variant) {
             case 0:
-                PreferencesSeedingCoroutine preferencesSeedingCoroutine = (PreferencesSeedingCoroutine) n((b_2) obj, (c_2) obj2);
-                n_2 unit = n_2.a;
+                PreferencesSeedingCoroutine preferencesSeedingCoroutine = (PreferencesSeedingCoroutine) n((b_2) obj, (Continuation) obj2);
+                kotlin.Unit unit = n_2.a;
                 preferencesSeedingCoroutine.q(unit);
                 return unit;
             case 1:
-                PreferencesSeedingCoroutine preferencesSeedingCoroutine2 = (PreferencesSeedingCoroutine) n((b_2) obj, (c_2) obj2);
-                n_2 unit2 = n_2.a;
+                PreferencesSeedingCoroutine preferencesSeedingCoroutine2 = (PreferencesSeedingCoroutine) n((b_2) obj, (Continuation) obj2);
+                kotlin.Unit unit2 = n_2.a;
                 preferencesSeedingCoroutine2.q(unit2);
                 return unit2;
             case 2:
-                return ((PreferencesSeedingCoroutine) n((DataState) obj, (c_2) obj2)).q(n_2.a);
+                return ((PreferencesSeedingCoroutine) n((DataState) obj, (Continuation) obj2)).q(n_2.a);
             case 3:
-                return ((PreferencesSeedingCoroutine) n((LifecycleState) obj, (c_2) obj2)).q(n_2.a);
+                return ((PreferencesSeedingCoroutine) n((LifecycleState) obj, (Continuation) obj2)).q(n_2.a);
             default:
-                return ((PreferencesSeedingCoroutine) n((StartupStep) obj, (c_2) obj2)).q(n_2.a);
+                return ((PreferencesSeedingCoroutine) n((StartupStep) obj, (Continuation) obj2)).q(n_2.a);
         }
     }
 
     @Override
-    public final c_2 n(Object obj, c_2 continuation) {
+    public final Continuation n(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 PreferencesSeedingCoroutine preferencesSeedingCoroutine = new PreferencesSeedingCoroutine(2, continuation, 0);

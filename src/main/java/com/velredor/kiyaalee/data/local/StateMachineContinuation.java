@@ -8,7 +8,7 @@ public final class StateMachineContinuation extends z5.c_2 {
     public int label;
     public final PreferencesFlowCollector collector;
 
-    public StateMachineContinuation(PreferencesFlowCollector collector, x5.c_2 continuation) {
+    public StateMachineContinuation(PreferencesFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

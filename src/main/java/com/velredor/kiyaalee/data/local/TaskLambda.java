@@ -25,7 +25,7 @@ import n0.y0_2;
  *   kind 0: adds downloaded bytes to the totals and reports progress every 64 KiB.
  *   otherwise: opens the payment page for the chosen bundle.
  */
-public final class TaskLambda implements Function1 {
+public final class TaskLambda implements g6.Function1 {
     /**
      * kind 0 selects the progress branch. Every other value selects the payment branch.
      */

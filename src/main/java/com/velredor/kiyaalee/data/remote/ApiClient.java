@@ -26,7 +26,7 @@ public abstract class ApiClient {
         httpClient = new v_2(httpb);
     }
 
-    public static final t5.l_2 apiService = n5.f_2.A(new ApiServiceFactory(1));
+    public static final kotlin.Lazy apiService = kotlin.LazyKt.lazy(new ApiServiceFactory(1));
 
     public static KiyaaleeApiService getApiService() {
         KiyaaleeApiService kiyaaleeApiService = (KiyaaleeApiService) apiService.getValue();

@@ -11,7 +11,7 @@ public final class ApiServiceContinuation extends z5.c_2 {
         return ApiCalls.safeApiCall(null, this);
     }
 
-    public ApiServiceContinuation(x5.c_2 continuation) {
+    public ApiServiceContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

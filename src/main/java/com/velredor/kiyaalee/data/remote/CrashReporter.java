@@ -27,7 +27,7 @@ public abstract class CrashReporter {
 
     public static final p_2 gson = new p_2();
 
-    public static final t5.l_2 client = n5.f_2.A(new ApiServiceFactory(0));
+    public static final kotlin.Lazy client = kotlin.LazyKt.lazy(new ApiServiceFactory(0));
 
     public static ClientFault buildReport(Throwable t, String stage) {
         String type = p6.e_2.s0(p6.e_2.i0(t.getClass().getSimpleName()) ? "Error" : t.getClass().getSimpleName(), 80);

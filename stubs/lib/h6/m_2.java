@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name: it is the real Lambda.
+package h6;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class m_2 extends Lambda {
+    public m_2(int arity) {
+        super(arity);
+    }
+}
