@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Kinds 0 to 7 read the element at the given index and return null; an index outside the list
  * throws from the list's get.
  */
-public final class ItemIndexLambda extends Lambda implements g6.Function1 {
+public final class ItemIndexLambda extends Lambda<Object> implements g6.Function1 {
     public final int kind;
     public final List items;
 

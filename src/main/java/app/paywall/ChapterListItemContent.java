@@ -11,7 +11,7 @@ import app.theme2.Language;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import g6.Function4;
-import kotlin.jvm.internal.Lambda;
+import h6.Lambda;
 import kotlin.Unit;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package storage.okio;
 import androidx.lifecycle.l0_2;
 
 import kotlin.Unit;
-import g6.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import okio.Path;
