@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (a() = invoke).
-// Placeholder of the data helper: the Kotlin-stdlib helper owns this name; keep its version.
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name g6.a_2: `a` is invoke. It extends
+// app.functions.Action (another name of Function0), so one object passes under all of them.
 package g6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends app.functions.Action {
     Object a();
 
     @Override
