@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.Lifecycle.Event under its obfuscated name; the events of
+// androidx.lifecycle.LifecycleRegistry, as the code's r_2 observers see them.
+package androidx.lifecycle;
+
+public enum n_2 {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY;
+
+    public static n_2 of(Lifecycle.Event event) {
+        return valueOf(event.name());
+    }
+}

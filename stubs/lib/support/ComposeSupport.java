@@ -1,0 +1,49 @@
+// Stand-in for helpers under the name support.ComposeSupport: findSavedStateRegistryOwner
+// (ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or an ancestor), and the app's
+// strings in a chosen language: localizedString/stringResource in a composable (the Context is that of the
+// ComposeView being composed) and getLocalizedString with a Context, each through a Context whose
+// configuration has the Language's locale.
+package support;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+
+import androidx.lifecycle.k0_2;
+
+import app.theme2.Language;
+
+import com.velredor.kiyaalee.R;
+
+import java.util.Locale;
+
+import n0.p_2;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static Object findSavedStateRegistryOwner(View view) {
+        return k0_2.find(view, R.id.view_tree_saved_state_registry_owner);
+    }
+
+    /** The string resId in language, formatted with args (none when args is empty or null). */
+    public static String getLocalizedString(Context context, Language language, int resId, Object... args) {
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(new Locale(language.code));
+        Context localized = context.createConfigurationContext(configuration);
+        if (args == null || args.length == 0) {
+            return localized.getString(resId);
+        }
+        return localized.getString(resId, args);
+    }
+
+    public static String localizedString(Language language, int resId, Object[] args, p_2 composer, int changed) {
+        Context context = ((View) composer.real.getApplier().getCurrent()).getContext();
+        return getLocalizedString(context, language, resId, args);
+    }
+
+    public static String stringResource(Language language, int resId, Object[] args, p_2 composer, int changed) {
+        return localizedString(language, resId, args, composer, changed);
+    }
+}
