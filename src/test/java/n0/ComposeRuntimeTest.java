@@ -73,4 +73,51 @@ public class ComposeRuntimeTest {
         assertEquals(before + 1, passes[0]);
         assertEquals(1, view.getChildCount());
     }
+
+    private static int innerPasses;
+
+    // A restartable composable as the code writes them: V(key) ... t() with the restart block in n1_2.d.
+    static void label(y0_2 state, p_2 composer0, int changed) {
+        p_2 composer = composer0.V(7);
+        innerPasses++;
+        composer.X();
+        if (composer.O) {
+            composer.l((g6.a_2) () -> new TextView(ViewApplier.context()));
+        } else {
+            composer.g0();
+        }
+        d_2.R((g6.e_2) (node, value) -> {
+            ((TextView) node).setText((String) value);
+            return kotlin.Unit.INSTANCE;
+        }, state.getValue(), composer);
+        composer.p(true);
+        n1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (g6.e_2) (c, force) -> {
+                label(state, (p_2) c, d_2.V(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    @Test
+    public void restartScopeRecomposesOnlyTheGroupThatReadTheState() {
+        m_2 activity = Robolectric.buildActivity(m_2.class).setup().get();
+        y0_2 state = d_2.K("a", s0_2.i);
+        int[] outerPasses = new int[1];
+        innerPasses = 0;
+        d1_2 view = new d1_2(activity);
+        activity.setContentView(view);
+        view.setContent(new v0.a_2(2, (g6.e_2) (c, changed) -> {
+            outerPasses[0]++;
+            label(state, (p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        state.setValue("b");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("b", ((TextView) view.getChildAt(0)).getText().toString());
+        assertEquals(1, outerPasses[0]);
+        assertEquals(2, innerPasses);
+    }
 }

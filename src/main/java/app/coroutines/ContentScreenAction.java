@@ -119,7 +119,7 @@ public final class ContentScreenAction implements Function1 {
                     // A new observer is registered each time the effect runs, and the returned
                     // disposable gets the same owner and observer.
                     Intrinsics.checkNotNullParameter((g0_2) obj, "$this$DisposableEffect");
-                    PaymentResumeObserver paymentResumeObserver = new PaymentResumeObserver(this.queryState, coroutineScope, this.itemsState, preferences, this.errorState, status, selection);
+                    PaymentResumeObserver paymentResumeObserver = new PaymentResumeObserver((n0.y0_2) this.queryState, coroutineScope, (n0.y0_2) this.itemsState, preferences, (n0.y0_2) this.errorState, (n0.y0_2) status, (n0.y0_2) selection);
                     owner.f().a(paymentResumeObserver);
                     return new LifecycleDisposable(2, owner, paymentResumeObserver);
                 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import n0.DisposableEffectScope;
 
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;

@@ -16,10 +16,10 @@ suspend fun x_2.fetchInParallel(
     threshold: Float,
     firstFetcher: g6.a_2,
     secondFetcher: g6.c_2,
-    progressFlow: y0_2,
+    progressFlow: y0_2<Any?>,
     gateway: v6.c_2,
     cache: b6_2,
-    stateFlow: y0_2
+    stateFlow: y0_2<Any?>
 ) {
     // The same selection object is passed to all four steps below.
     val selection = t_2()

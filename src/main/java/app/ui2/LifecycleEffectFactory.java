@@ -58,7 +58,7 @@ public final class LifecycleEffectFactory implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 LifecycleResumeObserver observer = new LifecycleResumeObserver(this.resumed, this.scope, this.readOnly, this.prefs, this.stateA, this.stateB);
                 LifecycleOwner lifecycleOwner = this.owner;
-                lifecycleOwner.getLifecycle().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DeferredAction(3, lifecycleOwner, observer);
             }
             default: {
@@ -69,7 +69,7 @@ public final class LifecycleEffectFactory implements Function1 {
                 // observer's second constructor, which is variant 1.
                 LifecycleResumeObserver observer = new LifecycleResumeObserver(this.resumed, this.scope, this.stateA, this.prefs, this.stateB, mutableState);
                 LifecycleOwner lifecycleOwner = this.owner;
-                lifecycleOwner.getLifecycle().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DeferredAction(4, lifecycleOwner, observer);
             }
         }

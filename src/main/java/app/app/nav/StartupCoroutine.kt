@@ -82,7 +82,7 @@ class StartupCoroutine private constructor(
             9 -> {
                 // delay is cancellable, so cancelling within 1500 ms leaves the value unset.
                 delay(1500L)
-                (target as n0.y0_2).setValue(true)
+                (target as n0.y0_2<Boolean>).setValue(true)
             }
             10 -> {
                 val node = target as s1.x_2

@@ -1294,7 +1294,7 @@ public abstract class ScreensKt {
             // `effectKeys` is the same set computed above. It is cached until the `downloadStates`
             // value changes.
             Set effectKeys = settledKeys;
-            x5.h_2 effectContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composer.real.getApplyCoroutineContext();
             // The file sync effect is keyed on the settled key set, `contentId` and the current
             // download id. Progress updates that leave those unchanged do not restart it.
             boolean keysChanged = composer.f(contentId) | composer.f(downloadIdValue);
@@ -1477,11 +1477,11 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void setBooleanValue(y0_2 state, boolean value) {
+    public static final void setBooleanValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final boolean getBooleanValue(y0_2 state) {
+    public static final boolean getBooleanValue(androidx.compose.runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
