@@ -6,11 +6,12 @@
 // composer and are refreshed after every call made through the wrapper.
 package n0;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public class p_2 {
-    private static final Map<androidx.compose.runtime.Composer, p_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer. */
     public final androidx.compose.runtime.Composer real;
@@ -35,10 +36,11 @@ public class p_2 {
         androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
         p_2 wrapper;
         synchronized (WRAPPERS) {
-            wrapper = WRAPPERS.get(real);
+            WeakReference<p_2> kept = WRAPPERS.get(real);
+            wrapper = kept == null ? null : kept.get();
             if (wrapper == null) {
                 wrapper = new Composer(real);
-                WRAPPERS.put(real, wrapper);
+                WRAPPERS.put(real, new WeakReference<>(wrapper));
             }
         }
         wrapper.sync();
