@@ -143,7 +143,7 @@ public final class ComposableContent implements g6.e_2 {
                         }
                         g6.c_2 graphBuilder = (g6.c_2) cachedBuilder;
                         composer.p(false);
-                        w_2.e(hostController, null, null, null, null, null, null, graphBuilder, composer, 0);
+                        w_2.e(hostController, "splash", null, null, null, null, null, graphBuilder, composer, 0);
                     }
                     return unit;
                 }

@@ -9,7 +9,7 @@ import p6.e_2;
 import y3.c0_2;
 import y3.w_2;
 
-public final class CurrentRouteTracker {
+public final class CurrentRouteTracker implements DestinationChangedListener {
     /**
      * Stores the first path segment of the destination route as CrashReporter.stage;
      * "novel_reader/{contentId}/{chapterId}" gives "novel_reader", "auth?notice={notice}" stays
@@ -34,5 +34,10 @@ public final class CurrentRouteTracker {
             str = "unknown";
         }
         CrashReporter.stage = str;
+    }
+
+    @Override
+    public final void onDestinationChanged(c0_2 navController, w_2 navDestination, android.os.Bundle arguments) {
+        updateCurrentRoute(navController, navDestination);
     }
 }

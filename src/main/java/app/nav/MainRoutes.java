@@ -9,15 +9,15 @@ import n0.s0_2;
 import n0.y0_2;
 
 import notice.NoticeScreenKt;
-import reader.ReaderScreensKt;
+import app.reader.ComposeUtils;
 import app.ui.screens.ScreensKt;
 import app.theme2.Language;
 
 import y3.c0_2;
 
 /**
- * Composable body for the account-side destinations. kind 0 is NoticeScreen, 1 is DashboardScreen,
- * and any other value is AccountScreen.
+ * Composable body for the account-side destinations. kind 0 is NoticeScreen, 1 is LibraryScreen,
+ * and any other value is settingsScreen.
  */
 public final class MainRoutes implements g6.g {
     public final int kind;
@@ -139,7 +139,7 @@ public final class MainRoutes implements g6.g {
                     Object navSlot = composer.J();
                     if (navChanged || navSlot == empty) {
                         // Variants 5, 6 and 7 feed navAction, altAction and extraAction. Their
-                        // order in the DashboardScreen call decides which action each slot gets.
+                        // order in the LibraryScreen call decides which action each slot gets.
                         navSlot = new NavShortcutAction(navController, 5);
                         composer.d0(navSlot);
                     }
@@ -177,7 +177,7 @@ public final class MainRoutes implements g6.g {
                     }
                     g6.a_2 launchAction = (g6.a_2) launchSlot;
                     composer.p(false);
-                    ScreensKt.DashboardScreen(sessionManager, language, selectAction, chapterAction, navAction, altAction, extraAction, launchAction, composer, 8);
+                    ScreensKt.LibraryScreen(sessionManager, language, selectAction, chapterAction, navAction, altAction, extraAction, launchAction, composer, 8);
                     return t5.n_2.a;
                 }
             default:
@@ -224,7 +224,7 @@ public final class MainRoutes implements g6.g {
                     }
                     g6.a_2 launchAction = (g6.a_2) launchSlot;
                     composer.p(false);
-                    ReaderScreensKt.AccountScreen(sessionManager, language, navAction, altAction, launchAction, composer, 8);
+                    ComposeUtils.settingsScreen(sessionManager, language, navAction, altAction, launchAction, composer, 8);
                     return t5.n_2.a;
                 }
         }

@@ -153,7 +153,7 @@ public final class NavHostBuilder implements Function1 {
                 TemporaryCache temporaryCache = TemporaryCache.INSTANCE;
                 // The cache entry is updated before the notification is built, so it holds the
                 // latest progress even if building or showing fails.
-                TemporaryCache.setEntry(str, new DownloadRunning(downloadProgress.pagesDone, downloadProgress.pagesTotal, downloadProgress.bytes));
+                TemporaryCache.INSTANCE.setEntry(str, new DownloadRunning(downloadProgress.pagesDone, downloadProgress.pagesTotal, downloadProgress.bytes));
                 Intrinsics.checkNotNull(context);
                 Intrinsics.checkNotNullParameter(language, "language");
                 String formatBytes = FileUtils.formatBytes(downloadProgress.bytes);

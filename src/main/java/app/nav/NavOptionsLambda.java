@@ -97,8 +97,8 @@ public final class NavOptionsLambda implements Function1 {
             case 19:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 // Random int of at least 65536
-                k6.d_2.d.getClass();
-                return Integer.valueOf(k6.d_2.e.a().nextInt(2147418112) + 65536);
+                kotlin.random.Random.Default.getClass();
+                return Integer.valueOf(kotlin.random.Random.Default.nextInt(2147418112) + 65536);
             case 20:
                 return Boolean.valueOf(obj == null);
             // Returns the argument when it is an s_2, otherwise null, including for a null

@@ -10,7 +10,7 @@ import n0.y0_2;
 
 import pages.ListScreenKt;
 import reader.ChapterReaderKt;
-import reader.ReaderScreensKt;
+import app.reader.ComposeUtils;
 import app.ui.screens.ScreensKt;
 import app.theme2.Language;
 import views.OptionsScreenKt;
@@ -19,7 +19,7 @@ import y3.c0_2;
 
 /**
  * Composable body for the reader-side destinations. kind picks the screen: 0 ChapterReader, 1
- * ChapterViewer, 2 ListScreen, 3 OptionsScreen, and any other value ContentScreen. The fields are
+ * sessionScreen, 2 ListScreen, 3 OptionsScreen, and any other value ContentDetailScreen. The fields are
  * final, so one instance always renders the same destination.
  */
 public final class ReaderRoutes implements g6.g {
@@ -146,7 +146,7 @@ public final class ReaderRoutes implements g6.g {
                     }
                     g6.a_2 navAction = (g6.a_2) navSlot;
                     composer.p(false);
-                    ReaderScreensKt.ChapterViewer(contentId, chapterId, sessionManager, language, navAction, composer, 512);
+                    ComposeUtils.sessionScreen(contentId, chapterId, sessionManager, language, navAction, composer, 512);
                     return t5.n_2.a;
                 }
             case 2:
@@ -277,7 +277,7 @@ public final class ReaderRoutes implements g6.g {
                     }
                     g6.a_2 altAction = (g6.a_2) altSlot;
                     composer.p(false);
-                    ScreensKt.ContentScreen(contentId, sessionManager, language, navAction, chapterAction, altAction, composer, 64);
+                    ScreensKt.ContentDetailScreen(contentId, sessionManager, language, navAction, chapterAction, altAction, composer, 64);
                     return t5.n_2.a;
                 }
         }

@@ -28,13 +28,13 @@ public final class ScopedLaunch implements g6.a_2 {
         switch (kind) {
             case 0:
                 {
-                    LogoutCoroutine block = new LogoutCoroutine(activity, navController, null, 0);
+                    LogoutCoroutine block = new LogoutCoroutine(activity, navController, 0);
                     y_2.p(scope, null, block, 3);
                     break;
                 }
             default:
                 {
-                    LogoutCoroutine block = new LogoutCoroutine(activity, navController, null, 1);
+                    LogoutCoroutine block = new LogoutCoroutine(activity, navController, 1);
                     y_2.p(scope, null, block, 3);
                     break;
                 }

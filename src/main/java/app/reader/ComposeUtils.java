@@ -14,7 +14,7 @@ import app.auth.LabelTextLambda;
 import app.auth.ReaderContentLambda;
 import app.auth.StateToggleLambda;
 import app.common.AppColors;
-import app.common.AppLanguage;
+import app.theme2.Language;
 import app.theme2.ThemeMode;
 import app.controls.SettingsOptionLambda;
 import app.options.SettingsContentLambda;
@@ -343,7 +343,7 @@ public abstract class ComposeUtils {
                 (converter = u2.b_2.a(fontScale)) == null ? new t2.l_2(fontScale) : converter);
     }
 
-    public static final void sessionScreen(String title, String subtitle, com.velredor.kiyaalee.data.local.UserPreferences preferences, AppLanguage language, g6.a_2 onBack, n0.p_2 composer, int changed) {
+    public static final void sessionScreen(String title, String subtitle, com.velredor.kiyaalee.data.local.UserPreferences preferences, Language language, g6.a_2 onBack, n0.p_2 composer, int changed) {
         s0_2 internalMutationPolicy = s0_2.i;
         h6.l_2.f(preferences, "sessionManager");
         h6.l_2.f(language, "language");
@@ -632,7 +632,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void settingsScreen(com.velredor.kiyaalee.data.local.UserPreferences sessionManager, AppLanguage language, g6.a_2 onBackClick, g6.a_2 onOpenAuth, g6.a_2 onLogout, n0.p_2 composer, int changed) {
+    public static final void settingsScreen(com.velredor.kiyaalee.data.local.UserPreferences sessionManager, Language language, g6.a_2 onBackClick, g6.a_2 onOpenAuth, g6.a_2 onLogout, n0.p_2 composer, int changed) {
         s0_2 internalMutationPolicy = s0_2.i;
         h6.l_2.f(sessionManager, "sessionManager");
         h6.l_2.f(language, "language");
