@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity under its obfuscated name: an Activity that is a
 // LifecycleOwner (t_2) with an androidx.lifecycle.LifecycleRegistry driven by its own onCreate, onStart,
-// onResume, onPause, onStop and onDestroy.
+// onResume, onPause, onStop and onDestroy. The back press goes to the shown NavHost first.
 package c;
 
 import android.app.Activity;
@@ -46,6 +46,14 @@ public class m_2 extends Activity implements t_2 {
     protected void onStop() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The shown NavHost's controller pops its back stack first; at its start the Activity goes back.
+        if (!y3.c0_2.handleBackPress()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

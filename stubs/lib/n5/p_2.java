@@ -1,6 +1,9 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) under its obfuscated name n5.p_2, which
-// R8 also merged with other statics (written elsewhere).
+// Stand-in for statics that R8 merged under the obfuscated name n5.p_2: kotlin.ResultKt (throwOnFailure,
+// createFailure) and androidx.navigation.compose.NavGraphBuilderKt (composable$default).
 package n5;
+
+import java.util.Collections;
+import java.util.List;
 
 import kotlin.ResultKt;
 
@@ -16,5 +19,11 @@ public final class p_2 {
     /** throwOnFailure */
     public static void Q(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    // composable$default(builder, route, arguments, content, mask): content is the route's composable
+    // lambda (v0.a_2), called (AnimatedContentScope, NavBackStackEntry, composer, changed)
+    public static void r(y3.a0_2 builder, String route, List arguments, Object content, int mask) {
+        builder.addDestination(route, arguments == null ? Collections.emptyList() : arguments, content);
     }
 }
