@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under another name (= u.c_2).
+package layout;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(n0.p_2 composer, z0.q_2 modifier) {
+        u.c_2.a(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter type under another name (the same objects as y1.h_2).
+package node;
+
+public interface NodeSetter extends g6.e_2 {
+}

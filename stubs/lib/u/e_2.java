@@ -1,0 +1,9 @@
+// Stand-in for Arrangement.HorizontalOrVertical (Center, SpaceBetween, SpaceEvenly, spacedBy) under its
+// obfuscated name.
+package u;
+
+public final class e_2 extends Arr implements f_2, h_2 {
+    public e_2(int kind, float spacingDp) {
+        super(kind, spacingDp);
+    }
+}

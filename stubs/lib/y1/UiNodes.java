@@ -1,0 +1,123 @@
+// Helper of the Compose UI stand-in (not a library name), also for the Material3 stand-ins: nodes are
+// Android Views inserted by the runtime's applier under the ComposeView.
+//
+//   UiNodes.setContext(ctx)            the host (ComposeView) sets the Context that node Views are made with
+//   UiNodes.factory(TextView::new)     a node factory (y1.n_2, a g6.a_2) for any View class
+//   UiNodes.node(composer, factory, modifier, update, content)
+//                                      emits one node: creates (or reuses) the View, applies the modifier,
+//                                      runs update(view) on every composition, composes content (a
+//                                      g6.e_2 / ComposableLambda taking (composer, changed)) as its children
+//   UiNodes.applyModifier(view, mod)   applies a z0.q_2 modifier (size, padding, background, click...) to any View
+//   UiNodes.argb(color)                a Compose Color (packed long, g1.v_2) as an Android ARGB int
+//   UiNodes.COLUMN_SCOPE / ROW_SCOPE   scope objects (u.t_2 / u.q0_2) to hand to content lambdas
+package y1;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.Objects;
+import java.util.WeakHashMap;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+import n0.p_2;
+
+public final class UiNodes {
+    private UiNodes() {
+    }
+
+    static final WeakHashMap<View, Object> LOCALS = new WeakHashMap<>();
+    private static final WeakHashMap<View, Object> MODIFIERS = new WeakHashMap<>();
+    private static Context context;
+
+    public static final u.t_2 COLUMN_SCOPE = new u.t_2() {
+    };
+    public static final u.q0_2 ROW_SCOPE = u.q0_2.a;
+
+    /** Sets the Context that node Views are created with (the ComposeView's). */
+    public static void setContext(Context value) {
+        context = value;
+    }
+
+    public static Context context() {
+        try {
+            // the Context of the ComposeView whose changes the runtime's applier is applying
+            Object applying = Class.forName("z1.ViewApplier").getMethod("context").invoke(null);
+            if (applying != null) {
+                return (Context) applying;
+            }
+        } catch (ReflectiveOperationException ignored) {
+            // no applier: the Context set by setContext, or the application
+        }
+        if (context == null) {
+            try {
+                context = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("no Context for Compose nodes: call y1.UiNodes.setContext", e);
+            }
+        }
+        return context;
+    }
+
+    /** The composition locals (an n0.j1_2) last set on a node View, or null. */
+    public static Object locals(View view) {
+        return LOCALS.get(view);
+    }
+
+    public static n_2 factory(Function<Context, ? extends View> make) {
+        return new n_2(make);
+    }
+
+    /** A node setter applying fn(view, value); use with n0.d_2.R(setter, value, composer). */
+    @SuppressWarnings("unchecked")
+    public static <V extends View, T> h_2 setter(java.util.function.BiConsumer<V, T> fn) {
+        return new h_2((view, value) -> fn.accept((V) view, (T) value));
+    }
+
+    /** Emits one node View (see the top of this file). update and content may be null. */
+    @SuppressWarnings("unchecked")
+    public static <V extends View> void node(p_2 composer, n_2 factory, Object modifier, Consumer<V> update, Object content) {
+        composer.X();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.g0();
+        }
+        n0.d_2.R(i_2.c, modifier == null ? z0.n_2.a : modifier, composer);
+        if (update != null) {
+            composer.real.apply(update, (node, fn) -> {
+                ((Consumer<V>) fn).accept((V) node);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (content != null) {
+            n0.Fn.call2(content, composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /** Applies a modifier to a View (any View, not only nodes). */
+    public static void applyModifier(View view, Object modifier) {
+        if (MODIFIERS.containsKey(view) && Objects.equals(MODIFIERS.get(view), modifier)) {
+            return;
+        }
+        MODIFIERS.put(view, modifier);
+        ViewStyle.of(modifier).applyTo(view);
+    }
+
+    /** A Compose Color (packed long; sRGB colours keep ARGB in the high 32 bits) as ARGB; Unspecified → 0. */
+    public static int argb(long color) {
+        if ((color & 0x3FL) != 0) {
+            return 0;
+        }
+        return (int) (color >>> 32);
+    }
+
+    public static boolean isSpecified(long color) {
+        return color != g1.v_2.g;
+    }
+
+    public static float density() {
+        return context().getResources().getDisplayMetrics().density;
+    }
+}
