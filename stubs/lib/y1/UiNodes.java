@@ -59,6 +59,15 @@ public final class UiNodes {
         return context;
     }
 
+    /** SetResolvedCompositionLocals: keeps the locals and takes the layout direction from LocalLayoutDirection. */
+    static void setLocals(View view, Object locals) {
+        LOCALS.put(view, locals);
+        if (locals instanceof n0.j1_2) {
+            Object direction = ((n0.j1_2) locals).get(z1.e1_2.l);
+            view.setLayoutDirection(direction == t2.k_2.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        }
+    }
+
     /** The composition locals (an n0.j1_2) last set on a node View, or null. */
     public static Object locals(View view) {
         return LOCALS.get(view);

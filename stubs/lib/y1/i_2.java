@@ -11,7 +11,7 @@ public final class i_2 {
 
     public static final n_2 b = new n_2(NodeView::new);
     public static final h_2 c = new h_2(UiNodes::applyModifier);
-    public static final h_2 d = new h_2((node, locals) -> UiNodes.LOCALS.put(node, locals));
+    public static final h_2 d = new h_2(UiNodes::setLocals);
     public static final h_2 e = new h_2((node, policy) -> {
         if (node instanceof NodeView) {
             ((NodeView) node).setPolicy(policy);

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under another name (the same objects as h2.i0); copyOf = h2.i0.a.
+package app.textstyle;
+
+public interface TextStyleData {
+    static h2.i0 copyOf(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, int textDirection, long lineHeight, Object platformStyle, int mask) {
+        return h2.i0.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, platformStyle, mask);
+    }
+}
