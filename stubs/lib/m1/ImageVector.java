@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under another name (the same objects as m1.f_2).
+package m1;
+
+public interface ImageVector {
+}

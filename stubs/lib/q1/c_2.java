@@ -1,0 +1,22 @@
+// Stand-in for the merged class q1.c_2 under its obfuscated name, for its icon members: the caches h and
+// n, and the getters v() and x() (placeholder shapes).
+package q1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static m1.f_2 h;
+    public static m1.f_2 n;
+    private static m1.f_2 v, x;
+
+    public static m1.f_2 v() {
+        if (v == null) v = m1.Placeholder.icon("q1.c_2.v");
+        return v;
+    }
+
+    public static m1.f_2 x() {
+        if (x == null) x = m1.Placeholder.icon("q1.c_2.x");
+        return x;
+    }
+}
