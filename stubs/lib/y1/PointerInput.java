@@ -7,7 +7,7 @@ package y1;
 import android.view.MotionEvent;
 import android.view.View;
 
-final class PointerInput {
+public final class PointerInput {
     /** Plain touch callback for handlers of pointerInput modifiers. */
     public interface Listener {
         /** action: MotionEvent.ACTION_DOWN, ACTION_MOVE, ACTION_UP or ACTION_CANCEL. */

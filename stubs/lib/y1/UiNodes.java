@@ -3,7 +3,7 @@
 //
 //   UiNodes.setContext(ctx)            the host (ComposeView) sets the Context that node Views are made with
 //   UiNodes.factory(TextView::new)     a node factory (y1.n_2, a g6.a_2) for any View class
-//   UiNodes.node(composer, factory, modifier, update, content)
+//   UiNodes.node(composer, factory, [policy,] modifier, update, content)
 //                                      emits one node: creates (or reuses) the View, applies the modifier,
 //                                      runs update(view) on every composition, composes content (a
 //                                      g6.e_2 / ComposableLambda taking (composer, changed)) as its children
@@ -84,13 +84,21 @@ public final class UiNodes {
     }
 
     /** Emits one node View (see the top of this file). update and content may be null. */
-    @SuppressWarnings("unchecked")
     public static <V extends View> void node(p_2 composer, n_2 factory, Object modifier, Consumer<V> update, Object content) {
+        node(composer, factory, null, modifier, update, content);
+    }
+
+    /** As node(...), for a y1.NodeView with a measure policy (a w1.h0: column, row or box). */
+    @SuppressWarnings("unchecked")
+    public static <V extends View> void node(p_2 composer, n_2 factory, Object policy, Object modifier, Consumer<V> update, Object content) {
         composer.X();
         if (composer.O) {
             composer.l(factory);
         } else {
             composer.g0();
+        }
+        if (policy != null) {
+            n0.d_2.R(i_2.e, policy, composer);
         }
         n0.d_2.R(i_2.c, modifier == null ? z0.n_2.a : modifier, composer);
         if (update != null) {
