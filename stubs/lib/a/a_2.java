@@ -21,7 +21,7 @@ public final class a_2 {
         return placeholder;
     }
 
-    public static z0.q_2 u(z0.q_2 modifier, g1.o0_2 shape) {
+    public static z0.Chain u(z0.q_2 modifier, g1.o0_2 shape) {
         return z0.Step.then(modifier, s -> {
             s.boxed = true;
             s.clip = true;

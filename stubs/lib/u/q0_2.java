@@ -8,7 +8,7 @@ public final class q0_2 {
     private q0_2() {
     }
 
-    public static z0.q_2 a(q0_2 scope, z0.q_2 modifier) {
+    public static z0.Chain a(q0_2 scope, z0.q_2 modifier) {
         return z0.Step.then(modifier, s -> s.weight = 1f);
     }
 }

@@ -13,16 +13,21 @@ public class Chain implements q_2, ui.Modifier, app.modifier.Modifier, app.modif
         this.steps = steps;
     }
 
-    public static q_2 of(q_2 first, q_2 second) {
+    public static z0.Chain of(q_2 first, q_2 second) {
         if (first == null || first.elements().isEmpty()) {
-            return second == null ? n_2.a : second;
+            return second == null ? n_2.a : second instanceof Chain ? (Chain) second : new Chain(second.elements());
         }
         if (second == null || second.elements().isEmpty()) {
-            return first;
+            return first instanceof Chain ? (Chain) first : new Chain(first.elements());
         }
         List<Element> all = new ArrayList<>(first.elements());
         all.addAll(second.elements());
         return new Chain(Collections.unmodifiableList(all));
+    }
+
+    @Override
+    public Chain d(q_2 other) {
+        return of(this, other);
     }
 
     @Override

@@ -7,14 +7,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 c(n0.p_2 composer, q_2 modifier) {
-        return modifier;
+    public static z0.Chain c(n0.p_2 composer, q_2 modifier) {
+        return Chain.of(modifier, null);
     }
 
-    public static q_2 a(q_2 modifier, Object factory) {
+    public static z0.Chain a(q_2 modifier, Object factory) {
         if (factory instanceof q_2) {
-            return modifier.d((q_2) factory);
+            return Chain.of(modifier, (q_2) factory);
         }
-        return modifier;
+        return Chain.of(modifier, null);
     }
 }

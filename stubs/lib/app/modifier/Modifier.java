@@ -2,5 +2,5 @@
 package app.modifier;
 
 public interface Modifier extends z0.q_2 {
-    z0.q_2 INSTANCE = z0.n_2.a;
+    Modifier INSTANCE = z0.n_2.a;
 }

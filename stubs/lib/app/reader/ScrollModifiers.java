@@ -6,7 +6,7 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static z0.q_2 verticalScroll(z0.q_2 modifier, Object state) {
+    public static z0.Chain verticalScroll(z0.q_2 modifier, Object state) {
         return z0.Step.then(modifier, s -> {
             s.boxed = true;
             s.verticalScroll = true;

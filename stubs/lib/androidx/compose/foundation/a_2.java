@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 a(q_2 modifier, long color, g1.o0_2 shape) {
+    public static z0.Chain a(q_2 modifier, long color, g1.o0_2 shape) {
         int argb = y1.UiNodes.argb(color);
         return z0.Step.then(modifier, s -> {
             s.boxed = true;
@@ -18,7 +18,7 @@ public final class a_2 {
         });
     }
 
-    public static q_2 d(q_2 modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+    public static z0.Chain d(q_2 modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return z0.Step.then(modifier, s -> {
             s.boxed = true;

@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public z0.q_2 a(z0.q_2 modifier, Object alignment) {
+    public z0.Chain a(z0.q_2 modifier, Object alignment) {
         int gravity = alignment instanceof ui.Alignment ? ((ui.Alignment) alignment).gravity() : -1;
         return z0.Step.then(modifier, s -> s.gravity = gravity);
     }
