@@ -122,7 +122,7 @@ class SuspendLambdaWorker(
                 listState.value = if (saved == null || saved.isBlank()) {
                     emptyList<Any?>()
                 } else {
-                    withContext(Dispatchers.IO, OfflineBundleLoader(slotB as Context, saved, null, 1))
+                    withContext(Dispatchers.IO, OfflineBundleLoader(slotB as Context, saved, null, 1) as suspend CoroutineScope.() -> List<Any?>)
                 }
                 (slotG as MutableState<Any?>).value = false
                 Unit

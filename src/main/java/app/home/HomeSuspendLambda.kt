@@ -57,7 +57,7 @@ import s1.x_2
 import t6.d0_2
 import t6.v_2
 import tasks.HomeFetchTask
-import tasks.StoredSetLoadTask
+import app.paywall.OfflineBundleLoader as StoredSetLoadTask
 import u5.w_2
 import y3.k_2
 import z0.s_2
@@ -140,7 +140,7 @@ suspend fun loadStoredSet(
     target.value = if (value == null) {
         emptySet()
     } else {
-        withContext(Dispatchers.IO, StoredSetLoadTask(context, value, null, 0))
+        withContext(Dispatchers.IO, StoredSetLoadTask(context, value, null, 0) as suspend CoroutineScope.() -> Set<String>)
     }
 }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.locale.ComposeSupport;
+import support.ComposeSupport;
 import app.notifications.NotificationHelper;
 import app.theme2.Language;
 

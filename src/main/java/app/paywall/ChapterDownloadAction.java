@@ -3,9 +3,9 @@ package app.paywall;
 import android.content.Context;
 import android.os.Build;
 
-import com.velredor.kiyaalee.data.local.BackgroundWorkCoroutine;
+import com.velredor.kiyaalee.data.local.BackgroundWorkCoroutineKt;
 import com.velredor.kiyaalee.data.local.DownloadRunning;
-import com.velredor.kiyaalee.data.local.DownloadScheduler;
+import com.velredor.kiyaalee.data.local.TemporaryCache;
 import com.velredor.kiyaalee.data.model.Chapter;
 import com.velredor.kiyaalee.data.model.ContentItem;
 
@@ -85,7 +85,7 @@ public final class ChapterDownloadAction implements Function0 {
             }
             // The download is scheduled right after the permission request is sent, without
             // waiting for the user's answer.
-            DownloadScheduler scheduler = DownloadScheduler.INSTANCE;
+            TemporaryCache scheduler = TemporaryCache.INSTANCE;
             Chapter chapter = this.chapter;
             String chapterId = chapter.getId();
             ContentItem item = this.item;
@@ -95,12 +95,12 @@ public final class ChapterDownloadAction implements Function0 {
             // The background job gets the application context, not the caller's context.
             Context applicationContext = context.getApplicationContext();
             // Start only when this chapter is not already downloading
-            if (!(((Map) DownloadScheduler.states.getValue()).get(chapterId) instanceof DownloadRunning)) {
+            if (!(((Map) TemporaryCache.readOnlyCache.getValue()).get(chapterId) instanceof DownloadRunning)) {
                 // Marking the chapter as running before the coroutine launches makes a repeated
                 // tap see DownloadRunning and skip a second job.
-                DownloadScheduler.setState(chapterId, new DownloadRunning(0, 0, 0L));
-                q6.y_2.p(DownloadScheduler.scope, null,
-                        new BackgroundWorkCoroutine(applicationContext, item, chapterId, courseTitle, language, chapterLabel, null), 3);
+                TemporaryCache.setEntry(chapterId, new DownloadRunning(0, 0, 0L));
+                q6.y_2.p(TemporaryCache.scope, null, (g6.e_2) (downloadScope, downloadCont) -> BackgroundWorkCoroutineKt.backgroundDownload(
+                        applicationContext, item, chapterId, courseTitle, language, chapterLabel, (kotlin.coroutines.Continuation) downloadCont), 3);
             }
         }
         return unit;

@@ -161,7 +161,7 @@ public final class OfflineBundleLoader extends z5.i_2 implements g6.e_2 {
                         // gives 2000.
                         long totalBytes = 0L;
                         while (sizeIterator.hasNext()) {
-                            totalBytes += ((SavedChapter) sizeIterator.next()).sizeBytes;
+                            totalBytes += ((SavedChapter) sizeIterator.next()).bytes;
                         }
                         title = new SavedTitle(contentId, contentTitle, contentType, coverFilename, sortedChapters, totalBytes);
                     }

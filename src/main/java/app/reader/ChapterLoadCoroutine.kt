@@ -9,6 +9,9 @@ import com.velredor.kiyaalee.data.remote.ApiCalls
 import com.velredor.kiyaalee.data.remote.ApiError
 import com.velredor.kiyaalee.data.remote.ApiSuccess
 import com.velredor.kiyaalee.data.local.ChapterFetcher
+import com.velredor.kiyaalee.data.local.SavedChapterMeta
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import com.velredor.kiyaalee.data.remote.ErrorKind
 import com.velredor.kiyaalee.data.remote.Failed
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +41,7 @@ private suspend fun loadChapterPages(
     // Both preferences are read once at the start, so changes made while this load is running are
     // not picked up.
     val subscribed = prefs.subscriptionFlow.first()
-    val userId = prefs.tokenFlow.first()
+    val userId = prefs.userIdFlow.first()
     // The error and ready state are cleared before any loading, so an earlier chapter's error or
     // pages never show alongside this one.
     errorFlow.value = null
@@ -47,16 +50,16 @@ private suspend fun loadChapterPages(
     loadingFlow.value = true
     readyFlow.value = false
 
-    // Without a token no offline copy is looked up and the chapter always comes from the network;
+    // Without a user id no offline copy is looked up and the chapter always comes from the network;
     // the disk read runs on the IO dispatcher.
     val cached = if (!userId.isNullOrBlank()) {
-        withContext(Dispatchers.IO) { readOfflinePages(context, userId, sourceId, chapterId) }
+        withContext(Dispatchers.IO, OfflineChapterLoader(context, userId, sourceId, chapterId, null, 0) as suspend CoroutineScope.() -> Pair<SavedChapterMeta, List<File>>?)
     } else null
     if (cached != null) {
         val (saved, pageFiles) = cached
         chapterFlow.value = Chapter(
-            saved.id, saved.title, saved.number,
-            saved.bookId, saved.isLocked, saved.bookCoverUrl,
+            id = saved.chapterId, contentId = saved.contentId, chapterNumber = saved.chapterNumber,
+            chapterTitle = saved.chapterTitle, isPaidOnly = saved.isPaidOnly, contentType = saved.contentType,
             pages = saved.pages
         )
         // Only pages with a saved file get a file URI, so this list can be shorter than the
@@ -148,13 +151,13 @@ private suspend fun loadChapterWithTheme(
     a0_2.K(scrollState, 0 - scrollState.a.h())
 
     val cached = if (!authToken.isNullOrBlank()) {
-        withContext(Dispatchers.IO) { readOfflineMarkdown(context, authToken, sourceId, chapterId) }
+        withContext(Dispatchers.IO, OfflineChapterLoader(context, prefs.userIdFlow.first(), sourceId, chapterId, null, 1) as suspend CoroutineScope.() -> Pair<SavedChapterMeta, String>?)
     } else null
     if (cached != null) {
         val (saved, markdown) = cached
         chapterFlow.value = Chapter(
-            saved.id, saved.title, saved.number, saved.bookId,
-            saved.isLocked, saved.bookCoverUrl, markdown
+            id = saved.chapterId, contentId = saved.contentId, chapterNumber = saved.chapterNumber, chapterTitle = saved.chapterTitle,
+            isPaidOnly = saved.isPaidOnly, contentType = saved.contentType, novelText = markdown
         )
         pagesFlow.value = true
         if (subscribed != true && OfflinePolicy.allows(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(sourceId, chapterId) }

@@ -69,12 +69,12 @@ public final class OfflineChapterLoader extends SuspendLambda implements Functio
       switch (this.kind) {
          case 0: {
             // Rethrows if resumed with a failure result, before any file access.
-            ReaderKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             File offlineDir = new File(this.context.getFilesDir(), "offline");
             String ownerUserId = this.ownerUserId;
-            // Layout is filesDir/offline/content/chapter. Each id goes through safeFileName before
+            // Layout is filesDir/offline/content/chapter. Each id goes through sanitizeFileName before
             // it is joined into the path.
-            File chapterDir = new File(new File(offlineDir, FileUtils.safeFileName(this.contentId)), FileUtils.safeFileName(this.chapterId));
+            File chapterDir = new File(new File(offlineDir, FileUtils.sanitizeFileName(this.contentId)), FileUtils.sanitizeFileName(this.chapterId));
             SavedChapter saved = BookStorage.readChapter(chapterDir);
             Pair loaded = null;
             // Only chapters saved by the same user are used
@@ -86,11 +86,11 @@ public final class OfflineChapterLoader extends SuspendLambda implements Functio
                SavedChapterMeta meta = saved.meta;
                File pagesDir = new File(chapterDir, "pages");
                ArrayList pageFiles = new ArrayList();
-               for (Iterator iterator = ((Iterable) meta.pageFileNames).iterator(); iterator.hasNext();) {
+               for (Iterator iterator = ((Iterable) meta.pages).iterator(); iterator.hasNext();) {
                   String name = (String) iterator.next();
                   File pageFile = new File(pagesDir, name);
                   // Missing or empty page files are skipped. The list keeps only non-empty files,
-                  // in pageFileNames order.
+                  // in pages order.
                   if (!pageFile.isFile() || pageFile.length() <= 0L) {
                      pageFile = null;
                   }
@@ -110,10 +110,10 @@ public final class OfflineChapterLoader extends SuspendLambda implements Functio
          }
          default: {
             // Same ownership check as kind 0, but this kind reads the single prose file.
-            ReaderKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             File offlineDir = new File(this.context.getFilesDir(), "offline");
             String ownerUserId = this.ownerUserId;
-            File chapterDir = new File(new File(offlineDir, FileUtils.safeFileName(this.contentId)), FileUtils.safeFileName(this.chapterId));
+            File chapterDir = new File(new File(offlineDir, FileUtils.sanitizeFileName(this.contentId)), FileUtils.sanitizeFileName(this.chapterId));
             SavedChapter saved = BookStorage.readChapter(chapterDir);
             Pair loaded = null;
             // Only chapters saved by the same user are used

@@ -15,11 +15,11 @@ import androidx.lifecycle.t_2;
 import app.media.g1_2;
 
 import com.velredor.kiyaalee.R;
-import com.velredor.kiyaalee.data.local.ByteSizes;
+import com.velredor.kiyaalee.data.local.FileUtils;
 import com.velredor.kiyaalee.data.local.DownloadFailed;
-import com.velredor.kiyaalee.data.local.DownloadInProgress;
-import com.velredor.kiyaalee.data.local.DownloadState;
-import com.velredor.kiyaalee.data.local.OfflineDownloads;
+import com.velredor.kiyaalee.data.local.DownloadRunning;
+import com.velredor.kiyaalee.data.local.LocalMarker;
+import com.velredor.kiyaalee.data.local.TemporaryCache;
 import com.velredor.kiyaalee.data.local.PaywallLoadEffect;
 import com.velredor.kiyaalee.data.local.PaywallPlanClick;
 import com.velredor.kiyaalee.data.local.SessionManager;
@@ -1039,8 +1039,8 @@ public abstract class ScreensKt {
             }
             y0_2 downloadedFiles = (y0_2) filesSlot;
             composer.p(false);
-            OfflineDownloads downloads = OfflineDownloads.INSTANCE;
-            y0_2 downloadStates = n0.d_2.v(OfflineDownloads.states, composer);
+            TemporaryCache downloads = TemporaryCache.INSTANCE;
+            y0_2 downloadStates = n0.d_2.v(TemporaryCache.readOnlyCache, composer);
             Object scopeSlot = composer.J();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((x_2) (scopeSlot == empty ? a4.d_2.q(n0.d_2.y(composer), composer) : scopeSlot)).d;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1272,7 +1272,7 @@ public abstract class ScreensKt {
                     // In-progress entries are left out, so the key set changes only when a
                     // download enters or leaves the in-progress state, or an entry is added or
                     // removed.
-                    if (!((DownloadState) entry.getValue() instanceof DownloadInProgress)) {
+                    if (!((LocalMarker) entry.getValue() instanceof DownloadRunning)) {
                         settled.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -1286,7 +1286,7 @@ public abstract class ScreensKt {
             boolean contextChanged = composer.h(context);
             Object syncSlot = composer.J();
             if (contextChanged || syncSlot == empty) {
-                syncSlot = new d.i_2(downloadId, context, downloadedFiles, null, 4);
+                syncSlot = (g6.e_2) (syncScope, syncCont) -> app.home.HomeSuspendLambdaKt.loadStoredSet(downloadId, context, downloadedFiles, (kotlin.coroutines.Continuation) syncCont);
                 composer.d0(syncSlot);
             }
             g6.e_2 syncFiles = (g6.e_2) syncSlot;
@@ -1582,7 +1582,7 @@ public abstract class ScreensKt {
      * failure shows a retry and the error, an available item shows its action, and anything else
      * shows a download action.
      */
-    public static final void DownloadStatusRow(boolean isAvailable, DownloadState state, r5.a_2 language, g6.a_2 onDownload, g6.a_2 onAvailableClick, p_2 composer, int changed) {
+    public static final void DownloadStatusRow(boolean isAvailable, LocalMarker state, r5.a_2 language, g6.a_2 onDownload, g6.a_2 onAvailableClick, p_2 composer, int changed) {
         z0.g centerHorizontally = z0.b_2.r;
         composer.V(-33496432);
         int dirty = changed | (composer.g(isAvailable) ? 4 : 2) | (composer.f(state) ? 32 : 16) | (composer.f(language) ? 256 : 128)
@@ -1591,7 +1591,7 @@ public abstract class ScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.A()) {
             composer.O();
         } else {
-            boolean inProgress = state instanceof DownloadInProgress;
+            boolean inProgress = state instanceof DownloadRunning;
             z0.n_2 baseModifier = z0.n_2.a;
             if (inProgress) {
                 composer.T(-349696050);
@@ -1614,9 +1614,9 @@ public abstract class ScreensKt {
                     a4.d_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 n0.d_2.R(i_2.c, materialized, composer);
-                DownloadInProgress progress = (DownloadInProgress) state;
+                DownloadRunning progress = (DownloadRunning) state;
                 long bytes = progress.bytes;
-                int totalPages = progress.totalPages;
+                int totalPages = progress.pagesTotal;
                 // A known page total gives a determinate bar and a page-count label. Otherwise an
                 // indeterminate bar is shown with only the byte count.
                 if (totalPages > 0) {
@@ -1649,13 +1649,13 @@ public abstract class ScreensKt {
                     composer.T(1428212839);
                     // The plural form is chosen by `totalPages`, with arguments done pages, total
                     // pages and formatted bytes.
-                    label = h7.l_2.J(language, R.plurals.offline_progress_pages, progress.totalPages,
-                            new Object[]{progress.pagesDone, totalPages, ByteSizes.format(bytes)}, composer, dirty >> 6 & 0xe);
+                    label = h7.l_2.J(language, R.plurals.offline_progress_pages, progress.pagesTotal,
+                            new Object[]{progress.pagesDone, totalPages, FileUtils.formatBytes(bytes)}, composer, dirty >> 6 & 0xe);
                     composer.p(false);
                 } else {
                     composer.T(1428487809);
                     label = h7.l_2.K(language, R.string.offline_progress_bytes,
-                            new Object[]{ByteSizes.format(bytes)}, composer, dirty >> 6 & 0xe);
+                            new Object[]{FileUtils.formatBytes(bytes)}, composer, dirty >> 6 & 0xe);
                     composer.p(false);
                 }
                 e7_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,

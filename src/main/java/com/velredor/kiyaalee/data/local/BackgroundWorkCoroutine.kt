@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.core.app.NotificationCompat
+import android.app.Notification
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.velredor.kiyaalee.R
@@ -25,8 +25,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.nav.NavHostBuilder
-import progress.DownloadProgressNotifier
-import app.ui.screens.ScreensKt
+import app.notifications.NotificationHelper
+import support.ComposeSupport
 import app.theme2.Language
 import kotlin.coroutines.coroutineContext
 
@@ -34,22 +34,22 @@ import kotlin.coroutines.coroutineContext
  * Downloads [item] off the main thread, records the outcome in [TemporaryCache]
  * and posts a notification about it.
  */
-suspend fun backgroundDownload(context: Context, item: ContentItem, chapterId: String, subtitle: String, language: Language, title: String) {
-    val onProgress = DownloadProgressNotifier(chapterId, context, language, title)
+suspend fun backgroundDownload(context: Context, item: ContentItem, chapterId: String, ownerId: String, language: Language, title: String) {
+    val onProgress = NavHostBuilder(chapterId, context, language, title, 1) as (DownloadProgress) -> Unit
     // The download runs on the IO dispatcher, so the calling thread is not blocked while it works.
     val result = withContext(Dispatchers.IO) {
-        downloadContent(context, item, onProgress, subtitle, chapterId)
+        downloadChapter(context, item, onProgress, ownerId, chapterId)
     }
     when (result) {
-        is Downloaded -> {
-            val file = result.file
+        is Saved -> {
+            val file = result.chapter
             // The result is written to the cache before the notification is posted. The entry
             // holds the downloaded size.
-            TemporaryCache.setEntry(chapterId, ContextFlag(file.size))
-            val notifData = NavHostBuilder.build(context, language)
+            TemporaryCache.setEntry(chapterId, DownloadCompleted(file.bytes))
+            val notifData = NotificationHelper.builder(context, language)
             notifData.setContentTitle(title)
             notifData.setContentText(
-                ScreensKt.formatText(context, language, R.string.download_done, FileUtils.formatBytes(file.size))
+                ComposeSupport.localizedString(context, language, R.string.download_done, FileUtils.formatBytes(file.bytes))
             )
             notifData.setSmallIcon(android.R.drawable.stat_sys_download_done)
             // A maximum and progress of zero with indeterminate off removes any progress bar from
@@ -57,7 +57,7 @@ suspend fun backgroundDownload(context: Context, item: ContentItem, chapterId: S
             notifData.setProgress(0, 0, false)
             notifData.setOngoing(false)
             val notification = notifData.build()
-            NavHostBuilder.notify(context, notification)
+            NotificationHelper.show(context, notification)
             // This suspends for about four seconds before clearing the completed entry, so the
             // function only returns after that delay.
             TemporaryCache.expireEntry(chapterId)
@@ -67,8 +67,8 @@ suspend fun backgroundDownload(context: Context, item: ContentItem, chapterId: S
             // Failure entries are not expired here and stay in the cache until something replaces
             // them.
             TemporaryCache.setEntry(chapterId, DownloadFailed(error))
-            val msg = ScreensKt.resolveMessage(context, error, language)
-            val notifData = NavHostBuilder.build(
+            val msg = ComposeSupport.errorMessage(context, error, language)
+            val notifData = NotificationHelper.builder(
                 context,
                 language
             )
@@ -76,13 +76,13 @@ suspend fun backgroundDownload(context: Context, item: ContentItem, chapterId: S
             notifData.setContentText(msg)
             // Big text style lets a long error message show in full when the notification is
             // expanded.
-            val notifStyle = NotificationCompat.BigTextStyle()
+            val notifStyle = Notification.BigTextStyle()
             notifStyle.bigText(msg)
             notifData.setStyle(notifStyle)
             notifData.setSmallIcon(android.R.drawable.stat_notify_error)
             notifData.setOngoing(false)
             val notification = notifData.build()
-            NavHostBuilder.notify(
+            NotificationHelper.show(
                 context,
                 notification
             )
@@ -132,89 +132,4 @@ suspend fun backgroundPaywallLoad(
     }
     // Both branches reach this line.
     isLoadingPaywall.value = false
-}
-
-/**
- * Launches work for every value received from [channel], using the newest queued value when one is waiting.
- */
-suspend fun backgroundCollect(
-    scope: CoroutineScope,
-    channel: ReceiveChannel<Any?>,
-    target: o.c_2,
-    uiState: MutableState<*>,
-    chapterRequests: MutableState<*>
-) {
-    for (element in channel) {
-        // If another value is already queued, it replaces element, which is dropped. Only one
-        // value is skipped per pass. With A, B and C queued, A is received and B replaces it and
-        // is launched, then C is launched.
-        val latest = channel.tryReceive().getOrNull() ?: element
-        scope.launch(block = d.i_2(latest, target, uiState, chapterRequests, null, 7))
-    }
-}
-
-/**
- * Runs [block] as the only active mutation of [mutatorMutex], interrupting the one before it.
- */
-suspend fun <R> backgroundGuarded(mutatorMutex: o.k0_2, block: suspend () -> R): R = coroutineScope {
-    // Inside coroutineScope the context always has a Job, so the non-null assertion holds.
-    val mutator = o.j0_2(coroutineContext[Job]!!)
-    val currentMutator = mutatorMutex.a
-    while (true) {
-        val oldMutator = currentMutator.get() as o.j0_2?
-        // Both mutations share the same priority, so this never throws
-        if (oldMutator != null && 1 - 1 < 0) {
-            throw CancellationException("Current mutation had a higher priority")
-        }
-        // The loop retries if another mutator was installed between the read and the swap.
-        if (currentMutator.compareAndSet(oldMutator, mutator)) {
-            if (oldMutator != null) {
-                // The previous mutator is cancelled only after this one is installed, so it cannot
-                // take the slot back.
-                oldMutator.a.cancel(n0.r0_2("Mutation interrupted", 1))
-            }
-            break
-        }
-    }
-    // The lock makes this block wait until the interrupted block has finished unwinding.
-    mutatorMutex.b.withLock {
-        try {
-            block()
-        } finally {
-            // The slot is cleared only if it still holds this mutator, so a newer one stays in
-            // place.
-            currentMutator.compareAndSet(mutator, null)
-        }
-    }
-}
-
-/**
- * Keeps the animation scale in sync and runs recomposition; afterwards removes [observer] from the lifecycle.
- */
-suspend fun backgroundRecompose(
-    scope: CoroutineScope,
-    scaleConsumer: () -> z1.r1_2?,
-    recomposer: n0.r1_2,
-    lifecycleOwner: LifecycleOwner,
-    observer: LifecycleObserver,
-    view: View
-) {
-    var job: Job? = null
-    try {
-        val effect = scaleConsumer()
-        if (effect != null) {
-            val appContext = view.context.applicationContext
-            val scaleFlow = z1.z2_2.a(appContext)
-            // The current scale is applied before collecting changes, so it is in effect from the
-            // start.
-            effect.d.i((scaleFlow.value as Number).toFloat())
-            job = scope.launch(block = q.c_2(scaleFlow, effect, null, 12))
-        }
-        val runBlock = n0.q1_2(recomposer, null)
-        val frameClock = n0.d_2.F(coroutineContext)
-        withContext(recomposer.a, c0.r_2(recomposer, runBlock, frameClock, null, 8))
-    } finally {
-        job?.cancel()
-        lifecycleOwner.lifecycle.removeObserver(observer)
-    }
 }

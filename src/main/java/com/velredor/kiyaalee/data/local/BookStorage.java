@@ -3,7 +3,7 @@ package com.velredor.kiyaalee.data.local;
 import app.collections.Accumulate;
 import app.collections.EmptyCollections;
 import app.collections.Sorting;
-import app.reader.Results;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class BookStorage {
                     bookChapters.add(it);
                 }
             }
-            Accumulate.addAll(bookChapters, chapters);
+            Accumulate.addAll(chapters, bookChapters);
         }
         return chapters;
     }
@@ -64,11 +64,16 @@ public final class BookStorage {
                     bookChapters.add(it);
                 }
             }
-            Accumulate.addAll(bookChapters, chaptersFound);
+            Accumulate.addAll(chaptersFound, bookChapters);
         }
         int chapters = chaptersFound.size();
         long bytes = FileUtils.directorySize(root);
         return new OfflineUsage(bytes, chapters);
+    }
+
+    /** Removes every saved chapter and cover of every owner. */
+    public final boolean clear() {
+        return kotlin.io.FilesKt.deleteRecursively(root);
     }
 
     public final List listBookDirs() {
@@ -111,7 +116,7 @@ public final class BookStorage {
                 // A file holding JSON null also yields no meta.
                 result = (storedMeta != null) ? storedMeta.toSavedChapterMeta() : null;
             } catch (Throwable th) {
-                result = Results.failure(th);
+                result = ResultKt.createFailure(th);
             }
             chapterMeta = (SavedChapterMeta) (result instanceof Failure ? null : result);
         }

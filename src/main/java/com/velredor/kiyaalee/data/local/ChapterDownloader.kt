@@ -1,7 +1,9 @@
 package com.velredor.kiyaalee.data.local
 
 import android.content.Context
+import com.velredor.kiyaalee.data.model.ChapterReadResponse
 import com.velredor.kiyaalee.data.model.ContentItem
+import com.velredor.kiyaalee.data.model.SignedMediaResponse
 import com.velredor.kiyaalee.data.remote.ApiError
 import com.velredor.kiyaalee.data.remote.ApiSuccess
 import com.velredor.kiyaalee.data.remote.ErrorKind
@@ -11,6 +13,7 @@ import covers.downloadCover
 import java.io.File
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
+import retrofit2.Response
 
 /**
  * Downloads one chapter for offline reading: its prose, when the platform has it, and every one
@@ -31,20 +34,20 @@ suspend fun downloadChapter(
     onProgress: (DownloadProgress) -> Unit,
     ownerId: String,
     chapterId: String,
-): SaveOutcome {
+): DownloadState {
     val storage = BookStorage(File(context.filesDir, "offline"))
 
-    val read = safeApiCall { ChapterRepository.read(chapterId) }
+    val read = safeApiCall { ChapterFetcher(chapterId, 0)() as Response<ChapterReadResponse> }
     val chapter =
         when (read) {
-            is RemoteFailed -> return SaveOutcome.Failed(read.error)
+            is RemoteFailed -> return Failed(read.error)
             is ApiSuccess -> read.value.chapter
+            else -> null
         }
-            ?: return SaveOutcome.Failed(
+            ?: return Failed(
                 ApiError(
-                    kind =
                         ErrorKind.Unknown,
-                    detail = "the platform returned no chapter to save",
+                    "the platform returned no chapter to save",
                 ),
             )
 
@@ -53,11 +56,10 @@ suspend fun downloadChapter(
     val pages = chapter.pages.orEmpty()
 
     if (prose == null && pages.isEmpty()) {
-        return SaveOutcome.Failed(
+        return Failed(
             ApiError(
-                kind =
                     ErrorKind.Unknown,
-                detail = "this chapter has no text and no pages to save",
+                "this chapter has no text and no pages to save",
             ),
         )
     }
@@ -86,27 +88,25 @@ suspend fun downloadChapter(
 
         pages.forEachIndexed { index, mediaId ->
             // Each page's signed address is requested just before the page is downloaded.
-            val media = safeApiCall { ChapterRepository.mediaUrl(item.id, mediaId) }
+            val media = safeApiCall { SignedUrlFetcher(3, item.id, mediaId) as Response<SignedMediaResponse> }
             val url = (media as? ApiSuccess)?.value?.url
             // A failed call and a successful call with no address both stop the download. The
             // call's own error is reported when there is one.
             if (url.isNullOrEmpty()) {
-                return SaveOutcome.Failed(
+                return Failed(
                     (media as? RemoteFailed)?.error
                         ?: ApiError(
-                            kind = ErrorKind.Unknown,
-                            detail = "the media service returned no address for page ${index + 1}",
+                            ErrorKind.Unknown,
+                            "the media service returned no address for page ${index + 1}",
                         ),
                 )
             }
             val pageFile = saved.pageFile(mediaId)
-            var pageBytes = 0L
             try {
-                PageDownloader.download(url, pageFile) { downloaded ->
-                    progressed += downloaded - pageBytes
-                    pageBytes = downloaded
+                PageDownloader.download(url, pageFile) { chunk ->
+                    progressed += chunk
                     // The page being downloaded is not yet counted among the saved pages.
-                    onProgress(DownloadProgress(saved.savedPages.size, pages.size, progressed))
+                    onProgress(DownloadProgress(saved.fileNames.size, pages.size, progressed))
                 }
             } catch (cause: CancellationException) {
                 // The unfinished page file is removed before the cancellation propagates, and the
@@ -115,19 +115,19 @@ suspend fun downloadChapter(
                 throw cause
             } catch (cause: IOException) {
                 pageFile.delete()
-                return SaveOutcome.Failed(
+                return Failed(
                     ApiError(
-                        kind = ErrorKind.NoConnection,
-                        detail = "page ${index + 1} of ${pages.size} could not be downloaded",
+                        ErrorKind.NoConnection,
+                        "page ${index + 1} of ${pages.size} could not be downloaded",
                     ),
                 )
             }
-            saved.addPage(pageFile)
-            onProgress(DownloadProgress(saved.savedPages.size, pages.size, progressed))
+            saved.addFileName(pageFile)
+            onProgress(DownloadProgress(saved.fileNames.size, pages.size, progressed))
         }
 
         val record =
-            saved.finish(
+            saved.saveChapter(
                 ownerId,
                 item.id,
                 item.title,
@@ -147,12 +147,12 @@ suspend fun downloadChapter(
             // The chapter is already saved; a cover that fails to download does not undo that.
             runCatching { downloadCover(context, item.id, coverFilename) }
         }
-        return SaveOutcome.Saved(record)
+        return Saved(record)
     } catch (cause: CancellationException) {
         // Cancellation is rethrown rather than reported as a failed save, so the coroutine stops.
         throw cause
     } catch (cause: IOException) {
-        return SaveOutcome.Failed(ApiError(kind = ErrorKind.Unknown, detail = cause.message))
+        return Failed(ApiError(ErrorKind.Unknown, cause.message))
     } finally {
         if (!committed) {
             partial.deleteRecursively()

@@ -6,11 +6,12 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
 
 object PageDownloader {
 
     @JvmStatic
-    fun download(url: String, file: File, onBytesRead: TaskLambda, ownerScope: ChapterDownloader) {
+    suspend fun download(url: String, file: File, onBytesRead: (Long) -> Unit) {
         val connection = URL(url).openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = 30_000
@@ -26,7 +27,7 @@ object PageDownloader {
                     while (true) {
                         // Checked before every read, so cancellation stops between chunks and
                         // leaves a partial file.
-                        ownerScope.context.ensureActive()
+                        coroutineContext.ensureActive()
                         val bytesRead = input.read(buffer)
                         if (bytesRead < 0) break
                         output.write(buffer, 0, bytesRead)

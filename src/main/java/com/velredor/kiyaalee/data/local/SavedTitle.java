@@ -29,7 +29,7 @@ public final class SavedTitle {
     /**
      * Held as given, so equality and hash depend on chapter order.
      */
-    public final List<SavedChapterMeta> chapters;
+    public final List<SavedChapter> chapters;
 
     /**
      * Part of equality, so the same title at a different size compares unequal.
@@ -41,7 +41,7 @@ public final class SavedTitle {
             String title, 
             String type, 
             String coverFilename, 
-            List<SavedChapterMeta> chapters, 
+            List<SavedChapter> chapters, 
             long bytes
             ) {
         this.contentId = contentId;

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.update
 
 object TemporaryCache {
 
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val cacheState = MutableStateFlow(mapOf<String, LocalMarker?>())
-    val readOnlyCache = cacheState.asStateFlow()
+    @JvmField val readOnlyCache = cacheState.asStateFlow()
 
-    fun setEntry(key: String, value: LocalMarker?) {
+    @JvmStatic fun setEntry(key: String, value: LocalMarker?) {
         cacheState.update {
             // A null value removes the key instead of storing null.
             if (value == null) it - key else it + (key to value)
@@ -25,6 +25,6 @@ object TemporaryCache {
     suspend fun expireEntry(key: String) {
         delay(4000)
         // Only a completed entry is cleared. A different entry set during the delay is kept.
-        if (cacheState.value[key] is ContextFlag)  setEntry(key, null)
+        if (cacheState.value[key] is DownloadCompleted)  setEntry(key, null)
     }
 }
