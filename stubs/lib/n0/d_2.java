@@ -26,7 +26,7 @@ public final class d_2 {
     }
 
     // mutableStateOf(value, policy)
-    public static y0_2 K(Object value, Object policy) {
+    public static f1_2 K(Object value, Object policy) {
         return new StateBox(SnapshotStateKt.mutableStateOf(value, s0_2.real(policy)));
     }
 

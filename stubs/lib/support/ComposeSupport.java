@@ -2,7 +2,8 @@
 // (ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or an ancestor), and the app's
 // strings in a chosen language: localizedString/stringResource in a composable (the Context is that of the
 // ComposeView being composed) and getLocalizedString with a Context, each through a Context whose
-// configuration has the Language's locale.
+// configuration has the Language's locale; isTracingEnabled and beginSection (androidx.tracing.Trace) on
+// android.os.Trace.
 package support;
 
 import android.content.Context;
@@ -45,5 +46,13 @@ public final class ComposeSupport {
 
     public static String stringResource(Language language, int resId, Object[] args, p_2 composer, int changed) {
         return localizedString(language, resId, args, composer, changed);
+    }
+
+    public static boolean isTracingEnabled() {
+        return android.os.Trace.isEnabled();
+    }
+
+    public static void beginSection(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
     }
 }

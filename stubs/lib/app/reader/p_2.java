@@ -1,10 +1,11 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure) under the name app.reader.p_2.
+// Stand-in for kotlin.ResultKt (throwOnFailure) under the name app.reader.p_2. R8 merged it with the base
+// of coil.size.Dimension (app/layout/size: PixelDimension, UndefinedDimension), so it can be extended.
 package app.reader;
 
 import kotlin.ResultKt;
 
-public final class p_2 {
-    private p_2() {
+public class p_2 {
+    protected p_2() {
     }
 
     /** throwOnFailure */

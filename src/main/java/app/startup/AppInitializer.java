@@ -6,7 +6,7 @@ import android.os.Trace;
 
 import com.velredor.kiyaalee.R;
 
-import app.support.ComposeSupport;
+import support.ComposeSupport;
 
 import java.util.HashMap;
 import java.util.HashSet;

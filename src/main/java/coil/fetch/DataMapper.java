@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import app.reader.ReaderKt;
+import kotlin.text.CharsKt;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -50,7 +50,7 @@ public final class DataMapper {
                   }
 
                   // The path must be non-empty and start with '/'.
-                  if (path.length() > 0 && ReaderKt.charEquals(path.charAt(0), '/', false) && k_2.b0(uri.getPathSegments()) != null) {
+                  if (path.length() > 0 && CharsKt.equals(path.charAt(0), '/', false) && k_2.b0(uri.getPathSegments()) != null) {
                      // A scheme-less URI becomes a File built from its full string. A file URI
                      // uses only its path.
                      if (!Intrinsics.areEqual(uri.getScheme(), "file")) {
@@ -67,7 +67,7 @@ public final class DataMapper {
             }
          }
          case 2:
-            return ((z6.p_2)input).i;
+            return ((okhttp3.HttpUrl)input).toString();
          case 3: {
             int resId = ((Number)input).intValue();
             Context context = options.a;
