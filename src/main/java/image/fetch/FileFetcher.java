@@ -7,9 +7,6 @@ import java.io.File;
 import image.source.DataFrom;
 import image.source.FileSource;
 import kotlin.coroutines.Continuation;
-import n7.b0_2;
-import n7.q_2;
-import n7.x_2;
 
 /**
  * Reads a local file. The result is always marked as coming from disk. Its mime type is null when
@@ -24,8 +21,8 @@ public final class FileFetcher implements Fetcher {
 
     @Override
     public final Object fetch(final Continuation continuation) {
-        final b0_2 path = m3.a_2.k(file);
-        final x_2 system = q_2.a;
+        final okio.Path path = okio.Path.get(file);
+        final okio.FileSystem system = okio.FileSystem.SYSTEM;
         final FileSource fileSource = new FileSource(path, system, null, null);
         // The mime type is looked up from the file name's extension.
         return new DataSource(
