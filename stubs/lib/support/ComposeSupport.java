@@ -3,7 +3,8 @@
 // strings in a chosen language: localizedString/stringResource in a composable (the Context is that of the
 // ComposeView being composed) and getLocalizedString with a Context, each through a Context whose
 // configuration has the Language's locale (localizedContext); outside composition also localizedString with a
-// Context and errorMessage (an ApiError as the user's text), for the download notifications.
+// Context and errorMessage (an ApiError as the user's text), for the download notifications; isTracingEnabled and beginSection
+// (androidx.tracing.Trace) on android.os.Trace.
 package support;
 
 import android.content.Context;
@@ -74,5 +75,13 @@ public final class ComposeSupport {
 
     public static String stringResource(Language language, int resId, Object[] args, p_2 composer, int changed) {
         return localizedString(language, resId, args, composer, changed);
+    }
+
+    public static boolean isTracingEnabled() {
+        return android.os.Trace.isEnabled();
+    }
+
+    public static void beginSection(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
     }
 }
