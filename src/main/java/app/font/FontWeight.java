@@ -16,6 +16,7 @@ public final class FontWeight implements Comparable<FontWeight>{
     public static final FontWeight DefaultMedium;
     public static final FontWeight DefaultSemiBold;
     public static final FontWeight Bold;
+    public static final m2.s_2 k = m2.s_2.k;
 
     static {
         // The nine standard steps are kept in ascending order, so index i holds weight (i + 1) *

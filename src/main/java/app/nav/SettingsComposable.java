@@ -28,7 +28,7 @@ import n0.x_2;
 import u.p0_2;
 
 import app.paywall.PaywallComposables;
-import app.theme2.AppTheme_;
+import app.theme2.AppTheme;
 import app.theme2.ColorPalette;
 import app.theme2.Language;
 import app.theme2.ThemeMode;
@@ -100,7 +100,7 @@ public final class SettingsComposable implements g6.e_2 {
                         // The scope holder is created only when the slot still holds the empty
                         // marker. Later passes reuse it, so scope stays the same object.
                         kotlinx.coroutines.CoroutineScope scope = ((x_2) (cachedScope == empty ? a4.d_2.q(n0.d_2.y(composer), composer) : cachedScope)).d;
-                        AppTheme_.Theme((ThemeMode) themeState.getValue(), (Language) languageState.getValue(),
+                        AppTheme.applyTheme((ThemeMode) themeState.getValue(), (Language) languageState.getValue(),
                                 ((Number) fontScaleState.getValue()).floatValue(),
                                 v0.f_2.b(-1097262130, new ComposableContent(activity, languageState, scope, 0), composer),
                                 composer, 3072);

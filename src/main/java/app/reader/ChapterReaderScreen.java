@@ -11,7 +11,7 @@ import app.state.StateAction;
 import app.text.IndexedTransform;
 import app.theme2.ColorPalette;
 import app.theme2.Language;
-import app.theme2.ReaderTheme;
+import app.theme2.ThemeMode;
 
 import com.velredor.kiyaalee.R;
 import com.velredor.kiyaalee.data.local.UserPreferences;
@@ -368,7 +368,7 @@ public final class ChapterReaderScreen implements g6.f_2 {
             // above it.
             if ((Boolean) settingsVisible.getValue()) {
                 y0_2 themeState = this.manager$delegate;
-                ReaderTheme theme = (ReaderTheme) themeState.getValue();
+                ThemeMode theme = (ThemeMode) themeState.getValue();
                 b1_2 fontSizeState = this.paginationState;
                 float fontSize = fontSizeState.h();
                 $composer.T(502475642);

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.nav.q_2;
+import app.nav.ComposableContent;
 
 import app.startup.c_2;
 
@@ -118,7 +118,7 @@ public abstract class AppTheme {
             // The direction comes only from Language.rtl and is provided around the themed
             // content.
             k_2 layoutDirection = language.rtl ? k_2.Rtl : k_2.Ltr;
-            d_2.a(e1_2.l.a(layoutDirection), f_2.b(-704678985, new q_2(colorScheme, typography, content, 4), composer), composer, 56);
+            d_2.a(e1_2.l.a(layoutDirection), f_2.b(-704678985, new ComposableContent(colorScheme, typography, content, 4), composer), composer, 56);
         } else composer.O();
 
         // The restart callback stores the original changed value, not the computed flags.

@@ -31,6 +31,10 @@ public abstract class ColorPalette {
     public static final long ColorA0A0A0 = k0_2.d(4288716960L);
     public static final long ColorFFB300 = k0_2.d(4294947584L);
     public static final long Color2E7D32 = k0_2.d(4281236786L);
+    // The names that the screens read: the brand red (primary), the amber accent and the green tick.
+    public static final long primary = ColorE53935, Primary = primary, brandColor = primary, primaryAccent = primary, iconAccent = primary, iconTint = primary, IconTint = primary;
+    public static final long accent = ColorFFB300, Accent = accent, ACCENT = accent, highlight = accent, paidColor = accent, paidTint = accent, premiumAccent = accent, secondaryAccent = accent;
+    public static final long tertiaryAccent = Color2E7D32;
 
     static {
         // These two conversions run at class load, and their results are not stored.

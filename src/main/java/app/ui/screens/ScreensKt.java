@@ -1528,7 +1528,7 @@ public abstract class ScreensKt {
             y0_2 profile = (y0_2) profileSlot;
             Object themeSlot = a4.d_2.e(composer, false, -1376369151);
             if (themeSlot == empty) {
-                themeSlot = n0.d_2.K(r5.c_2.SYSTEM, policy);
+                themeSlot = n0.d_2.K(app.theme2.ThemeMode.SYSTEM, policy);
                 composer.d0(themeSlot);
             }
             y0_2 themeMode = (y0_2) themeSlot;

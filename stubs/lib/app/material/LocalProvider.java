@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under another name (the same local as k0.y0_2.a).
+package app.material;
+
+public final class LocalProvider {
+    private LocalProvider() {
+    }
+
+    public static final n0.j2_2 colorSet = k0.y0_2.a;
+}
