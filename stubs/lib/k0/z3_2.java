@@ -64,10 +64,10 @@ public final class z3_2 {
                 p_2 c3 = p_2.of(c2);
                 M3.content(leadingIcon, null, c3);
                 UiNodes.<EditText>node(c3, EDIT, z0.Step.then(null, s -> s.weight = 1f), v -> {
-                    Watcher watcher = (Watcher) v.getTag(R_TAG);
+                    Watcher watcher = WATCHERS.get(v);
                     if (watcher == null) {
                         watcher = new Watcher();
-                        v.setTag(R_TAG, watcher);
+                        WATCHERS.put(v, watcher);
                         v.addTextChangedListener(watcher);
                     }
                     watcher.onValueChange = onValueChange;
@@ -103,8 +103,7 @@ public final class z3_2 {
         }, null);
     }
 
-    /** Tag key for the watcher (a framework id, unused by the app). */
-    static final int R_TAG = android.R.id.text2;
+    static final java.util.WeakHashMap<EditText, Watcher> WATCHERS = new java.util.WeakHashMap<>();
 
     /** The text of the label composed above the field (the first TextView of the field's column). */
     static CharSequence labelText(View field) {

@@ -15,6 +15,17 @@ public abstract class Element extends Chain {
         return Collections.singletonList(this);
     }
 
+    // a step is equal only to itself (Chain.equals would compare singleton lists of steps without end)
+    @Override
+    public boolean equals(Object other) {
+        return other == this;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     /** Apply this step to the view's styling record. */
     public abstract void apply(y1.ViewStyle style);
 }
