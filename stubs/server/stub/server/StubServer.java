@@ -334,11 +334,11 @@ public final class StubServer {
 
     private Reply checkoutBundles(Req req) {
         optionalUser(req);
+        // The app asks without a product: then every plan is listed.
         String product = req.query.get("product");
-        if (Store.blank(product)) throw new Store.Fail(400, "product_required", "Give the product.");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject b : store.bundles) {
-            if (!product.trim().equals(Store.str(b, "product"))) continue;
+            if (!Store.blank(product) && !product.trim().equals(Store.str(b, "product"))) continue;
             JsonObject copy = b.deepCopy();
             copy.remove("product");
             out.add(copy);

@@ -10,21 +10,32 @@ import kotlinx.coroutines.withContext
 import n0.y0_2
 
 /**
- * Suspend lambdas merged under one name, chosen by kind. Kind 18 (the settings' "clear offline saves",
- * confirmed through AuthStateAction kind 3): removes every saved chapter and cover, then puts the new
- * usage figure into [usage].
+ * Suspend lambdas merged under one name, chosen by kind over up to three values. Kind 18 (the
+ * settings' "clear offline saves", confirmed through AuthStateAction kind 3): removes every saved
+ * chapter and cover, then puts the new usage figure into the state.
  */
-class SuspendStateMachine(
-    private val context: Context,
-    private val usage: y0_2<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+class SuspendStateMachine private constructor(
     private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, first, second, null)
+
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third)
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val storage = BookStorage(File(context.filesDir, "offline"))
-        usage.value = withContext(Dispatchers.IO) {
-            storage.clear()
-            storage.computeUsage()
+        when (kind) {
+            else -> {
+                val storage = BookStorage(File((first as Context).filesDir, "offline"))
+                (second as y0_2<Any?>).value = withContext(Dispatchers.IO) {
+                    storage.clear()
+                    storage.computeUsage()
+                }
+            }
         }
     }
 }
