@@ -22,8 +22,8 @@ import java.util.Locale;
 
 import n0.p_2;
 
-public final class ComposeSupport {
-    private ComposeSupport() {
+public class ComposeSupport {
+    protected ComposeSupport() {
     }
 
     public static Object findSavedStateRegistryOwner(View view) {

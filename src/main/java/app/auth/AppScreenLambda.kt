@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.velredor.kiyaalee.R
 import app.common.Notices
 import app.extras.ExtrasUi
-import app.reader.ComposeSupport
+import support.ComposeSupport
 import app.theme2.ColorPalette
 import app.theme2.Language
 import app.ui.BundledLibrary
