@@ -56,7 +56,6 @@ import r.x1_2
 import s1.x_2
 import t6.d0_2
 import t6.v_2
-import tasks.HomeFetchTask
 import app.paywall.OfflineBundleLoader as StoredSetLoadTask
 import u5.w_2
 import y3.k_2
@@ -108,10 +107,10 @@ suspend fun loadContentFlags(
     contentId: String,
     saved: MutableState<Boolean>,
     liked: MutableState<Boolean>,
-    error: MutableState<String?>,
+    error: MutableState<com.velredor.kiyaalee.data.remote.ApiError?>,
 ) {
-    when (val result = ApiCalls.safeCall(HomeFetchTask(1, null, 1))) {
-        is ApiSuccess -> {
+    when (val result = ApiCalls.safeApiCall(app.paywall.ApiFetcher<HomeResponse>(1, null, 6))) {
+        is ApiSuccess<*> -> {
             val home = result.data as HomeResponse
             val items = home.library + home.continueReading
             // library is searched before continueReading, and the first id match wins. If nothing
@@ -123,9 +122,9 @@ suspend fun loadContentFlags(
             }
         }
 
-        is Failed -> {
+        is Failed<*> -> {
             // On failure, saved and liked are left unchanged.
-            error.value = result.message
+            error.value = result.error
         }
     }
 }

@@ -2,7 +2,6 @@ package app.paywall
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import com.velredor.kiyaalee.data.local.ChapterFetcher
 import com.velredor.kiyaalee.data.model.CatalogResponse
 import com.velredor.kiyaalee.data.model.ChaptersResponse
 import com.velredor.kiyaalee.data.remote.ApiCalls
@@ -24,7 +23,7 @@ internal class ContentDetailLoader(
     suspend fun CoroutineScope.invoke() {
         if (variant == 0) {
             // Load the chapters of the content.
-            val result = ApiCalls.safeApiCall(ChapterFetcher(contentId, null, 1))
+            val result = ApiCalls.safeApiCall { ApiClient.getApiService().getChapters(contentId) }
             when (result) {
                 is ApiSuccess -> {
                     // The cast throws if the call returns anything other than ChaptersResponse.
@@ -38,7 +37,7 @@ internal class ContentDetailLoader(
         } else {
             // Load the catalog and pick the item with the matching id.
             val result = ApiCalls.safeApiCall {
-                ApiClient.apiService.getCatalog(null, null, null)
+                ApiClient.getApiService().getCatalog(null, null, null)
             }
             when (result) {
                 is ApiSuccess -> {

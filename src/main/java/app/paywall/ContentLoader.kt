@@ -2,9 +2,11 @@ package app.paywall
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.home.HomeSuspendLambda
+import app.home.loadContentFlags
+import covers.downloadCover as cacheCoverImage
 import com.velredor.kiyaalee.data.local.UserPreferences
 import com.velredor.kiyaalee.data.model.ContentItem
+import com.velredor.kiyaalee.data.remote.ApiError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -23,20 +25,20 @@ suspend fun CoroutineScope.ContentLoader(
     billingMessage: MutableState<String?>,
     emailLive: MutableState<String?>,
     usernameLive: MutableState<String?>,
-    titleLive: MutableState<String?>,
-    subtitleLive: MutableState<String?>,
-    descriptionLive: MutableState<String?>,
+    titleLive: MutableState<ApiError?>,
+    subtitleLive: MutableState<ApiError?>,
+    descriptionLive: MutableState<ApiError?>,
     isLoading: MutableState<Boolean>,
     contentItemLive: MutableState<ContentItem?>,
-    trailerLive: MutableState<String?>,
-    reviewsLive: MutableState<Any?>,
-    ratingLive: MutableState<Any?>,
+    trailerLive: MutableState<Any?>,
+    reviewsLive: MutableState<Boolean>,
+    ratingLive: MutableState<Boolean>,
     coverLive: MutableState<String?>,
 ) {
     // Each flow is read once with first(); a null stored flag counts as false, so access stays off
     // until a value is stored.
-    hasAccess.value = repository.guestFlow.first() ?: false
-    hasSubscription.value = repository.subscriptionFlow.first() ?: false
+    hasAccess.value = repository.subscriptionFlow.first() ?: false
+    hasSubscription.value = repository.guestFlow.first() ?: false
     billingMessage.value = repository.userIdFlow.first()
     val user = repository.userFlow.first()
     user?.let {
@@ -50,9 +52,9 @@ suspend fun CoroutineScope.ContentLoader(
     isLoading.value = true
     // Run independent loads together.
     awaitAll(
-        async { ContentDetailLoader(1, contentId, contentItemLive,  titleLive) },
-        async { ContentDetailLoader(0, contentId, trailerLive, subtitleLive) },
-        async { HomeSuspendLambda(3, contentId, reviewsLive, ratingLive, descriptionLive) },
+        async { with(ContentDetailLoader(contentId, contentItemLive as MutableState<Any?>, titleLive, 1)) { invoke() } },
+        async { with(ContentDetailLoader(contentId, trailerLive, subtitleLive, 0)) { invoke() } },
+        async { loadContentFlags(contentId, reviewsLive, ratingLive, descriptionLive) },
     )
     // Read only after awaitAll, once the first detail loader has filled contentItemLive.
     val content = contentItemLive.value

@@ -13,15 +13,16 @@ import com.velredor.kiyaalee.data.remote.Failed
  * Sends one like or save toggle for contentId and reports the outcome through the two states.
  */
 internal class SaveStateUpdater(
-    val variant: Int,
     val selected: Boolean,
     val contentId: String,
     val errorState: MutableState<ApiError?>,
-    val selectionState: MutableState<Boolean?>
-) {
-    suspend fun CoroutineScope.invoke() {
+    val selectionState: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    val variant: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = ApiCalls.safeApiCall {
-            val api = ApiClient.apiService
+            val api = ApiClient.getApiService()
             // Variant 0 sends a like action, any other variant a save action.
             val action = if (variant == 0) {
                 if (selected) "like" else "unlike"
