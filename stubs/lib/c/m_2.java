@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity under its obfuscated name: an Activity that is a
 // LifecycleOwner (t_2) with an androidx.lifecycle.LifecycleRegistry driven by its own onCreate, onStart,
-// onResume, onPause, onStop and onDestroy. The back press goes to the shown NavHost first.
+// onResume, onPause, onStop and onDestroy. The back press goes to the shown NavHost first. It is an
+// ActivityResultRegistryOwner (f.f_2) with its registry k (c.k_2).
 package c;
 
 import android.app.Activity;
@@ -10,8 +11,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.t_2;
 
-public class m_2 extends Activity implements t_2 {
+public class m_2 extends Activity implements t_2, f.f_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final k_2 k = new k_2(this);
 
     @Override
     public final LifecycleRegistry f() {

@@ -68,6 +68,16 @@ public class ComposeSupport {
         return error.serverMessage == null || error.serverMessage.isBlank() ? text : text + "\n" + error.serverMessage;
     }
 
+    // An ApiError as the user's text, in composition (the Context is that of the ComposeView being composed).
+    public static String errorMessage(ApiError error, Language language, p_2 composer) {
+        return errorMessage(((View) composer.real.getApplier().getCurrent()).getContext(), error, language);
+    }
+
+    // The cover placeholder icon (a placeholder shape).
+    public static m1.f_2 placeholderIcon() {
+        return m1.Placeholder.icon("placeholderIcon");
+    }
+
     public static String localizedString(Language language, int resId, Object[] args, p_2 composer, int changed) {
         Context context = ((View) composer.real.getApplier().getCurrent()).getContext();
         return getLocalizedString(context, language, resId, args);

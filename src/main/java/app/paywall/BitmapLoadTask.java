@@ -44,7 +44,7 @@ public final class BitmapLoadTask implements g6.a_2 {
                         // The division is done in float, e.g. 50 of 200 gives 0.25. A total of 0
                         // yields NaN or Infinity rather than an exception.
                         DownloadRunning running = (DownloadRunning) (LocalMarker) value;
-                        return (float) running.downloaded / running.total;
+                        return (float) running.pagesDone / running.pagesTotal;
                     }
                 case 1:
                     return (q4.i_2) ((h4.m_2) value).u.getValue();

@@ -2,7 +2,7 @@ package app.paywall;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.account.ItemContent;
+import app.account.AuthStateAction;
 import app.account.ItemTitleContent;
 import app.auth.AppScreenLambda;
 import app.auth.ProfileMenuContent;
@@ -289,7 +289,7 @@ public final class DetailItemContent implements g6.f_2 {
                         y0_2 upgradeSecond = secondUpgradeState;
                         y0_2 upgradeThird = thirdUpgradeState;
                         y0_2 upgradeFourth = fourthUpgradeState;
-                        rememberedUpgrade = new ItemContent(upgradeFirst, upgradeSecond, upgradeThird, upgradeFourth);
+                        rememberedUpgrade = new AuthStateAction(upgradeFirst, upgradeSecond, upgradeThird, upgradeFourth);
                         composer.d0(rememberedUpgrade);
                     }
                     g6.a_2 upgradeAction = (g6.a_2) rememberedUpgrade;
@@ -342,7 +342,7 @@ public final class DetailItemContent implements g6.f_2 {
                 // Passes 0 here and 1 for the bookmark, matching switchId 0 and 1 of
                 // ActionButtonContent. Both toggles share scope, key and the first, second and
                 // third toggle states.
-                ItemToggleAction likeToggle = new ItemToggleAction(scope, first, second, liked, key, third, 0);
+                AutoRenewToggleAction likeToggle = new AutoRenewToggleAction(scope, first, second, liked, key, third, 0);
                 composer.d0(likeToggle);
                 rememberedLike = likeToggle;
             }
@@ -357,7 +357,7 @@ public final class DetailItemContent implements g6.f_2 {
             Object rememberedBookmark = composer.J();
             y0_2 bookmarked = this.bookmarked;
             if (bookmarkInputsChanged || rememberedBookmark == empty) {
-                ItemToggleAction bookmarkToggle = new ItemToggleAction(scope, first, second, bookmarked, key, third, 1);
+                AutoRenewToggleAction bookmarkToggle = new AutoRenewToggleAction(scope, first, second, bookmarked, key, third, 1);
                 composer.d0(bookmarkToggle);
                 rememberedBookmark = bookmarkToggle;
             }

@@ -17,7 +17,7 @@ public final class LabeledContent implements g6.e_2 {
         ((Integer) o1).intValue();
         // Bit 1 is forced on in the stored flags before n0.d_2.V. o1 is only null-checked.
         int updatedChanged = n0.d_2.V(changed | 1);
-        a.a_2.m(label, action, composer, updatedChanged);
+        app.ui.screens.ScreensKt.ScreenTopBar(label, action, composer, updatedChanged);
         return t5.n_2.a;
     }
 }

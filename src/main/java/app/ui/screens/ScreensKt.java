@@ -849,7 +849,7 @@ public abstract class ScreensKt {
      * Detail screen for one content id. It holds its own content, shelf, plans, payment and
      * download state, and shows a loading state, a missing-content state, or the full list.
      */
-    public static final void ContentDetailScreen(String contentId, SessionManager sessionManager, r5.a_2 language, g6.a_2 onBackClick, g6.e_2 onReadChapter, g6.a_2 onOpenAuth, p_2 composer, int changed) {
+    public static final void ContentDetailScreen(String contentId, com.velredor.kiyaalee.data.local.UserPreferences sessionManager, app.theme2.Language language, g6.a_2 onBackClick, g6.e_2 onReadChapter, g6.a_2 onOpenAuth, p_2 composer, int changed) {
         s0_2 policy = s0_2.i;
         z0.i_2 center = z0.b_2.h;
         l_2.f(sessionManager, "sessionManager");
@@ -1054,9 +1054,9 @@ public abstract class ScreensKt {
             boolean loadInvalid = sessionChanged | idBits == 4 | composer.h(context);
             Object loadSlot = composer.J();
             if (loadInvalid || loadSlot == empty) {
-                f5.o_2 load = new f5.o_2(sessionManager, context, contentId, hasPass, signedIn, downloadId, accountId,
+                g6.e_2 load = (scope, cont) -> app.paywall.ContentLoaderKt.ContentLoader((kotlinx.coroutines.CoroutineScope) scope, sessionManager, context, contentId, hasPass, signedIn, downloadId, accountId,
                         accountToken, contentError, shelfEntry, shelfLoadError, loading, contentState,
-                        chapters, shelfUpdating, downloadRequested, chapterProgress, null);
+                        chapters, shelfUpdating, downloadRequested, chapterProgress, (kotlin.coroutines.Continuation) cont);
                 composer.d0(load);
                 loadSlot = load;
             }
@@ -1073,10 +1073,10 @@ public abstract class ScreensKt {
             if (plansLoadSlot == empty) {
                 // The plans loader is created once and never replaced. It reads everything through
                 // the state holders it captures.
-                plansLoadSlot = new f5.y_2(paywallVisible, signedIn, plansLoading, plansError, noBrowser, plans, null, 0);
+                plansLoadSlot = new app.paywall.PaymentLoader(paywallVisible, signedIn, plansLoading, plansError, noBrowser, plans, null, 0);
                 composer.d0(plansLoadSlot);
             }
-            g6.e_2 loadPlans = (g6.e_2) plansLoadSlot;
+            Object loadPlans = plansLoadSlot;
             composer.p(false);
             // Plans are reloaded when the paywall is shown or hidden, and when
             // `plansReloadCounter` changes.
@@ -1086,7 +1086,7 @@ public abstract class ScreensKt {
             boolean observerInvalid = composer.h(coroutineScope) | (sessionBits == 32 || composer.h(sessionManager)) | composer.h(lifecycleOwner);
             Object observerSlot = composer.J();
             if (observerInvalid || observerSlot == empty) {
-                d5.a_2 observer = new d5.a_2(lifecycleOwner, checkoutStarted, coroutineScope, signedIn, sessionManager, hasPass, refreshError,
+                app.coroutines.ContentScreenAction observer = new app.coroutines.ContentScreenAction(lifecycleOwner, checkoutStarted, coroutineScope, signedIn, sessionManager, hasPass, refreshError,
                         paymentPending);
                 composer.d0(observer);
                 observerSlot = observer;
@@ -1099,15 +1099,15 @@ public abstract class ScreensKt {
                 composer.T(233340768);
                 Object closePromptSlot = composer.J();
                 if (closePromptSlot == empty) {
-                    closePromptSlot = new c5.h_2(signInPromptVisible, 3);
+                    closePromptSlot = new app.auth.ToggleAction(signInPromptVisible, 3);
                     composer.d0(closePromptSlot);
                 }
                 g6.a_2 closePrompt = (g6.a_2) closePromptSlot;
                 composer.p(false);
                 v0.a_2 confirmButton = v0.f_2.b(1449193402, new b5.q_2(onOpenAuth, signInPromptVisible, language, 2), composer);
-                v0.a_2 dismissButton = v0.f_2.b(1572475068, new f5.r_2(signInPromptVisible, language, 2), composer);
-                v0.a_2 promptTitle = v0.f_2.b(1695756734, new c5.v_2(language, 12), composer);
-                v0.a_2 promptText = v0.f_2.b(-390086081, new c5.v_2(language, 13), composer);
+                v0.a_2 dismissButton = v0.f_2.b(1572475068, new app.paywall.ActionButtonContent(signInPromptVisible, language, 2), composer);
+                v0.a_2 promptTitle = v0.f_2.b(1695756734, new app.auth.ProfileMenuContent(language, 12), composer);
+                v0.a_2 promptText = v0.f_2.b(-390086081, new app.auth.ProfileMenuContent(language, 13), composer);
                 g2_2.a(closePrompt, confirmButton, null, dismissButton, null, promptTitle, promptText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.p(false);
@@ -1135,13 +1135,13 @@ public abstract class ScreensKt {
                 int authChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
                 Object authSlot = composer.J();
                 if (authChanged != 0 || authSlot == empty) {
-                    authSlot = new f5.j_2(onOpenAuth, paywallVisible, 0);
+                    authSlot = new app.paywall.StateResetAction(onOpenAuth, paywallVisible, 0);
                     composer.d0(authSlot);
                 }
                 g6.a_2 openAuth = (g6.a_2) authSlot;
                 Object retryPlansSlot = a4.d_2.e(composer, false, 233387241);
                 if (retryPlansSlot == empty) {
-                    retryPlansSlot = new k_2(plansError, noBrowser, plansReloadCounter, 0);
+                    retryPlansSlot = new app.paywall.ResetCounterAction(plansError, noBrowser, plansReloadCounter, 0);
                     composer.d0(retryPlansSlot);
                 }
                 g6.a_2 retryPlans = (g6.a_2) retryPlansSlot;
@@ -1150,13 +1150,13 @@ public abstract class ScreensKt {
                 boolean contextChanged = composer.h(context);
                 Object planSlot = composer.J();
                 if (contextChanged || planSlot == empty) {
-                    planSlot = new f5.l_2(context, accountId, accountToken, checkoutStarted, paywallVisible, noBrowser);
+                    planSlot = new app.paywall.PaymentLinkOpener(context, accountId, accountToken, checkoutStarted, paywallVisible, noBrowser);
                     composer.d0(planSlot);
                 }
                 g6.c_2 onPlanSelected = (g6.c_2) planSlot;
                 Object dismissSlot = a4.d_2.e(composer, false, 233418748);
                 if (dismissSlot == empty) {
-                    dismissSlot = new c5.h_2(paywallVisible, 4);
+                    dismissSlot = new app.auth.ToggleAction(paywallVisible, 4);
                     composer.d0(dismissSlot);
                 }
                 g6.a_2 dismiss = (g6.a_2) dismissSlot;
@@ -1190,7 +1190,7 @@ public abstract class ScreensKt {
                     a4.d_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 n0.d_2.R(i_2.c, materialized, composer);
-                l4_2.a(null, r5.b_2.a, 0.0f, 0L, 0, composer, 0, 29);
+                l4_2.a(null, app.theme2.ColorPalette.ColorE53935, 0.0f, 0L, 0, composer, 0, 29);
                 composer.p(true);
                 composer.p(false);
                 // Variant 2 of the restart block is used for the loading path, 0 for the
@@ -1198,7 +1198,7 @@ public abstract class ScreensKt {
                 // `changed` so a restart recomposes with the caller's flags.
                 n1_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new f5.d_2(contentId, sessionManager, language, onBackClick, onReadChapter, onOpenAuth, changed, 2);
+                    restartScope.d = (g6.e_2) (restartComposer, restartChanged) -> restartContentDetail(contentId, sessionManager, language, onBackClick, onReadChapter, onOpenAuth, restartComposer, changed);
                     return;
                 }
                 return;
@@ -1238,7 +1238,7 @@ public abstract class ScreensKt {
                     composer.T(-1741945357);
                     Object retrySlot = composer.J();
                     if (retrySlot == empty) {
-                        retrySlot = new f5.c_2(0, reloadCounter);
+                        retrySlot = new app.paywall.RetryAction(0, reloadCounter);
                         composer.d0(retrySlot);
                     }
                     g6.a_2 onRetry = (g6.a_2) retrySlot;
@@ -1255,7 +1255,7 @@ public abstract class ScreensKt {
                 composer.p(false);
                 n1_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new f5.d_2(contentId, sessionManager, language, onBackClick, onReadChapter, onOpenAuth, changed, 0);
+                    restartScope.d = (g6.e_2) (restartComposer, restartChanged) -> restartContentDetail(contentId, sessionManager, language, onBackClick, onReadChapter, onOpenAuth, restartComposer, changed);
                     return;
                 }
                 return;
@@ -1312,7 +1312,7 @@ public abstract class ScreensKt {
             composer.T(233530549);
             Object resultSlot = composer.J();
             if (resultSlot == empty) {
-                resultSlot = new b5.g(15);
+                resultSlot = (g6.c_2) granted -> kotlin.Unit.INSTANCE;
                 composer.d0(resultSlot);
             }
             g6.c_2 onResult = (g6.c_2) resultSlot;
@@ -1432,7 +1432,7 @@ public abstract class ScreensKt {
                 boolean retryInvalid = composer.h(coroutineScope) | (sessionBits == 32 || composer.h(sessionManager));
                 Object retrySlot = composer.J();
                 if (retryInvalid || retrySlot == empty) {
-                    c5.t_2 retryRefresh = new c5.t_2(refreshError, coroutineScope, signedIn, sessionManager, hasPass, paymentPending);
+                    g6.a_2 retryRefresh = () -> retryPassRefresh(refreshError, coroutineScope, signedIn, sessionManager, hasPass, paymentPending, lifecycleOwner);
                     composer.d0(retryRefresh);
                     retrySlot = retryRefresh;
                 }
@@ -1445,7 +1445,7 @@ public abstract class ScreensKt {
             boolean pendingValue = (Boolean) paymentPending.getValue();
             boolean notChanged = false;
             if (pendingValue) {
-                q1.c_2.k(h7.l_2.K(language, R.string.paywall_pending, new Object[0], composer, languageShifted & 0xe), null, r5.b_2.w, null,
+                q1.c_2.k(h7.l_2.K(language, R.string.paywall_pending, new Object[0], composer, languageShifted & 0xe), null, app.theme2.ColorPalette.ColorFFB300, null,
                         null, composer, 0, 26);
             }
             composer.s();
@@ -1459,7 +1459,7 @@ public abstract class ScreensKt {
                     | composer.g(downloadReady) | composer.f(downloadStates) | composer.h(context) | composer.h(launcher);
             Object listSlot = composer.J();
             if (listInvalid || listSlot == empty) {
-                f5.i_2 listContent = new f5.i_2(contentValue, language, chapterProgress, hasPass, plansError, noBrowser, paymentPending,
+                app.paywall.PaywallListContent listContent = new app.paywall.PaywallListContent(contentValue, language, chapterProgress, hasPass, plansError, noBrowser, paymentPending,
                         paywallVisible, coroutineScope, contentId, signedIn, signInPromptVisible, downloadRequested, shelfUpdateError,
                         shelfUpdating, chapters, shelfEntry, reloadCounter, onReadChapter, downloadReady, context, launcher,
                         downloadedFiles, downloadStates, downloadId);
@@ -1473,8 +1473,21 @@ public abstract class ScreensKt {
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.f(new f5.d_2(contentId, sessionManager, language, onBackClick, onReadChapter, onOpenAuth, changed, 1));
+            restartScope.f((g6.e_2) (restartComposer, restartChanged) -> restartContentDetail(contentId, sessionManager, language, onBackClick, onReadChapter, onOpenAuth, restartComposer, changed));
         }
+    }
+
+    // Restart block of ContentDetailScreen: recomposes it with the caller's arguments.
+    private static Object restartContentDetail(String contentId, com.velredor.kiyaalee.data.local.UserPreferences sessionManager, app.theme2.Language language, g6.a_2 onBackClick, g6.e_2 onReadChapter, g6.a_2 onOpenAuth, Object composer, int changed) {
+        ContentDetailScreen(contentId, sessionManager, language, onBackClick, onReadChapter, onOpenAuth, (p_2) composer, n0.d_2.V(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // Retry of the pass refresh: clears the error, then runs the refresh that a return from checkout runs.
+    private static Object retryPassRefresh(y0_2 refreshError, kotlinx.coroutines.CoroutineScope scope, y0_2 isGuest, com.velredor.kiyaalee.data.local.UserPreferences preferences, y0_2 hasPass, y0_2 pending, t_2 owner) {
+        refreshError.setValue(null);
+        new app.paywall.PaymentResumeObserver(n0.d_2.K(Boolean.TRUE, s0_2.i), scope, isGuest, preferences, hasPass, refreshError, pending).e(owner, androidx.lifecycle.n_2.ON_RESUME);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void setBooleanValue(androidx.compose.runtime.MutableState state, boolean value) {
@@ -1582,7 +1595,7 @@ public abstract class ScreensKt {
      * failure shows a retry and the error, an available item shows its action, and anything else
      * shows a download action.
      */
-    public static final void DownloadStatusRow(boolean isAvailable, LocalMarker state, r5.a_2 language, g6.a_2 onDownload, g6.a_2 onAvailableClick, p_2 composer, int changed) {
+    public static final void DownloadStatusRow(boolean isAvailable, LocalMarker state, app.theme2.Language language, g6.a_2 onDownload, g6.a_2 onAvailableClick, p_2 composer, int changed) {
         z0.g centerHorizontally = z0.b_2.r;
         composer.V(-33496432);
         int dirty = changed | (composer.g(isAvailable) ? 4 : 2) | (composer.f(state) ? 32 : 16) | (composer.f(language) ? 256 : 128)
@@ -1625,21 +1638,21 @@ public abstract class ScreensKt {
                     int stateChanged = (dirty & 0x70) != 32 ? 0 : 1;
                     Object progressSlot = composer.J();
                     if (stateChanged != 0 || progressSlot == n0.l_2.a) {
-                        progressSlot = new f5.e_2(0, state);
+                        progressSlot = new app.paywall.BitmapLoadTask(0, state);
                         composer.d0(progressSlot);
                     }
                     g6.a_2 progressValue = (g6.a_2) progressSlot;
                     composer.p(false);
                     z0.q_2 indicatorModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(baseModifier,
                             84), 4);
-                    long accent = r5.b_2.a;
+                    long accent = app.theme2.ColorPalette.ColorE53935;
                     l4_2.b(progressValue, indicatorModifier, accent, v_2.b(0.15f, accent), 0, 0.0f, null, composer, 48, 112);
                     composer.p(false);
                 } else {
                     composer.T(1427848806);
                     z0.q_2 indicatorModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(baseModifier,
                             84), 4);
-                    long accent = r5.b_2.a;
+                    long accent = app.theme2.ColorPalette.ColorE53935;
                     l4_2.c(indicatorModifier, accent, v_2.b(0.15f, accent), 0, 0.0f, composer, 6);
                     composer.p(false);
                 }
@@ -1684,7 +1697,7 @@ public abstract class ScreensKt {
                     a4.d_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 n0.d_2.R(i_2.c, materialized, composer);
-                g2_2.g(onDownload, null, false, null, v0.f_2.b(896755484, new c5.v_2(language, 14), composer), composer, dirty >> 9 & 0xe | 0x30000,
+                g2_2.g(onDownload, null, false, null, v0.f_2.b(896755484, new app.auth.ProfileMenuContent(language, 14), composer), composer, dirty >> 9 & 0xe | 0x30000,
                         30);
                 String errorText = h7.l_2.I(((DownloadFailed) state).error, language, composer);
                 h2.i0 errorStyle = h2.i0.a(((h7_2) composer.k(i7_2.a)).o, ((w0_2) composer.k(k0.y0_2.a)).w, 0L, null, null, 0L, 0, 0, 0L,
@@ -1695,19 +1708,19 @@ public abstract class ScreensKt {
                 composer.p(false);
             } else if (isAvailable) {
                 composer.T(-349624405);
-                g2_2.g(onAvailableClick, null, false, null, v0.f_2.b(1906372371, new c5.v_2(language, 15), composer), composer,
+                g2_2.g(onAvailableClick, null, false, null, v0.f_2.b(1906372371, new app.auth.ProfileMenuContent(language, 15), composer), composer,
                         dirty >> 12 & 0xe | 0x30000, 30);
                 composer.p(false);
             } else {
                 composer.T(-349614489);
-                g2_2.g(onDownload, null, false, null, v0.f_2.b(-875823182, new c5.v_2(language, 16), composer), composer,
+                g2_2.g(onDownload, null, false, null, v0.f_2.b(-875823182, new app.auth.ProfileMenuContent(language, 16), composer), composer,
                         dirty >> 9 & 0xe | 0x30000, 30);
                 composer.p(false);
             }
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new f5.f_2(isAvailable, state, language, onDownload, onAvailableClick, changed);
+            restartScope.d = new app.paywall.PaywallScreenContent(isAvailable, state, language, onDownload, onAvailableClick, changed);
         }
     }
 
@@ -1790,14 +1803,14 @@ public abstract class ScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onBackClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
-            v0.a_2 titleContent = v0.f_2.b(-2072547270, new c5.j_2(title, 4), composer);
+            v0.a_2 titleContent = v0.f_2.b(-2072547270, new app.auth.LabelText(title, 4), composer);
             v0.a_2 navigationIcon = v0.f_2.b(172011128, new b5.r_2(3, onBackClick), composer);
             float barHeight = g7_2.a;
             k0.x_2.b(titleContent, null, navigationIcon, null, 0.0f, null, g7_2.a(((w0_2) composer.k(k0.y0_2.a)).p, composer), composer, 390, 186);
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new f5.g(title, onBackClick, changed);
+            restartScope.d = new app.paywall.LabeledContent(title, onBackClick, changed);
         }
     }
 
