@@ -1,5 +1,6 @@
 // Stand-in for statics that R8 merged under the obfuscated name n5.p_2: kotlin.ResultKt (throwOnFailure,
-// createFailure) and androidx.navigation.compose.NavGraphBuilderKt (composable$default).
+// createFailure), androidx.navigation.compose.NavGraphBuilderKt (composable$default) and
+// androidx.compose.foundation.BorderStrokeKt (a = BorderStroke(width, color)).
 package n5;
 
 import java.util.Collections;
@@ -9,6 +10,11 @@ import kotlin.ResultKt;
 
 public final class p_2 {
     private p_2() {
+    }
+
+    /** BorderStroke(width, color) */
+    public static p.m_2 a(float width, long color) {
+        return new p.m_2(width, color);
     }
 
     /** createFailure */

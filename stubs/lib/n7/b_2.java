@@ -1,5 +1,6 @@
 // Stand-in for the merged class n7.b_2 under its obfuscated name; the members here are the TextUnit ones
-// (x = Int.sp, y = isUnspecified, C = pack(value, type)) and K = error(message) (kotlin.PreconditionsKt).
+// (x = Int.sp, y = isUnspecified, C = pack(value, type)), K = error(message) (kotlin.PreconditionsKt) and
+// n = compareValues(a, b) (kotlin.comparisons).
 // A TextUnit is a packed long: the type in bits 32-33 (0x1_0000_0000 sp, 0x2_0000_0000 em), the value's
 // float bits below; 0 is Unspecified.
 package n7;
@@ -18,6 +19,10 @@ public final class b_2 {
 
     public static boolean y(long textUnit) {
         return (textUnit & 0xFF00000000L) == 0;
+    }
+
+    public static int n(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     public static void K(String message) {

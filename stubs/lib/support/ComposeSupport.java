@@ -4,7 +4,8 @@
 // ComposeView being composed) and getLocalizedString with a Context, each through a Context whose
 // configuration has the Language's locale (localizedContext); outside composition also localizedString with a
 // Context and errorMessage (an ApiError as the user's text), for the download notifications; isTracingEnabled and beginSection
-// (androidx.tracing.Trace) on android.os.Trace.
+// (androidx.tracing.Trace) on android.os.Trace. The app's own helpers: paymentUrl (also buildCheckoutUrl,
+// buildPaymentUrl), the server's checkout page for a plan, and paywallIcon, the paywall sheet's icon.
 package support;
 
 import android.content.Context;
@@ -73,8 +74,40 @@ public class ComposeSupport {
         return getLocalizedString(context, language, resId, args);
     }
 
+    /** errorMessage in composition (the Context is that of the ComposeView being composed). */
+    public static String errorMessage(ApiError error, Language language, p_2 composer) {
+        return errorMessage(((View) composer.real.getApplier().getCurrent()).getContext(), error, language);
+    }
+
     public static String stringResource(Language language, int resId, Object[] args, p_2 composer, int changed) {
         return localizedString(language, resId, args, composer, changed);
+    }
+
+    /**
+     * The checkout page for a plan: <root>pay/checkout?code=&email=&username=, where root is the scheme, host and
+     * port of the API base URL (the same setting ApiClient reads). A missing email or username goes as empty.
+     */
+    public static String paymentUrl(String code, String email, String username) {
+        okhttp3.HttpUrl api = okhttp3.HttpUrl.get(System.getProperty(
+                com.velredor.kiyaalee.data.remote.ApiServiceFactory.BASE_URL_PROPERTY, "https://api.example/api/kiyaalee/"));
+        return api.newBuilder().encodedPath("/pay/checkout").query(null).addQueryParameter("code", code)
+                .addQueryParameter("email", email == null ? "" : email).addQueryParameter("username", username == null ? "" : username)
+                .build().toString();
+    }
+
+    public static String buildCheckoutUrl(String code, String email, String username) {
+        return paymentUrl(code, email, username);
+    }
+
+    public static String buildPaymentUrl(String code, String email, String username) {
+        return paymentUrl(code, email, username);
+    }
+
+    private static m1.f_2 paywallIcon;
+
+    public static m1.f_2 paywallIcon() {
+        if (paywallIcon == null) paywallIcon = m1.Placeholder.icon("Paywall");
+        return paywallIcon;
     }
 
     public static boolean isTracingEnabled() {

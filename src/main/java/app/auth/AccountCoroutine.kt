@@ -35,6 +35,7 @@ internal class AccountCoroutine(
     private val output: Any?,
     private val result: Any?,
 ) {
+    constructor(prefs: Any?, hasPass: Any?, error: Any?, pending: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(1, null, null, null, prefs, hasPass, error, pending, null)
     suspend operator fun invoke(scopeArg: CoroutineScope) {
         when (kind) {
             0 -> {

@@ -2,7 +2,6 @@ package app.paywall
 
 import androidx.compose.runtime.MutableState
 import app.auth.SubmitCoroutine
-import app.ui.screens.getBooleanValue
 import com.velredor.kiyaalee.data.model.BaseResponse
 import com.velredor.kiyaalee.data.model.CheckoutResponse
 import com.velredor.kiyaalee.data.remote.ApiCalls
@@ -11,25 +10,29 @@ import com.velredor.kiyaalee.data.remote.ApiResult
 import com.velredor.kiyaalee.data.remote.ApiSuccess
 import com.velredor.kiyaalee.data.remote.ErrorKind
 import com.velredor.kiyaalee.data.remote.Failed
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The paywall's two action coroutines, chosen by [mode]: 0 loads the payment bundles (skipping blank
  * codes, sorted), any other value submits a request and reports whether the platform confirmed it.
  */
-suspend fun PaymentLoader(
-    mode: Int,
-    checkoutFlag: MutableState<Boolean>,
-    sessionFlag: MutableState<Boolean>,
-    loadingLive: MutableState<Any?>,
-    errorLive: MutableState<ApiError?>,
-    successLive: MutableState<Boolean>,
-    bundlesLive: MutableState<Any?>,
-) {
+class PaymentLoader(
+    private val checkoutFlag: MutableState<Boolean>,
+    private val sessionFlag: MutableState<Boolean>,
+    private val loadingLive: MutableState<Any?>,
+    private val errorLive: MutableState<ApiError?>,
+    private val successLive: MutableState<Boolean>,
+    private val bundlesLive: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     when (mode) {
         0 -> {
             // Loads only while the checkout flag is set and the session flag is not; otherwise no
             // state changes.
-            if (!checkoutFlag.value || getBooleanValue(sessionFlag)) return
+            if (!checkoutFlag.value || sessionFlag.value) return
             // Error and success from an earlier attempt are reset before the call.
             loadingLive.value = true
             errorLive.value = null
@@ -48,7 +51,7 @@ suspend fun PaymentLoader(
             loadingLive.value = false
         }
         else -> {
-            when (val result: ApiResult<BaseResponse> = ApiCalls.safeApiCall { SubmitCoroutine(1, checkoutFlag, sessionFlag, loadingLive) }) {
+            when (val result: ApiResult<BaseResponse> = ApiCalls.safeApiCall { SubmitCoroutine(1, checkoutFlag, sessionFlag, loadingLive as MutableState<String>)() as retrofit2.Response<BaseResponse> }) {
                 is Failed -> errorLive.value = result.error
                 is ApiSuccess -> if (result.data.success) {
                     loadingLive.value = ""
@@ -62,4 +65,5 @@ suspend fun PaymentLoader(
             bundlesLive.value = false
         }
     }
+}
 }

@@ -42,7 +42,7 @@ public final class PaymentResumeObserver implements androidx.lifecycle.r_2 {
                 this.pendingFlag.setValue(Boolean.FALSE);
                 if (!ScreensKt.getBooleanValue(this.checkingState)) {
                     AccountCoroutine accountRefresh = new AccountCoroutine(this.repository, this.refreshState, this.syncState, this.errorState, null);
-                    q6.y_2.p(this.scope, null, accountRefresh, 3);
+                    q6.y_2.p(this.scope, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) accountRefresh::invoke, 3);
                 }
             }
         }

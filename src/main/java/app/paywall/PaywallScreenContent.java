@@ -48,7 +48,7 @@ public final class PaywallScreenContent implements g6.e_2 {
                     // The changed flags come from the constants 1 and 24577 through n0.d_2.V,
                     // never from o1.
                     int changed = n0.d_2.V(1);
-                    a.a_2.j(enabled, marker, language, firstAction, secondAction, composer, changed);
+                    app.ui.screens.ScreensKt.DownloadStatusRow(enabled, marker, language, firstAction, secondAction, composer, changed);
                     break;
                 }
             default:

@@ -21,7 +21,7 @@ import com.velredor.kiyaalee.data.local.DownloadRunning;
 import com.velredor.kiyaalee.data.local.LocalMarker;
 import com.velredor.kiyaalee.data.local.TemporaryCache;
 import com.velredor.kiyaalee.data.local.PaywallLoadEffect;
-import com.velredor.kiyaalee.data.local.PaywallPlanClick;
+import com.velredor.kiyaalee.data.local.TaskLambda;
 import com.velredor.kiyaalee.data.local.SessionManager;
 import com.velredor.kiyaalee.data.local.SessionStateFlow;
 import com.velredor.kiyaalee.data.model.ContentItem;
@@ -35,7 +35,7 @@ import f2.j_2;
 import f2.o_2;
 import f2.u_2;
 
-import app.paywall.k_2;
+import app.paywall.ResetCounterAction;
 
 import g0.l0_2;
 import g0.m0_2;
@@ -297,7 +297,7 @@ public abstract class ScreensKt {
      * Paywall screen. It collects session flows, keeps local plan and checkout state, and shows
      * refresh and pending banners above the plan sheet while `paywallVisible` is true.
      */
-    public static final void PaywallScreen(SessionManager sessionManager, r5.a_2 language, g6.a_2 onOpenAuth, p_2 composer, int changed) {
+    public static final void PaywallScreen(com.velredor.kiyaalee.data.local.UserPreferences sessionManager, app.theme2.Language language, g6.a_2 onOpenAuth, p_2 composer, int changed) {
         s0_2 policy = s0_2.i;
         l_2.f(sessionManager, "sessionManager");
         l_2.f(language, "language");
@@ -314,11 +314,11 @@ public abstract class ScreensKt {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.O();
         } else {
-            SessionStateFlow signedInFlow = sessionManager.signedIn;
+            Object signedInFlow = sessionManager.guestFlow;
             Boolean initialFalse = Boolean.FALSE;
-            y0_2 signedIn = n0.d_2.u(signedInFlow, initialFalse, null, composer, 48, 2);
-            y0_2 passActive = n0.d_2.u(sessionManager.passActive, initialFalse, null, composer, 48, 2);
-            y0_2 account = n0.d_2.u(sessionManager.account, null, null, composer, 48, 2);
+            y0_2 signedIn = (y0_2) n0.d_2.u(signedInFlow, initialFalse, null, composer, 48, 2);
+            y0_2 passActive = (y0_2) n0.d_2.u(sessionManager.subscriptionFlow, initialFalse, null, composer, 48, 2);
+            y0_2 account = (y0_2) n0.d_2.u(sessionManager.userFlow, null, null, composer, 48, 2);
             composer.T(-713229257);
             Object visibleSlot = composer.J();
             s0_2 empty = n0.l_2.a;
@@ -389,7 +389,7 @@ public abstract class ScreensKt {
                 loadSlot = new PaywallLoadEffect(paywallVisible, signedIn, plansLoading, plansError, noBrowser, plans, null);
                 composer.d0(loadSlot);
             }
-            g6.e_2 loadPlans = (g6.e_2) loadSlot;
+            Object loadPlans = loadSlot;
             composer.p(false);
             n0.d_2.f(visible, reloadKey, loadPlans, composer);
             t_2 lifecycleOwner = (t_2) composer.k(u3.b_2.a);
@@ -401,7 +401,7 @@ public abstract class ScreensKt {
             boolean observerInvalid = (sessionBits == 4 || composer.h(sessionManager)) | observerChanged | composer.h(lifecycleOwner);
             Object observerSlot = composer.J();
             if (observerInvalid || observerSlot == empty) {
-                observerSlot = new m5.a_2(lifecycleOwner, checkoutStarted, coroutineScope, signedIn, sessionManager, refreshError,
+                observerSlot = new app.ui2.LifecycleEffectFactory(lifecycleOwner, checkoutStarted, coroutineScope, signedIn, sessionManager, refreshError,
                         paymentPending, 0);
                 composer.d0(observerSlot);
             }
@@ -431,11 +431,11 @@ public abstract class ScreensKt {
             b0.d_2 cardShape = b0.e_2.a(16);
             j2_2 colorSchemeLocal = k0.y0_2.a;
             k0_2 cardColors = g2_2.l(((w0_2) composer.k(colorSchemeLocal)).p, composer);
-            long accent = r5.b_2.w;
+            long accent = app.theme2.ColorPalette.accent;
             m_2 border = n5.p_2.a(1, v_2.b(0.55f, accent));
             g2_2.d(fillMaxSize, cardShape, cardColors, g2_2.m(2, 62), border,
                     v0.f_2.b(1528909039,
-                    new g5.h_2(signedIn, onOpenAuth, passActive, language, account, plansError, noBrowser,
+                    new app.ui.FeedbackCardContent(signedIn, onOpenAuth, passActive, language, account, plansError, noBrowser,
                     paymentPending, paywallVisible), composer), composer, 196614, 0);
             ApiError refreshValue = (ApiError) refreshError.getValue();
             composer.T(1042372083);
@@ -452,7 +452,7 @@ public abstract class ScreensKt {
                 boolean retryInvalid = composer.f(signedIn) | composer.h(coroutineScope) | (sessionBits == 4 || composer.h(sessionManager));
                 Object retrySlot = composer.J();
                 if (retryInvalid || retrySlot == empty) {
-                    m5.b_2 retryRefresh = new m5.b_2(refreshError, coroutineScope, signedIn, sessionManager, paymentPending, 0);
+                    app.ui2.LaunchedEffectFactory retryRefresh = new app.ui2.LaunchedEffectFactory(refreshError, coroutineScope, signedIn, sessionManager, paymentPending, 0);
                     composer.d0(retryRefresh);
                     retrySlot = retryRefresh;
                 }
@@ -494,13 +494,13 @@ public abstract class ScreensKt {
                 int authChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
                 Object authSlot = composer.J();
                 if (authChanged != 0 || authSlot == empty) {
-                    authSlot = new f5.j_2(onOpenAuth, paywallVisible, 2);
+                    authSlot = new app.paywall.StateResetAction(onOpenAuth, paywallVisible, 2);
                     composer.d0(authSlot);
                 }
                 g6.a_2 openAuth = (g6.a_2) authSlot;
                 Object reloadSlot = a4.d_2.e(composer, false, -712977415);
                 if (reloadSlot == empty) {
-                    reloadSlot = new k_2(plansError, noBrowser, retryCounter, 1);
+                    reloadSlot = new ResetCounterAction(plansError, noBrowser, retryCounter, 1);
                     composer.d0(reloadSlot);
                 }
                 g6.a_2 reload = (g6.a_2) reloadSlot;
@@ -509,13 +509,13 @@ public abstract class ScreensKt {
                 boolean planInvalid = composer.f(account) | composer.h(context);
                 Object planSlot = composer.J();
                 if (planInvalid || planSlot == empty) {
-                    planSlot = new PaywallPlanClick(context, account, checkoutStarted, paywallVisible, noBrowser, 1);
+                    planSlot = new TaskLambda(context, account, checkoutStarted, paywallVisible, noBrowser, 1);
                     composer.d0(planSlot);
                 }
                 g6.c_2 onPlanSelected = (g6.c_2) planSlot;
                 Object dismissSlot = a4.d_2.e(composer, false, -712945652);
                 if (dismissSlot == empty) {
-                    dismissSlot = new c5.h_2(paywallVisible, 8);
+                    dismissSlot = new app.auth.ToggleAction(paywallVisible, 8);
                     composer.d0(dismissSlot);
                 }
                 g6.a_2 dismiss = (g6.a_2) dismissSlot;
@@ -526,7 +526,7 @@ public abstract class ScreensKt {
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new g5.e_2(sessionManager, language, onOpenAuth, changed, 1);
+            restartScope.d = new app.ui.DelegatingLambda(sessionManager, language, onOpenAuth, changed, 1);
         }
     }
 

@@ -97,7 +97,7 @@ suspend fun backgroundPaywallLoad(
     showPaywall: MutableState<Boolean>,
     isPremium: State<Boolean>,
     isLoadingPaywall: MutableState<Boolean>,
-    paywallError: MutableState<String?>,
+    paywallError: MutableState<ApiError?>,
     hasLoadedPaywall: MutableState<Boolean>,
     bundles: MutableState<List<PaymentBundle>>
 ) {
@@ -124,10 +124,10 @@ suspend fun backgroundPaywallLoad(
             }
             bundles.value = active.sortedWith(com.google.gson.internal.k_2(1))
         }
-        is ApiError -> {
+        is com.velredor.kiyaalee.data.remote.Failed -> {
             // On error the list is cleared, so old bundles are not shown next to the message.
             bundles.value = emptyList()
-            paywallError.value = result.message
+            paywallError.value = result.error
         }
     }
     // Both branches reach this line.

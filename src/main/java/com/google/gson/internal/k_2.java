@@ -1,0 +1,17 @@
+// The app's plan order (app.paywall.PaymentBundleSortOrder) under the merged comparator name R8 gave it;
+// kinds 1 and 2 (BackgroundWorkCoroutine.kt, PasswordCodeCoroutine.kt) both order plans by sort_order.
+package com.google.gson.internal;
+
+import java.util.Comparator;
+
+public final class k_2 implements Comparator {
+    private final Comparator order = new app.paywall.PaymentBundleSortOrder();
+
+    public k_2(int kind) {
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return order.compare(a, b);
+    }
+}
