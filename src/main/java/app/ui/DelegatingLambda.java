@@ -56,7 +56,7 @@ public final class DelegatingLambda implements Function2 {
                 {
                     UserPreferences preferences = (UserPreferences) this.first;
                     Language language = (Language) this.second;
-                    Function0 onDismiss = (Function0) this.third;
+                    g6.a_2 onDismiss = (g6.a_2) this.third;
                     p_2 composer = (p_2) composerArg;
                     ScreensKt.PaywallScreen(preferences, language, onDismiss, composer, n0.d_2.V(this.changed | 1));
                     break;

@@ -41,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import retrofit2.Response;
 
@@ -54,8 +55,10 @@ import stub.server.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PaywallPlansTest {
     // ApiClient reads the base URL once per class loader: reuse a port already set in this JVM, else set one.
+    // The native graphics mode gives this class a sandbox (and ApiClient) apart from OfflineChapterTest's.
     private static StubServer server;
     private static final int port;
 
