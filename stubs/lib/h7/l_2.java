@@ -1,6 +1,6 @@
 // Stand-in for the merged class h7.l_2 under its obfuscated name; of it only c(resId, weight) =
-// Font(resId, weight) is library code (androidx.compose.ui.text.font.FontKt.Font); the app's string helpers
-// under this name, K (localizedString) and I (an ApiError as text), hand on to support.ComposeSupport.
+// Font(resId, weight) is library code (androidx.compose.ui.text.font.FontKt.Font). The app's helpers merged
+// into it hand on to support.ComposeSupport: K = localizedString, I = errorMessage in composition.
 package h7;
 
 public final class l_2 {
@@ -16,7 +16,6 @@ public final class l_2 {
     }
 
     public static String I(com.velredor.kiyaalee.data.remote.ApiError error, app.theme2.Language language, n0.p_2 composer) {
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return support.ComposeSupport.errorMessage(context, error, language);
+        return support.ComposeSupport.errorMessage(error, language, composer);
     }
 }

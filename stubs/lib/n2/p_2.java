@@ -1,4 +1,5 @@
-// Stand-in for an R8 string outline under its obfuscated name n2.p_2: c(a, b, c) joins three strings.
+// Stand-in for the merged class n2.p_2 under its obfuscated name, for its member c: the outlined string
+// concatenation a + b + c (the same as n2.TextJoiner.join).
 package n2;
 
 public final class p_2 {

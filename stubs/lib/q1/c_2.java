@@ -20,7 +20,8 @@ public final class c_2 {
         return x;
     }
 
-    public static void k(String message, Object modifier, long color, String actionLabel, Object onAction, n0.p_2 composer, int changed, int defaults) {
+    public static void k(String message, Object modifier, long color, String actionLabel, Object onAction, n0.p_2 composer, int changed,
+            int defaults) {
         UiHelpers.ErrorCard(message, modifier, color, actionLabel, onAction, composer, changed, defaults);
     }
 }
