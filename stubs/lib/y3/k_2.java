@@ -10,6 +10,8 @@ public class k_2 {
     /** the concrete route navigated to, e.g. "content_detail/42" */
     public final String route;
     private final Bundle arguments;
+    /** the entry's lifecycle (only DeferredAction kind 13 removes an observer from it) */
+    public final androidx.lifecycle.LifecycleRegistry k = new androidx.lifecycle.LifecycleRegistry(null);
 
     k_2(w_2 destination, String route, Bundle arguments) {
         this.e = destination;

@@ -200,6 +200,14 @@ final class Store {
         return token;
     }
 
+    void forget(String email) {
+        User u = byEmail(normEmail(email));
+        if (u == null) throw new IllegalArgumentException("no account " + email);
+        users.remove(u.id);
+        tokens.values().removeIf(u.id::equals);
+        log.accept("account forgotten: " + u.id);
+    }
+
     User userForToken(String token) {
         String id = tokens.get(token);
         return id == null ? null : users.get(id);

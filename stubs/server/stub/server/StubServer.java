@@ -95,6 +95,16 @@ public final class StubServer {
         }
     }
 
+    /**
+     * For the start and tests only: forgets the account with this email, as if it had been deleted on the
+     * backend; its tokens stop working (GET me answers 401). No HTTP route does this.
+     */
+    public void forgetAccount(String email) {
+        synchronized (store) {
+            store.forget(email);
+        }
+    }
+
     /** The id of the account with this email, or null. */
     public String userId(String email) {
         synchronized (store) {

@@ -29,6 +29,13 @@ class SuspendStateMachine private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            // Kind 19 (the splash, SessionSyncJob): the mark fades in, then the gate holds the splash
+            // for its minimum time; the route is chosen only after this.
+            19 -> {
+                (first as o.c_2).animateTo(1f, 400)
+                (second as o.c_2).animateTo(1f, 600)
+                (third as y0_2<Boolean>).value = true
+            }
             else -> {
                 val storage = BookStorage(File((first as Context).filesDir, "offline"))
                 (second as y0_2<Any?>).value = withContext(Dispatchers.IO) {

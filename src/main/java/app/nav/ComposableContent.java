@@ -41,7 +41,7 @@ import app.account.CardContentLambda;
 import app.auth.AppScreenLambda;
 import app.auth.ToggleAction;
 import app.paywall.StateResetAction;
-import app.text.ComposeSupport;
+import support.ComposeSupport;
 import app.theme2.ColorPalette;
 import app.theme2.Language;
 

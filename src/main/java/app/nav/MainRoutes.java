@@ -24,12 +24,12 @@ public final class MainRoutes implements g6.g {
     public final MainActivity activity;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final c0_2 navController;
-    public final y0_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
     /**
      * Always builds the notice destination (kind 0).
      */
-    public MainRoutes(MainActivity activity, kotlinx.coroutines.CoroutineScope scope, c0_2 navController, y0_2 uiState) {
+    public MainRoutes(MainActivity activity, kotlinx.coroutines.CoroutineScope scope, c0_2 navController, androidx.compose.runtime.MutableState uiState) {
         kind = 0;
         this.activity = activity;
         this.scope = scope;
@@ -41,7 +41,7 @@ public final class MainRoutes implements g6.g {
      * scope and navController come in the opposite order to the other constructor. Their distinct
      * types make a swapped call fail to compile.
      */
-    public MainRoutes(MainActivity activity, c0_2 navController, kotlinx.coroutines.CoroutineScope scope, y0_2 uiState, int kind) {
+    public MainRoutes(MainActivity activity, c0_2 navController, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState uiState, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.navController = navController;

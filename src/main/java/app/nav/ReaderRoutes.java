@@ -26,9 +26,9 @@ public final class ReaderRoutes implements g6.g {
     public final int kind;
     public final MainActivity activity;
     public final c0_2 navController;
-    public final y0_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public ReaderRoutes(MainActivity activity, c0_2 navController, y0_2 uiState, int kind) {
+    public ReaderRoutes(MainActivity activity, c0_2 navController, androidx.compose.runtime.MutableState uiState, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.navController = navController;
@@ -186,7 +186,7 @@ public final class ReaderRoutes implements g6.g {
                     }
                     g6.a_2 navAction = (g6.a_2) navSlot;
                     composer.p(false);
-                    ListScreenKt.ListScreen(sessionManager, language, selectAction, navAction, composer, 8);
+                    ListScreenKt.ListScreen(sessionManager, language, selectAction, navAction, composer.real, 8);
                     return t5.n_2.a;
                 }
             case 3:

@@ -176,7 +176,7 @@ public final class SettingsComposable implements g6.e_2 {
                     } else {
                         // Locale.ROOT keeps the result independent of the device locale. A Turkish
                         // locale, for instance, does not turn i into a dotted capital.
-                        String upperCase = ((SavedTitle) value).label.toUpperCase(Locale.ROOT);
+                        String upperCase = ((SavedTitle) value).title.toUpperCase(Locale.ROOT);
                         h6.l_2.e(upperCase, "toUpperCase(...)");
                         h2.i0 baseStyle = ((h7_2) composer.k(i7_2.a)).o;
                         long color = v_2.c;

@@ -3,8 +3,6 @@ package app.nav;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.content.ItemRowContent;
-import app.items.ItemGridLambda;
 import app.coroutines.ItemIndexLambda;
 import app.theme2.Language;
 
@@ -51,24 +49,6 @@ public final class UiCallbackLambda implements g6.Function1 {
                 Intrinsics.checkNotNullParameter(language, "newLang");
                 // The language change runs as a coroutine launched on the captured kotlinx.coroutines.CoroutineScope scope.
                 q6.y_2.p((kotlinx.coroutines.CoroutineScope) this.captured1, null, new SetLanguageCoroutine((MainActivity) this.captured2, language, null, 0), 3);
-                return Unit.INSTANCE;
-            case 2:
-                v.g lazyRowScope = (v.g) obj;
-                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
-                List list = (List) this.captured1;
-                // The item count and both item lambdas use the same list, so keys and content stay
-                // aligned by index.
-                lazyRowScope.P(list.size(), new ItemIndexLambda(0, list), new v0.a_2(-632812321, new ItemRowContent(list, (MutableState) this.captured2, 2), true));
-                return Unit.INSTANCE;
-            case 3:
-                w.g lazyGridScope = (w.g) obj;
-                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                State state = (MutableState) this.captured1;
-                // The state is read once here, so the count and the item lambdas see the same list
-                // snapshot.
-                List list2 = (List) state.getValue();
-                int size = list2.size();
-                lazyGridScope.b.b(size, new w.e_2(w.f_2.f, new ItemIndexLambda(1, list2), new v0.a_2(699646206, new ItemGridLambda(list2, (Function1) this.captured2, 0), true)));
                 return Unit.INSTANCE;
             default:
                 ((r6.c_2) this.captured1).f.removeCallbacks((b1.b_2) this.captured2);

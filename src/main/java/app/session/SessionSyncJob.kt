@@ -18,7 +18,7 @@ import app.dispatch.launch
 
 // Sync signed-in user details from the server, then either enter the app or go back to the landing screen.
 @Composable
-private fun SessionSyncJob(
+fun SessionSyncJob(
     sessionStore: UserPreferences,
     isEntering: MutableState<Boolean>,
     onSessionReady: () -> Unit,
