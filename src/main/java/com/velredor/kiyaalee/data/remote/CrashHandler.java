@@ -13,7 +13,18 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         try {
             // Only the first crash gets reported.
             if (CrashReporter.reporting.compareAndSet(false, true)) {
-                CrashReporter.send(CrashReporter.buildReport(throwable, CrashReporter.stage));
+                ClientFault report = CrashReporter.buildReport(throwable, CrashReporter.stage);
+                // Posted from its own thread (the crashing thread may be the main thread, where the
+                // network is refused) and waited for, at most 5 s, before the crash is passed on.
+                Thread sender = new Thread(() -> {
+                    try {
+                        CrashReporter.send(report);
+                    } catch (Throwable unused) {
+                        // A report that cannot be sent is dropped.
+                    }
+                }, "crash-report");
+                sender.start();
+                sender.join(5000);
             }
         } catch (Throwable unused) {
             // Reporting must never throw and derail the crash handling itself.
