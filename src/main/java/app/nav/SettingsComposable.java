@@ -93,7 +93,7 @@ public final class SettingsComposable implements g6.e_2 {
                             cachedStartup = new StartupCoroutine(activity, null, 0);
                             composer.d0(cachedStartup);
                         }
-                        g6.e_2 startup = (g6.e_2) cachedStartup;
+                        kotlin.jvm.functions.Function2 startup = (kotlin.jvm.functions.Function2) cachedStartup;
                         composer.p(false);
                         n0.d_2.e(startup, unit, composer);
                         Object cachedScope = composer.J();
