@@ -100,7 +100,7 @@ class SuspendLambdaWorker(
                 when (result) {
                     is ApiSuccess<*> ->
                         (slotE as MutableState<Any?>).value = (result.data as CatalogResponse).catalog
-                    is Failed -> (slotF as MutableState<Any?>).value = result.message
+                    is Failed -> (slotF as MutableState<Any?>).value = result.error
                 }
                 (slotG as MutableState<Any?>).value = false
                 Unit
@@ -110,11 +110,11 @@ class SuspendLambdaWorker(
                 // Clears any earlier error before fetching, so a message from a previous attempt
                 // does not persist after success.
                 errorState.value = null
-                val result = ApiCalls.safeApiCall(ApiFetcher(1, null, 6))
+                val result = ApiCalls.safeApiCall(ApiFetcher<HomeResponse>(1, null, 6))
                 when (result) {
                     is ApiSuccess<*> ->
                         (slotE as MutableState<Any?>).value = (result.data as HomeResponse).library
-                    is Failed -> errorState.value = result.message
+                    is Failed -> errorState.value = result.error
                 }
                 val saved = (slotA as UserPreferences).userIdFlow.first()
                 val listState = slotF as MutableState<Any?>

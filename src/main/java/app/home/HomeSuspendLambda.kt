@@ -1,24 +1,14 @@
 package app.home
 
 import android.content.Context
-import android.graphics.Rect
-import android.view.ScrollCaptureSession
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
-import androidx.compose.animation.core.animate
-import androidx.compose.animation.core.tween
-import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
-import androidx.compose.foundation.MutatePriority
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.snapshotFlow
-import androidx.compose.ui.graphics.toAndroidRect
-import androidx.compose.ui.unit.IntRect
-import androidx.lifecycle.l0_2
 import b4.g
 import com.velredor.kiyaalee.data.local.UserPreferences
 import com.velredor.kiyaalee.data.model.ContentItem
@@ -31,8 +21,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
@@ -41,30 +31,14 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
-import kotlin.jvm.internal.Ref
-import o.e0_2
-import o.f0_2
-import o.k1_2
-import o.n0_2
-import o.t0_2
-import r.b2_2
-import r.j_2
-import r.u0_2
-import r.x1_2
-import s1.x_2
 import t6.d0_2
 import t6.v_2
 import tasks.HomeFetchTask
 import app.paywall.OfflineBundleLoader as StoredSetLoadTask
-import u5.w_2
-import y3.k_2
 import z0.s_2
-import z1.p0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
-import java.util.function.Consumer
 
 suspend fun collectBackProgress(
     instance: BackHandlerInstance,
@@ -80,28 +54,6 @@ suspend fun collectBackProgress(
     // onBack must collect the progress flow to its end. Only onCompletion sets completed, so
     // returning early throws IllegalStateException.
     check(completed) { "You must collect the progress flow" }
-}
-
-suspend fun p0_2.runInputScope(
-    onEvent: (Any?) -> Any?,
-    observer: e0.d_2,
-    state: e0.r_2,
-): Nothing {
-    coroutineScope(c0.r_2(this, onEvent, observer, state, null, 3))
-}
-
-suspend fun requestScrollCaptureImage(
-    callback: e2.d_2,
-    session: ScrollCaptureSession,
-    captureArea: Rect,
-    onComplete: Consumer<Rect>,
-) {
-    val result = e2.d_2.a(
-        callback,
-        session,
-        IntRect(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom),
-    )
-    onComplete.accept(result.toAndroidRect())
 }
 
 suspend fun loadContentFlags(
@@ -185,57 +137,6 @@ suspend fun <T, V : AnimationVector> animateToTarget(
     listener.value?.invoke(animatable.value)
 }
 
-suspend fun CoroutineScope.runInfiniteAnimation(
-    toolingOverride: MutableState<Any?>,
-    transition: f0_2,
-): Nothing {
-    val scope = this
-    val durationScale = Ref.FloatRef()
-    // The scale starts at 1 so the first frame runs at normal speed.
-    durationScale.element = 1.0f
-    while (true) {
-        withInfiniteAnimationFrameNanos(c0.v_2(toolingOverride, transition, durationScale, scope, 2))
-        // Animations are disabled: wait until the duration scale allows them again
-        if (durationScale.element == 0.0f) {
-            snapshotFlow(l0_2(16, scope)).first(e0_2(2, null))
-        }
-    }
-}
-
-suspend fun CoroutineScope.runBringIntoViewAnimation(
-    node: j_2,
-    animationState: b2_2,
-    spec: r.e_2,
-) {
-    val requests = node.u
-    val animationJob = this.coroutineContext.job
-    var cancellation: CancellationException? = null
-    try {
-        // The finally block always resets this flag, even on cancellation.
-        node.z = true
-        node.r_3.e(MutatePriority.Default, c0.r_2(animationState, node, spec, animationJob, null, 10))
-        requests.e()
-    } catch (e: CancellationException) {
-        cancellation = e
-        throw e
-    } finally {
-        node.z = false
-        // The cause is null when the animation ended normally. Otherwise it is the
-        // CancellationException caught above, which is rethrown after cleanup.
-        requests.b(cancellation)
-        node.x = false
-    }
-}
-
-suspend fun CoroutineScope.detectPressGestures(
-    pointerScope: x_2,
-    onPress: Function3<Any?, Any?, Any?, Any?>,
-    onTap: ((Any?) -> Unit)?,
-) {
-    val pressScope = u0_2(pointerScope)
-    w_2.l(pointerScope, x1_2(this, onPress, onTap, pressScope, null))
-}
-
 suspend fun handleSharingCommand(
     command: SharingCommand,
     upstream: Flow<Float>,
@@ -298,27 +199,3 @@ suspend fun <R> CoroutineScope.withSessionCancellingPrevious(
     }
 }
 
-suspend fun CoroutineScope.settleTransition(
-    state: t0_2,
-    target: k_2,
-    transition: k1_2,
-) {
-    val current = state.c
-    val fraction = state.h
-    if (current.value != target) {
-        val running = state.e
-        if (running != null) {
-            o.k0_2.a(state.k, n0_2(running, state, target, null))
-        }
-    } else {
-        // Nanoseconds to milliseconds
-        val durationMillis = (transition.l.value as Number).toLong() / 1000000
-        val startFraction = fraction.h()
-        animate(
-            startFraction,
-            0.0f,
-            animationSpec = tween(durationMillis = (fraction.h() * durationMillis).toInt()),
-            block = c0.k0_2(this, state, target, 8),
-        )
-    }
-}
