@@ -21,7 +21,7 @@ public class e_2 {
 
     public static void a(e_2 builder, List<Object> nodes, Object fill) {
         int argb = fill instanceof g1.r_2 ? ((g1.r_2) fill).argb() : 0xFF000000;
-        builder.paths.add(new Object[]{f_2.toPath(nodes), argb});
+        builder.paths.add(new Object[]{f_2.toPath(PathNode.ops(nodes)), argb});
     }
 
     public final f_2 b() {

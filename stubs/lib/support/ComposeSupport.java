@@ -4,7 +4,8 @@
 // ComposeView being composed) and getLocalizedString with a Context, each through a Context whose
 // configuration has the Language's locale (localizedContext); outside composition also localizedString with a
 // Context and errorMessage (an ApiError as the user's text), for the download notifications; isTracingEnabled and beginSection
-// (androidx.tracing.Trace) on android.os.Trace.
+// (androidx.tracing.Trace) on android.os.Trace; localizedPlural, the guest TitleBadge and a few plain icons
+// (placeholder, pass entry, paid chapter) for the main shell.
 package support;
 
 import android.content.Context;
@@ -71,6 +72,55 @@ public class ComposeSupport {
     public static String localizedString(Language language, int resId, Object[] args, p_2 composer, int changed) {
         Context context = ((View) composer.real.getApplier().getCurrent()).getContext();
         return getLocalizedString(context, language, resId, args);
+    }
+
+    /** A plural of the app's strings in the chosen language, in composition. */
+    public static String localizedPlural(Language language, int pluralsId, int count, Object[] args, p_2 composer, int changed) {
+        Context context = ((View) composer.real.getApplier().getCurrent()).getContext();
+        return localizedContext(context, language).getResources().getQuantityString(pluralsId, count, args);
+    }
+
+    /** The "Guest" badge beside a screen title: the label on the secondary container colour. */
+    public static void TitleBadge(Language language, Object modifier, p_2 composer, int changed) {
+        k0.w0_2 colors = k0.M3.colors(composer);
+        k0.n6_2.a(modifier, b0.e_2.a(4), colors.g, 0L, 0f, 0f, null, (g6.e_2) (c, ch) -> {
+            p_2 cc = p_2.of(c);
+            k0.e7_2.b(localizedString(language, R.string.plan_status_guest, new Object[0], cc, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    k0.M3.type(cc).o, cc, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 8);
+    }
+
+    private static m1.f_2 placeholderIcon, menuIcon, paidIcon;
+
+    /** A plain round mark: the icons below are drawn as one (the app's own shapes, not Material's). */
+    static m1.f_2 dot(String name, float radius) {
+        m1.e_2 builder = new m1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        m1.g path = new m1.g(0);
+        float k = radius * 0.5523f;
+        path.m(12f, 12f - radius);
+        path.g(12f + k, 12f - radius, 12f + radius, 12f - k, 12f + radius, 12f);
+        path.g(12f + radius, 12f + k, 12f + k, 12f + radius, 12f, 12f + radius);
+        path.g(12f - k, 12f + radius, 12f - radius, 12f + k, 12f - radius, 12f);
+        path.g(12f - radius, 12f - k, 12f - k, 12f - radius, 12f, 12f - radius);
+        path.f();
+        m1.e_2.a(builder, path.d, new g1.q0_2(g1.v_2.b));
+        return builder.b();
+    }
+
+    /** The cover placeholder icon. */
+    public static m1.f_2 getPlaceholderIcon() {
+        return placeholderIcon != null ? placeholderIcon : (placeholderIcon = dot("Placeholder", 8f));
+    }
+
+    /** The icon of the profile menu's pass entry. */
+    public static m1.f_2 menuIcon() {
+        return menuIcon != null ? menuIcon : (menuIcon = dot("Pass", 6f));
+    }
+
+    /** The icon of a pass (paid) chapter. */
+    public static m1.f_2 paidIcon() {
+        return paidIcon != null ? paidIcon : (paidIcon = dot("Paid", 5f));
     }
 
     public static String stringResource(Language language, int resId, Object[] args, p_2 composer, int changed) {

@@ -14,6 +14,11 @@ public class e_2 {
         this.G = n0.d_2.K(pageCount, n0.s0_2.i);
     }
 
+    /** currentPage */
+    public final int j() {
+        return getCurrentPage();
+    }
+
     public final int getCurrentPage() {
         return page.h();
     }

@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.Context;
 
-import app.settings.PreferenceJob;
+import app.home3.ModeLoader;
 import app.media.SuspendStateMachine;
 import app.theme2.ThemeMode;
 import app.util.UiComposables;
@@ -80,7 +80,7 @@ public final class AuthStateAction implements g6.a_2 {
             ThemeMode mode = (ThemeMode) this.payload;
             // The mode is stored in resultState before the preference job is handed to y_2.p.
             this.resultState.setValue(mode);
-            y_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, new PreferenceJob((UserPreferences) this.busyState, mode, null, 2), 3);
+            y_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, new ModeLoader((UserPreferences) this.busyState, mode, null, 2), 3);
             break;
          default:
             // resultState turns false before the job is handed to y_2.p.

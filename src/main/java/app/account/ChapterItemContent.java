@@ -2,10 +2,10 @@ package app.account;
 
 import android.content.Context;
 
-import app.auth.MenuLabel;
+import app.auth.ProfileMenuContent;
 import app.auth.ToggleAction;
 import app.common.CommonUi;
-import app.menu.OptionLabel;
+import app.coroutines.ScreenComposables;
 import app.nav.SettingsComposable;
 import app.paywall.ChapterDownloadAction;
 import app.paywall.PaymentAction;
@@ -132,7 +132,7 @@ public final class ChapterItemContent implements g6.f_2 {
                 if ((intValue & 17) != 16 || !composer.A()) {
                     boolean enabled = this.enabled;
                     Language language = this.language;
-                    v0.a_2 b = v0.f_2.b(1814182597, new ProfileMenuHeader(user, enabled, language, 0), composer);
+                    v0.a_2 b = v0.f_2.b(1814182597, new UserHeaderContent(user, enabled, language, 0), composer);
                     composer.T(15737223);
                     Object J = composer.J();
                     s0_2 emptyMarker = n0.l_2.a;
@@ -148,7 +148,7 @@ public final class ChapterItemContent implements g6.f_2 {
                     composer.p(false);
                     k0.p_2.b(b, headerClick, null, false, null, null, composer, 54);
                     g2_2.f(null, 0.0F, 0L, composer, 0);
-                    v0.a_2 b2 = v0.f_2.b(987043886, new SettingsComposable(1, language, user), composer);
+                    v0.a_2 b2 = v0.f_2.b(987043886, new ScreenComposables(1, language, user), composer);
                     composer.T(15769954);
                     boolean f = composer.f(profileAction);
                     Object J2 = composer.J();
@@ -157,14 +157,14 @@ public final class ChapterItemContent implements g6.f_2 {
                     // Rebuilt when profileAction differs from the stored one or the slot is empty.
                     // Otherwise the cached MenuItemAction keeps its earlier states.
                     if (f || J2 == emptyMarker) {
-                        J2 = new MenuItemAction(profileAction, expandedState, submenuState, 0);
+                        J2 = new StateResetAction(profileAction, expandedState, submenuState, 0);
                         composer.d0(J2);
                     }
                     g6.a_2 profileClick = (g6.a_2) J2;
                     composer.p(false);
                     k0.p_2.b(b2, profileClick, null, false, null, null, composer, 6);
                     g2_2.f(null, 0.0F, 0L, composer, 0);
-                    v0.a_2 b3 = v0.f_2.b(-1531187635, new OptionLabel(1, selectedOption), composer);
+                    v0.a_2 b3 = v0.f_2.b(-1531187635, new SettingsComposable(1, selectedOption), composer);
                     composer.T(15797769);
                     Object J3 = composer.J();
                     // No input is compared, so a different submenuState instance on a later pass
@@ -185,14 +185,14 @@ public final class ChapterItemContent implements g6.f_2 {
                         ThemeMode[] options = ThemeMode.values();
                         g6.c_2 onSelect = (g6.c_2) this.onSelectOrState;
                         for (ThemeMode themeMode : options) {
-                            v0.a_2 b4 = v0.f_2.b(-2088015592, new SettingsComposable(2, themeMode, selectedOption), composer);
+                            v0.a_2 b4 = v0.f_2.b(-2088015592, new ScreenComposables(2, themeMode, selectedOption), composer);
                             composer.T(684362213);
                             // Bitwise | runs both comparisons on every pass. With || the second
                             // comparison would be skipped whenever the first reports a change.
                             boolean f2 = composer.f(onSelect) | composer.f(themeMode);
                             Object J4 = composer.J();
                             if (f2 || J4 == emptyMarker) {
-                                J4 = new MenuOptionSelectAction(onSelect, themeMode, submenuState, expandedState);
+                                J4 = new AuthStateAction(onSelect, themeMode, submenuState, expandedState);
                                 composer.d0(J4);
                             }
                             g6.a_2 selectClick = (g6.a_2) J4;
@@ -202,12 +202,12 @@ public final class ChapterItemContent implements g6.f_2 {
                     }
                     composer.p(false);
                     g2_2.f(null, 0.0F, 0L, composer, 0);
-                    v0.a_2 b5 = v0.f_2.b(245548140, new MenuLabel(language, 9), composer);
+                    v0.a_2 b5 = v0.f_2.b(245548140, new ProfileMenuContent(language, 9), composer);
                     composer.T(15857859);
                     boolean f3 = composer.f(itemAction);
                     Object J5 = composer.J();
                     if (f3 || J5 == emptyMarker) {
-                        J5 = new MenuItemAction(itemAction, expandedState, submenuState, 1);
+                        J5 = new StateResetAction(itemAction, expandedState, submenuState, 1);
                         composer.d0(J5);
                     }
                     g6.a_2 itemClick = (g6.a_2) J5;
@@ -217,12 +217,12 @@ public final class ChapterItemContent implements g6.f_2 {
                     // opens its own outer T key and closes it with a second p(false).
                     if (enabled) {
                         composer.T(491877529);
-                        v0.a_2 b6 = v0.f_2.b(-1108833869, new MenuLabel(language, 7), composer);
+                        v0.a_2 b6 = v0.f_2.b(-1108833869, new ProfileMenuContent(language, 7), composer);
                         composer.T(15895791);
                         boolean f4 = composer.f(enabledAction);
                         Object J6 = composer.J();
                         if (f4 || J6 == emptyMarker) {
-                            J6 = new MenuItemAction(enabledAction, expandedState, submenuState, 2);
+                            J6 = new StateResetAction(enabledAction, expandedState, submenuState, 2);
                             composer.d0(J6);
                         }
                         g6.a_2 enabledClick = (g6.a_2) J6;
@@ -231,12 +231,12 @@ public final class ChapterItemContent implements g6.f_2 {
                         composer.p(false);
                     } else {
                         composer.T(493056707);
-                        v0.a_2 b7 = v0.f_2.b(-103516662, new MenuLabel(language, 8), composer);
+                        v0.a_2 b7 = v0.f_2.b(-103516662, new ProfileMenuContent(language, 8), composer);
                         composer.T(15928621);
                         boolean f5 = composer.f(disabledAction);
                         Object J7 = composer.J();
                         if (f5 || J7 == emptyMarker) {
-                            J7 = new MenuItemAction(disabledAction, expandedState, submenuState, 3);
+                            J7 = new StateResetAction(disabledAction, expandedState, submenuState, 3);
                             composer.d0(J7);
                         }
                         g6.a_2 disabledClick = (g6.a_2) J7;

@@ -55,7 +55,7 @@ import w1.h0;
  * One callable holds five bodies, picked by variant. What first and second must be depends on
  * variant: 0 takes a ContentItem and a state holding the cover path; 1 takes a Language and a
  * Boolean state; 2 takes a nullable Metrics and a Language; 3 takes a Language and a state read by
- * ScreensKt.readBooleanState; any other value takes a g6.a_2 click action and a Language. A wrong
+ * ScreensKt.isStateTrue; any other value takes a g6.a_2 click action and a Language. A wrong
  * pairing fails with ClassCastException when the body runs.
  */
 public final class HomeSectionContent implements g6.f_2 {
@@ -519,7 +519,7 @@ public final class HomeSectionContent implements g6.f_2 {
                         composer.O();
                     } else {
                         e7_2.b(ComposeSupport.localizedString((Language) firstValue,
-                                ScreensKt.readBooleanState((i2_2) secondValue) ? R.string.pass_card_guest_cta
+                                ScreensKt.isStateTrue((i2_2) secondValue) ? R.string.pass_card_guest_cta
                                         : R.string.pass_card_cta,
                                 new Object[0], composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0,

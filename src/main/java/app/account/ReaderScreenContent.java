@@ -1,6 +1,5 @@
 package app.account;
 
-import app.auth.ProfileMenuContent;
 import app.auth.ToggleAction;
 import app.theme2.ColorPalette;
 import app.theme2.Language;
@@ -118,7 +117,7 @@ public final class ReaderScreenContent implements g6.e_2 {
             }
             n0.d_2.R(setModifier, modifiedElement2, composer);
             Language language = this.language;
-            v0.a_2 b = v0.f_2.b(-1149015961, new TopBarIconContent(language, this.iconFlag), composer);
+            v0.a_2 b = v0.f_2.b(-1149015961, new LanguageSwitchButton(language, this.iconFlag), composer);
             g2_2.k(this.onIconClick, null, false, null, null, null, b, composer, 805306368, 510);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(emptyModifier, 8));
             h0 boxMeasurePolicy = u.n_2.e(z0.b_2.d, false);
@@ -151,7 +150,7 @@ public final class ReaderScreenContent implements g6.e_2 {
             }
             g6.a_2 toggleMenu = (g6.a_2) J;
             composer.p(false);
-            n6_2.a(androidx.compose.foundation.a_2.d(size, false, null, toggleMenu, 7), roundedCornerShape, brandColor, 0L, 0.0f, 0.0f, null, v0.f_2.b(1617760651, new ProfileMenuContent(this.avatarText, 3), composer), composer, 12582912, 120);
+            n6_2.a(androidx.compose.foundation.a_2.d(size, false, null, toggleMenu, 7), roundedCornerShape, brandColor, 0L, 0.0f, 0.0f, null, v0.f_2.b(1617760651, new AvatarContent(this.avatarText), composer), composer, 12582912, 120);
             // The menu's expanded argument is the current value of menuExpanded, the same state
             // that toggleMenu and dismissMenu hold.
             boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
@@ -161,7 +160,7 @@ public final class ReaderScreenContent implements g6.e_2 {
             // Also created once from both states, so a later submenuExpanded instance does not
             // reach the cached MenuDismissAction.
             if (J2 == emptyMarker) {
-                J2 = new MenuDismissAction(menuExpanded, submenuExpanded, 0);
+                J2 = new ClearInputsAction(menuExpanded, submenuExpanded, 0);
                 composer.d0(J2);
             }
             g6.a_2 dismissMenu = (g6.a_2) J2;

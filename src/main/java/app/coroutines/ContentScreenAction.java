@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.t_2;
 
 import app.content.ContentLoader;
-import app.effects.LifecycleDisposable;
 import app.paywall.ChapterErrorItem;
 import app.paywall.PaymentResumeObserver;
 import app.theme2.Language;
@@ -121,7 +120,7 @@ public final class ContentScreenAction implements Function1 {
                     Intrinsics.checkNotNullParameter((g0_2) obj, "$this$DisposableEffect");
                     PaymentResumeObserver paymentResumeObserver = new PaymentResumeObserver((n0.y0_2) this.queryState, coroutineScope, (n0.y0_2) this.itemsState, preferences, (n0.y0_2) this.errorState, (n0.y0_2) status, (n0.y0_2) selection);
                     owner.f().a(paymentResumeObserver);
-                    return new LifecycleDisposable(2, owner, paymentResumeObserver);
+                    return new app.nav.DeferredAction(2, owner, paymentResumeObserver);
                 }
             default:
                 {

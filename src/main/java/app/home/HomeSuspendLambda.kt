@@ -1,14 +1,20 @@
 package app.home
 
 import android.content.Context
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.unit.IntRect
 import b4.g
 import com.velredor.kiyaalee.data.local.UserPreferences
 import com.velredor.kiyaalee.data.model.ContentItem
@@ -21,8 +27,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.consumeAsFlow
-import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
@@ -31,14 +35,21 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
+import o.k1_2
+import o.n0_2
+import o.t0_2
 import t6.d0_2
 import t6.v_2
 import tasks.HomeFetchTask
 import app.paywall.OfflineBundleLoader as StoredSetLoadTask
+import y3.k_2
 import z0.s_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+import kotlinx.coroutines.flow.consumeAsFlow
 
 suspend fun collectBackProgress(
     instance: BackHandlerInstance,
@@ -54,6 +65,20 @@ suspend fun collectBackProgress(
     // onBack must collect the progress flow to its end. Only onCompletion sets completed, so
     // returning early throws IllegalStateException.
     check(completed) { "You must collect the progress flow" }
+}
+
+suspend fun requestScrollCaptureImage(
+    callback: e2.d_2,
+    session: ScrollCaptureSession,
+    captureArea: Rect,
+    onComplete: Consumer<Rect>,
+) {
+    val result = e2.d_2.a(
+        callback,
+        session,
+        IntRect(captureArea.left, captureArea.top, captureArea.right, captureArea.bottom),
+    )
+    onComplete.accept(result.toAndroidRect())
 }
 
 suspend fun loadContentFlags(
@@ -199,3 +224,27 @@ suspend fun <R> CoroutineScope.withSessionCancellingPrevious(
     }
 }
 
+suspend fun CoroutineScope.settleTransition(
+    state: t0_2,
+    target: k_2,
+    transition: k1_2,
+) {
+    val current = state.c
+    val fraction = state.h
+    if (current.value != target) {
+        val running = state.e
+        if (running != null) {
+            o.k0_2.a(state.k, n0_2(running, state, target, null))
+        }
+    } else {
+        // Nanoseconds to milliseconds
+        val durationMillis = (transition.l.value as Number).toLong() / 1000000
+        val startFraction = fraction.h()
+        animate(
+            startFraction,
+            0.0f,
+            animationSpec = tween(durationMillis = (fraction.h() * durationMillis).toInt()),
+            block = c0.k0_2(this, state, target, 8),
+        )
+    }
+}

@@ -51,7 +51,7 @@ public final class LaunchedEffectFactory implements Function0 {
                 // state is cleared before the guard check, so it resets even when no refresh
                 // starts.
                 target.setValue(null);
-                if (!ScreensKt.readBooleanState(this.flagB)) {
+                if (!ScreensKt.isStateTrue(this.flagB)) {
                     q6.y_2.p(this.scope, null, new RefreshLambda(this.prefs, target, this.flagA, null, 0), 3);
                 }
                 return Unit.INSTANCE;

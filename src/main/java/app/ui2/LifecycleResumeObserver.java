@@ -61,7 +61,7 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
                         // Resetting the flag first means later resumes do nothing until someone
                         // sets it true again.
                         resumedState.setValue(Boolean.FALSE);
-                        if (!ScreensKt.readBooleanState(this.readOnly)) {
+                        if (!ScreensKt.isStateTrue(this.readOnly)) {
                             q6.y_2.p(this.scope, null, new RefreshLambda(this.prefs, this.stateA, this.stateB, null, 0), 3);
                         }
                     }

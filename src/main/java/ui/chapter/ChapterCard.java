@@ -1,7 +1,7 @@
 package ui.chapter;
 
 import app.compose.ComposeSupport;
-import app.content.LocalizedContent;
+import app.auth.ProfileMenuContent;
 import app.theme2.ColorPalette;
 import app.theme2.Language;
 
@@ -158,7 +158,7 @@ public final class ChapterCard implements f_2 {
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
                 long accent = ColorPalette.accent;
                 n6_2.a(null, b0.e_2.a(4), accent, 0L, 0.0F, 0.0F, null,
-                        v0.f_2.b(586116049, new LocalizedContent(language, 23), composer), composer,
+                        v0.f_2.b(586116049, new ProfileMenuContent(language, 23), composer), composer,
                         12582912, 121);
             }
             composer.p(false);

@@ -121,6 +121,8 @@ public abstract class ScreensKt {
     public static f_2 helpIcon;
     public static f_2 chevronIcon;
     public static f_2 logoutIcon;
+    /** The home tab's reading-time icon, built on first use (app.account.HomeSectionContent). */
+    public static f_2 cachedScheduleIcon;
 
     /**
      * Maps style and weight to 0–3. Bold means the weight compares at or above `s_2.g`, and italic
@@ -1489,12 +1491,12 @@ public abstract class ScreensKt {
      * Library screen with a tab selection starting at `l5.a_2.d`. The tab set depends on the
      * restricted flag set by the profile loader.
      */
-    public static final void LibraryScreen(SessionManager sessionManager, r5.a_2 language, g6.c_2 onContentSelect, g6.f_2 onReadChapter, g6.a_2 onOpenAuth, g6.a_2 onOpenSettings, g6.a_2 onOpenUpgrade, g6.a_2 onLogout, p_2 composer, int changed) {
+    public static final void LibraryScreen(com.velredor.kiyaalee.data.local.UserPreferences sessionManager, app.theme2.Language language, g6.c_2 onContentSelect, g6.f_2 onReadChapter, g6.a_2 onOpenAuth, g6.a_2 onOpenSettings, g6.a_2 onOpenUpgrade, g6.a_2 onLogout, p_2 composer, int changed) {
         s0_2 policy = s0_2.i;
-        l5.a_2 lastTab = l5.a_2.c;
-        l5.a_2 thirdTab = l5.a_2.f;
-        l5.a_2 secondTab = l5.a_2.b;
-        l5.a_2 firstTab = l5.a_2.d;
+        state.ScreenStateKind lastTab = state.ScreenStateKind.ERROR;
+        state.ScreenStateKind thirdTab = state.ScreenStateKind.READER;
+        state.ScreenStateKind secondTab = state.ScreenStateKind.LOADING;
+        state.ScreenStateKind firstTab = state.ScreenStateKind.HOME;
         l_2.f(sessionManager, "sessionManager");
         l_2.f(language, "language");
         l_2.f(onContentSelect, "onContentSelect");
@@ -1545,7 +1547,7 @@ public abstract class ScreensKt {
             boolean sessionChanged = composer.h(sessionManager);
             Object loadSlot = composer.J();
             if (sessionChanged || loadSlot == empty) {
-                loadSlot = new k5.d_2(sessionManager, profile, themeMode, restricted, selectedTab, null);
+                loadSlot = new app.home3.LoadScreenJob(sessionManager, profile, themeMode, restricted, selectedTab, null);
                 composer.d0(loadSlot);
             }
             g6.e_2 loadProfile = (g6.e_2) loadSlot;
@@ -1558,22 +1560,22 @@ public abstract class ScreensKt {
             boolean restrictedChanged = composer.g(restrictedValue);
             Object tabsSlot = composer.J();
             if (restrictedChanged || tabsSlot == empty) {
-                // A restricted profile gets four tabs. Otherwise `l5.a_2.e` is inserted before the
+                // A restricted profile gets four tabs. Otherwise the library tab is inserted before the
                 // last tab, giving five. The list is rebuilt only when the restricted value
                 // changes.
-                tabsSlot = ((Boolean) restricted.getValue()).booleanValue() ? u5.l_2.R(new l5.b_2[]{firstTab, secondTab, thirdTab, lastTab})
-                        : u5.l_2.R(new l5.b_2[]{firstTab, secondTab, thirdTab, l5.a_2.e, lastTab});
+                tabsSlot = ((Boolean) restricted.getValue()).booleanValue() ? u5.l_2.R(new state.ScreenState[]{firstTab, secondTab, thirdTab, lastTab})
+                        : u5.l_2.R(new state.ScreenState[]{firstTab, secondTab, thirdTab, state.ScreenStateKind.LIBRARY, lastTab});
                 composer.d0(tabsSlot);
             }
             List tabs = (List) tabsSlot;
             composer.p(false);
-            v4_2.a(null, v0.f_2.b(739338370, new k5.i_2(language, coroutineScope, sessionManager, onOpenSettings, onOpenAuth, onOpenUpgrade, onLogout, themeMode, profile, restricted), composer),
-                    v0.f_2.b(331314755, new b5.q_2(tabs, selectedTab, language, 3), composer), null, null, 0, 0L, 0L, null,
-                    v0.f_2.b(306500749, new c5.q_2(sessionManager, language, onContentSelect, onOpenAuth, onReadChapter, selectedTab, restricted), composer), composer, 805306800, 505);
+            v4_2.a(null, v0.f_2.b(739338370, new app.home3.HomeContent(language, coroutineScope, sessionManager, onOpenSettings, onOpenAuth, onOpenUpgrade, onLogout, themeMode, profile, restricted), composer),
+                    v0.f_2.b(331314755, new app.nav.ComposableContent(tabs, selectedTab, language, 3), composer), null, null, 0, 0L, 0L, null,
+                    v0.f_2.b(306500749, new app.auth.ReaderContentLambda(sessionManager, language, onContentSelect, onOpenAuth, onReadChapter, selectedTab, restricted), composer), composer, 805306800, 505);
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new k5.a_2(sessionManager, language, onContentSelect, onReadChapter, onOpenAuth, onOpenSettings, onOpenUpgrade, onLogout, changed);
+            restartScope.d = new app.home3.ScreenStateUpdater(sessionManager, language, onContentSelect, onReadChapter, onOpenAuth, onOpenSettings, onOpenUpgrade, onLogout, changed);
         }
     }
 

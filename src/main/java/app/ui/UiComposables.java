@@ -1,0 +1,134 @@
+package app.ui;
+
+import app.account.AvatarContent;
+import app.account.HomeScreenContent;
+import app.account.ReaderScreenContent;
+import app.theme2.Language;
+import app.theme2.ThemeMode;
+
+import com.velredor.kiyaalee.R;
+import com.velredor.kiyaalee.data.model.User;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import n0.p_2;
+import n0.y0_2;
+
+/**
+ * The main shell's top bar (ProfileTopBar) and the small helpers that the profile menu, the home
+ * metrics and the shell's tabs share.
+ */
+public class UiComposables {
+    /** Icons built on first use (the reading-streak fire, the completed check). */
+    public static m1.f_2 cachedFireIcon;
+    private static m1.f_2 checkCircleIcon;
+
+    public static void setBoolState(y0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void clearBoolState(y0_2 state) {
+        state.setValue(false);
+    }
+
+    /** The menu header's plan line: guest, free, or the pass with its end date. */
+    public static String planStatusText(Language language, boolean isGuest, User user, p_2 composer) {
+        if (isGuest) {
+            return support.ComposeSupport.localizedString(language, R.string.plan_status_guest, new Object[0], composer, 0);
+        }
+        if (user != null && user.isSubscribed()) {
+            String until = user.getSubscriptionExpiresAt() == null ? "" : user.getSubscriptionExpiresAt();
+            return support.ComposeSupport.localizedString(language, R.string.plan_status_active, new Object[]{until}, composer, 0);
+        }
+        return support.ComposeSupport.localizedString(language, R.string.plan_status_free, new Object[0], composer, 0);
+    }
+
+    public static m1.f_2 getCheckCircleIcon() {
+        if (checkCircleIcon == null) {
+            m1.e_2 builder = new m1.e_2("CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            m1.g path = new m1.g(0);
+            // A round mark with a tick cut across it (the app's own shape).
+            path.m(12f, 2f);
+            path.g(17.52f, 2f, 22f, 6.48f, 22f, 12f);
+            path.g(22f, 17.52f, 17.52f, 22f, 12f, 22f);
+            path.g(6.48f, 22f, 2f, 17.52f, 2f, 12f);
+            path.g(2f, 6.48f, 6.48f, 2f, 12f, 2f);
+            path.f();
+            path.m(10f, 17f);
+            path.k(5f, 12f);
+            path.k(6.4f, 10.6f);
+            path.k(10f, 14.2f);
+            path.k(17.6f, 6.6f);
+            path.k(19f, 8f);
+            path.f();
+            m1.e_2.a(builder, path.d, new g1.q0_2(g1.v_2.b));
+            checkCircleIcon = builder.b();
+        }
+        return checkCircleIcon;
+    }
+
+    /**
+     * The top bar: the title, the language button and the avatar with the profile menu
+     * (ReaderScreenContent). The menu and its theme submenu are remembered here; the avatar shows the
+     * first letter of the user's name.
+     */
+    public static void ProfileTopBar(Language language, ThemeMode themeMode, User user, boolean isGuest, Function0 onLanguage, Function1 onTheme,
+            Function0 onSettings, Function0 onPass, Function0 onSignIn, Function0 onLogout, p_2 composer, int changed) {
+        composer.V(-1198470913);
+        y0_2 menu = remember(composer, Boolean.FALSE);
+        y0_2 submenu = remember(composer, Boolean.FALSE);
+        String name = user == null ? null : (user.getUsername() != null && !user.getUsername().isBlank() ? user.getUsername() : user.getEmail());
+        String avatarText = name == null || name.isBlank() ? "?" : name.substring(0, 1).toUpperCase();
+        v0.a_2 title = v0.f_2.b(-1606372201, new ReaderScreenContent((g6.a_2) onLanguage, language, language != Language.ENGLISH, menu, avatarText,
+                submenu, (g6.a_2) onPass, (g6.a_2) onSettings, isGuest, (g6.a_2) onSignIn, (g6.a_2) onLogout, user, themeMode, (g6.c_2) onTheme), composer);
+        k0.x_2.b(title, null, null, null, 0f, null, null, composer, 6, 126);
+        n0.n1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new HomeScreenContent(language, themeMode, user, isGuest, (g6.a_2) onLanguage, (g6.c_2) onTheme, (g6.a_2) onSettings,
+                    (g6.a_2) onPass, (g6.a_2) onSignIn, (g6.a_2) onLogout, changed);
+        }
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    public static y0_2 remember(p_2 composer, Object initial) {
+        Object slot = composer.J();
+        if (slot == n0.l_2.a) {
+            slot = n0.d_2.K(initial, n0.s0_2.i);
+            composer.d0(slot);
+        }
+        return (y0_2) slot;
+    }
+
+    /** A layout node: a Column (u.q_2 policy), Row (u.o0_2) or Box (u.n_2) holding its content. */
+    public static void layout(p_2 composer, Object policy, z0.q_2 modifier, kotlin.jvm.functions.Function2 content) {
+        int keyHash = composer.P;
+        n0.j1_2 locals = composer.m();
+        z0.q_2 materialized = z0.a_2.c(composer, modifier == null ? z0.n_2.a : modifier);
+        composer.X();
+        if (composer.O) {
+            composer.l(y1.i_2.b);
+        } else {
+            composer.g0();
+        }
+        n0.d_2.R(y1.i_2.e, policy, composer);
+        n0.d_2.R(y1.i_2.d, locals, composer);
+        if (composer.O || !h6.l_2.a(composer.J(), keyHash)) {
+            a4.d_2.s(keyHash, composer, keyHash, y1.i_2.f);
+        }
+        n0.d_2.R(y1.i_2.c, materialized, composer);
+        content.invoke(composer, 0);
+        composer.p(true);
+    }
+
+    /** A column of [content] with [gap] between its children and [padding] around it. */
+    public static void column(p_2 composer, float padding, float gap, g6.e_2 content) {
+        Object policy = u.q_2.a(gap > 0 ? u.j_2.g(gap) : u.j_2.c, z0.b_2.p, composer, 0);
+        layout(composer, policy, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, padding), content);
+    }
+
+    /** A line of text in the given style (null: the body style). */
+    public static void text(p_2 composer, String text, h2.i0 style) {
+        k0.e7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+    }
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+/** Another name of app.ui.UiComposables (the profile menu's and home metrics' helpers). */
+public class UiComposables extends app.ui.UiComposables {
+}
