@@ -4,7 +4,8 @@
 // ComposeView being composed) and getLocalizedString with a Context, each through a Context whose
 // configuration has the Language's locale (localizedContext); outside composition also localizedString with a
 // Context and errorMessage (an ApiError as the user's text), for the download notifications; isTracingEnabled and beginSection
-// (androidx.tracing.Trace) on android.os.Trace.
+// (androidx.tracing.Trace) on android.os.Trace; in composition also apiErrorMessage (errorMessage with the
+// composed view's Context) and the icon getters passIcon and coverPlaceholderIcon (placeholder shapes).
 package support;
 
 import android.content.Context;
@@ -83,5 +84,18 @@ public class ComposeSupport {
 
     public static void beginSection(String sectionName) {
         android.os.Trace.beginSection(sectionName);
+    }
+
+    /** errorMessage in composition, with the Context of the ComposeView being composed. */
+    public static String apiErrorMessage(ApiError error, Language language, p_2 composer) {
+        return errorMessage(((View) composer.real.getApplier().getCurrent()).getContext(), error, language);
+    }
+
+    public static m1.f_2 passIcon() {
+        return m1.Placeholder.icon("pass");
+    }
+
+    public static m1.f_2 coverPlaceholderIcon() {
+        return m1.Placeholder.icon("cover");
     }
 }

@@ -11,6 +11,9 @@ import com.velredor.kiyaalee.data.remote.ApiResult
 import com.velredor.kiyaalee.data.remote.ApiSuccess
 import com.velredor.kiyaalee.data.remote.ErrorKind
 import com.velredor.kiyaalee.data.remote.Failed
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import retrofit2.Response
 
 /**
  * The paywall's two action coroutines, chosen by [mode]: 0 loads the payment bundles (skipping blank
@@ -48,7 +51,8 @@ suspend fun PaymentLoader(
             loadingLive.value = false
         }
         else -> {
-            when (val result: ApiResult<BaseResponse> = ApiCalls.safeApiCall { SubmitCoroutine(1, checkoutFlag, sessionFlag, loadingLive) }) {
+            when (val result: ApiResult<BaseResponse> = ApiCalls.safeApiCall {
+                SubmitCoroutine(1, checkoutFlag, sessionFlag, loadingLive as MutableState<String>)() as Response<BaseResponse> }) {
                 is Failed -> errorLive.value = result.error
                 is ApiSuccess -> if (result.data.success) {
                     loadingLive.value = ""
@@ -62,4 +66,23 @@ suspend fun PaymentLoader(
             bundlesLive.value = false
         }
     }
+}
+
+/**
+ * [PaymentLoader] as a suspend lambda object, as FeedbackSubmitAction launches it: the six states in the
+ * function's order, then the continuation and the mode.
+ */
+@Suppress("UNCHECKED_CAST")
+class PaymentLoader(
+    private val first: MutableState<*>,
+    private val second: MutableState<*>,
+    private val third: MutableState<*>,
+    private val fourth: MutableState<*>,
+    private val fifth: MutableState<*>,
+    private val sixth: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PaymentLoader(mode, first as MutableState<Boolean>, second as MutableState<Boolean>,
+        third as MutableState<Any?>, fourth as MutableState<ApiError?>, fifth as MutableState<Boolean>, sixth as MutableState<Any?>)
 }

@@ -9,17 +9,16 @@ import androidx.lifecycle.v0_2;
 import com.velredor.kiyaalee.R;
 
 import app.auth.ActionLambda;
-import app.auth.DialogTextLambda;
-import app.auth.LabelTextLambda;
+import app.auth.AppScreenLambda;
+import app.auth.ProfileMenuContent;
 import app.auth.ReaderContentLambda;
-import app.auth.StateToggleLambda;
+import app.auth.ToggleAction;
 import app.common.AppColors;
 import app.theme2.Language;
 import app.theme2.ThemeMode;
-import app.controls.SettingsOptionLambda;
+import app.ui.SettingsContent;
 import app.options.SettingsContentLambda;
 import app.paywall.ActionButtonContent;
-import app.paywall.BundleCardLambda;
 import app.rows.ComposeUtilsReadLayoutContinuation;
 import app.coroutines.SuspendLambdaWorker;
 
@@ -690,7 +689,7 @@ public abstract class ComposeUtils {
             boolean z = ((i15 & 0xe) == 4 || composer.h(sessionManager)) | composer.h(context);
             Object loadSettings = composer.J();
             if (z || loadSettings == valueFactory2) {
-                loadSettings = new SuspendLambdaWorker(sessionManager, themeModeState, textScaleState, showAuthButton, context, storageInfo, null);
+                loadSettings = new SuspendLambdaWorker(sessionManager, themeModeState, textScaleState, showAuthButton, context, storageInfo);
                 composer.d0(loadSettings);
             }
             g6.e_2 loadCitations = (g6.e_2) loadSettings;
@@ -729,7 +728,7 @@ public abstract class ComposeUtils {
             // (128/256) to 16/32 under & 0x70.
             int shiftedFlags = i15 >> 3;
             int languageFlags = shiftedFlags & 0xe;
-            a.a_2.m(h7.l_2.K(language, R.string.settings_title, noArgs, composer, languageFlags), onBackClick, composer, shiftedFlags & 0x70);
+            app.ui.screens.ScreensKt.ScreenTopBar(h7.l_2.K(language, R.string.settings_title, noArgs, composer, languageFlags), onBackClick, composer, shiftedFlags & 0x70);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             q_2 verticalScrollModifier = horizontalScroll(fillMaxWidth, rememberScrollState(composer));
             float padding = 16;
@@ -799,7 +798,7 @@ public abstract class ComposeUtils {
                 h7.d_2.f = paletteIcon;
             }
             settingsRow(paletteIcon, h7.l_2.K(language, R.string.settings_theme_mode, new Object[0], composer, languageFlags),
-                    v0.f_2.b(1381655369, new SettingsOptionLambda(language, item, sessionManager, themeModeState), composer), composer, 384);
+                    v0.f_2.b(1381655369, new SettingsContent(language, item, sessionManager, themeModeState), composer), composer, 384);
             float spacing = 24;
             z0.n_2 modifierCompanion = z0.n_2.a;
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
@@ -839,7 +838,7 @@ public abstract class ComposeUtils {
                 a.a_2.k = textFormatVector;
             }
             settingsRow(textFormatVector, h7.l_2.K(language, R.string.settings_text_size, new Object[0], composer, languageFlags),
-                    v0.f_2.b(-1834168447, new SettingsOptionLambda(language, item, sessionManager, textScaleState, 3), composer), composer, 384);
+                    v0.f_2.b(-1834168447, new SettingsContent(language, item, sessionManager, textScaleState, 3), composer), composer, 384);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
             m1.f_2 saveVector = q1.c_2.n;
             // Same build-once caching, held in q1.c_2.n.
@@ -902,7 +901,7 @@ public abstract class ComposeUtils {
                 // i15 >> 9 & 0xe moves onOpenAuth's bits (1024/2048) to 2/4 for the button's first
                 // parameter.
                 g2_2.b(onOpenAuth, buttonModifier, false, shape, c0_2.a(AppColors.accent, composer), null, null,
-                        v0.f_2.b(116411535, new LabelTextLambda(language, 22), composer), composer, i15 >> 9 & 0xe | 0x30000030, 484);
+                        v0.f_2.b(116411535, new AppScreenLambda(language, 22), composer), composer, i15 >> 9 & 0xe | 0x30000030, 484);
                 composer.p(false);
             } else {
                 composer.T(-263110037);
@@ -911,7 +910,7 @@ public abstract class ComposeUtils {
                 u.k0_2 buttonPadding = c0_2.a;
                 // onLogout's bits (8192/16384) shift down by 12 to the same 2/4 position.
                 g2_2.b(onLogout, buttonModifier, false, shape2, c0_2.a(((w0_2) composer.k(colorSchemeLocal)).w, composer), null, null,
-                        v0.f_2.b(475725912, new LabelTextLambda(language, 23), composer), composer, i15 >> 12 & 0xe | 0x30000030, 484);
+                        v0.f_2.b(475725912, new AppScreenLambda(language, 23), composer), composer, i15 >> 12 & 0xe | 0x30000030, 484);
                 composer.p(false);
             }
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
@@ -945,7 +944,7 @@ public abstract class ComposeUtils {
                 j6.a_2.d_3 = infoVector;
             }
             settingsRow(infoVector, h7.l_2.K(language, R.string.about_heading, new Object[0], composer, languageFlags),
-                    v0.f_2.b(-1150207741, new LabelTextLambda(language, 24), composer), composer, 384);
+                    v0.f_2.b(-1150207741, new AppScreenLambda(language, 24), composer), composer, 384);
             // These two closing calls pair with the two composer.X() node starts above, inner
             // column first.
             composer.p(true);
@@ -963,14 +962,14 @@ public abstract class ComposeUtils {
                 // every recomposition.
                 Object dismissSlot = composer.J();
                 if (dismissSlot == valueFactory2) {
-                    dismissSlot = new StateToggleLambda(showStorageDialog, 11);
+                    dismissSlot = new ToggleAction(showStorageDialog, 11);
                     composer.d0(dismissSlot);
                 }
                 g6.a_2 onDismiss = (g6.a_2) dismissSlot;
                 composer.p(false);
-                g2_2.a(onDismiss, v0.f_2.b(-955746709, new ClearStorageDialogContent(item, context, showStorageDialog, storageInfo, language), composer), null,
-                        v0.f_2.b(-1786400343, new BundleCardLambda(showStorageDialog, language, 4), composer), null,
-                        v0.f_2.b(1677913319, new DialogTextLambda(language, 24), composer), v0.f_2.b(1262586502, new DialogTextLambda(language, 25), composer), shape3,
+                g2_2.a(onDismiss, v0.f_2.b(-955746709, new ChapterTitleContent(item, context, showStorageDialog, storageInfo, language), composer), null,
+                        v0.f_2.b(-1786400343, new ActionButtonContent(showStorageDialog, language, 4), composer), null,
+                        v0.f_2.b(1677913319, new ProfileMenuContent(language, 24), composer), v0.f_2.b(1262586502, new ProfileMenuContent(language, 25), composer), shape3,
                         bg3, 0L, containerColor, accentColor, 0.0F, null, composer, 1772598, 12820);
             }
         }
@@ -992,7 +991,7 @@ public abstract class ComposeUtils {
         }
         n1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ActionButtonContent(settingsLabelHost, title, icon, changed, 2);
+            scopeUpdateScope.d = (g6.e_2) (c, ignored) -> { settingsRow(settingsLabelHost, title, icon, (n0.p_2) c, n0.d_2.V(changed | 1)); return t5.n_2.a; };
         }
     }
 

@@ -10,7 +10,7 @@ import app.outline.Outlines;
 
 import app.prefs.PreferenceAction;
 
-import app.settings.ThemeOptionAction;
+import app.account.AuthStateAction;
 
 import app.settings.widgets.SettingsWidgets;
 
@@ -21,8 +21,6 @@ import app.theme2.ColorPalette;
 import app.theme2.Language;
 
 import app.theme2.ThemeMode;
-
-import app.ui.screens.ScreensKt;
 
 import com.velredor.kiyaalee.R;
 import com.velredor.kiyaalee.data.local.UserPreferences;
@@ -258,7 +256,7 @@ public final class SettingsContent implements Function3 {
                         // The cover area uses the 110 and 160 size calls and a 12 clip. It is
                         // filled with a colour-scheme colour, so a missing cover still shows a
                         // block.
-                        q_2 coverClip = ScreensKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
+                        q_2 coverClip = a.a_2.u(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
                                 110), 160), b0.e_2.a(12));
                         j2_2 localColorScheme = k0.y0_2.a;
                         q_2 coverBackground = androidx.compose.foundation.a_2.a(coverClip, ((w0_2) composer.k(localColorScheme)).r, k0_2.a);
@@ -409,7 +407,7 @@ public final class SettingsContent implements Function3 {
                             boolean inputsChanged = composer.f(mode) | composer.h(scope) | composer.h(userPreferences);
                             Object onSelect = composer.J();
                             if (inputsChanged || onSelect == empty) {
-                                onSelect = new ThemeOptionAction(mode, scope, themeState, userPreferences);
+                                onSelect = new AuthStateAction(mode, scope, (n0.y0_2) themeState, userPreferences);
                                 composer.d0(onSelect);
                             }
                             Function0 action = (Function0) onSelect;

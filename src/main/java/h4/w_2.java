@@ -1,0 +1,20 @@
+package h4;
+
+import n0.b1_2;
+
+/** App lambdas parked under an obfuscated name; kind 3 is the text-size slider's change: it sets the float state. */
+public final class w_2 implements g6.c_2 {
+    public final int kind;
+    public final Object state;
+
+    public w_2(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        ((b1_2) this.state).i(((Number) value).floatValue());
+        return t5.n_2.a;
+    }
+}
