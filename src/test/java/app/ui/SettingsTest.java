@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import n0.p_2;
 import z1.d1_2;
@@ -45,6 +46,9 @@ import z1.d1_2;
 /** Settings: the theme list and the text-size slider save their choice; "clear offline saves" empties the storage. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
+// A sandbox of its own (a graphics mode no other test uses), so the per-process DataStore this test
+// creates is not the one the other tests of the run find.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsTest {
     private static <T extends View> T find(View view, Class<T> type, String text) {
         if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
@@ -110,6 +114,11 @@ public class SettingsTest {
         listener.onStopTrackingTouch(slider);
         assertEquals(1.2F, scale.h(), 0.001F);
         await(preferences.fontFlow, 1.2F);
+        view.disposeComposition();
+        CoroutineScopeKt.cancel(scope, null);
+        // The DataStore is one per process: leave the defaults for the tests after this one.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> preferences.saveSettings(ThemeMode.SYSTEM, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> preferences.saveFontScale(1.0F, c));
     }
 
     @Test
