@@ -6,7 +6,9 @@
 // Context and errorMessage (an ApiError as the user's text), for the download notifications; isTracingEnabled and beginSection
 // (androidx.tracing.Trace) on android.os.Trace. The app's own helpers: paymentUrl (also buildCheckoutUrl,
 // buildPaymentUrl), the server's checkout page for a plan, and paywallIcon, the paywall sheet's icon;
-// localizedPlural, the guest TitleBadge and a few plain icons (placeholder, pass entry, paid chapter).
+// localizedPlural, the guest TitleBadge and a few plain icons (placeholder, pass entry, paid chapter);
+// in composition also apiErrorMessage (errorMessage with the composed view's Context), passIcon and
+// coverPlaceholderIcon.
 package support;
 
 import android.content.Context;
@@ -171,5 +173,18 @@ public class ComposeSupport {
 
     public static void beginSection(String sectionName) {
         android.os.Trace.beginSection(sectionName);
+    }
+
+    /** errorMessage in composition, with the Context of the ComposeView being composed. */
+    public static String apiErrorMessage(ApiError error, Language language, p_2 composer) {
+        return errorMessage(((View) composer.real.getApplier().getCurrent()).getContext(), error, language);
+    }
+
+    public static m1.f_2 passIcon() {
+        return m1.Placeholder.icon("pass");
+    }
+
+    public static m1.f_2 coverPlaceholderIcon() {
+        return m1.Placeholder.icon("cover");
     }
 }

@@ -19,53 +19,12 @@ import n0.y0_2;
  * The main shell's top bar (ProfileTopBar) and the small helpers that the profile menu, the home
  * metrics and the shell's tabs share.
  */
-public class UiComposables {
-    /** Icons built on first use (the reading-streak fire, the completed check). */
+public class UiComposables extends app.util.UiComposables {
+    /** The reading-streak fire icon, built on first use. */
     public static m1.f_2 cachedFireIcon;
-    private static m1.f_2 checkCircleIcon;
-
-    public static void setBoolState(y0_2 state, boolean value) {
-        state.setValue(value);
-    }
-
-    public static void clearBoolState(y0_2 state) {
-        state.setValue(false);
-    }
-
-    /** The menu header's plan line: guest, free, or the pass with its end date. */
-    public static String planStatusText(Language language, boolean isGuest, User user, p_2 composer) {
-        if (isGuest) {
-            return support.ComposeSupport.localizedString(language, R.string.plan_status_guest, new Object[0], composer, 0);
-        }
-        if (user != null && user.isSubscribed()) {
-            String until = user.getSubscriptionExpiresAt() == null ? "" : user.getSubscriptionExpiresAt();
-            return support.ComposeSupport.localizedString(language, R.string.plan_status_active, new Object[]{until}, composer, 0);
-        }
-        return support.ComposeSupport.localizedString(language, R.string.plan_status_free, new Object[0], composer, 0);
-    }
 
     public static m1.f_2 getCheckCircleIcon() {
-        if (checkCircleIcon == null) {
-            m1.e_2 builder = new m1.e_2("CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            m1.g path = new m1.g(0);
-            // A round mark with a tick cut across it (the app's own shape).
-            path.m(12f, 2f);
-            path.g(17.52f, 2f, 22f, 6.48f, 22f, 12f);
-            path.g(22f, 17.52f, 17.52f, 22f, 12f, 22f);
-            path.g(6.48f, 22f, 2f, 17.52f, 2f, 12f);
-            path.g(2f, 6.48f, 6.48f, 2f, 12f, 2f);
-            path.f();
-            path.m(10f, 17f);
-            path.k(5f, 12f);
-            path.k(6.4f, 10.6f);
-            path.k(10f, 14.2f);
-            path.k(17.6f, 6.6f);
-            path.k(19f, 8f);
-            path.f();
-            m1.e_2.a(builder, path.d, new g1.q0_2(g1.v_2.b));
-            checkCircleIcon = builder.b();
-        }
-        return checkCircleIcon;
+        return app.support.PassSupport.checkCircleIcon();
     }
 
     /**
