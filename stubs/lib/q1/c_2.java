@@ -1,5 +1,6 @@
 // Stand-in for the merged class q1.c_2 under its obfuscated name, for its icon members: the caches h and
-// n, and the getters v() and x() (placeholder shapes).
+// n, and the getters v() and x() (placeholder shapes); and the state setters b (a Boolean into a
+// MutableState) and c (an int into a MutableIntState).
 package q1;
 
 public final class c_2 {
@@ -18,5 +19,13 @@ public final class c_2 {
     public static m1.f_2 x() {
         if (x == null) x = m1.Placeholder.icon("q1.c_2.x");
         return x;
+    }
+
+    public static void b(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void c(int value, androidx.compose.runtime.MutableIntState state) {
+        state.setIntValue(value);
     }
 }

@@ -4,7 +4,9 @@
 // ComposeView being composed) and getLocalizedString with a Context, each through a Context whose
 // configuration has the Language's locale (localizedContext); outside composition also localizedString with a
 // Context and errorMessage (an ApiError as the user's text), for the download notifications; isTracingEnabled and beginSection
-// (androidx.tracing.Trace) on android.os.Trace.
+// (androidx.tracing.Trace) on android.os.Trace. Also, in composition: getString and getQuantityString (a
+// plural), formatErrorMessage (errorMessage with the ComposeView's Context); the icon cache settingsIcon
+// (Icons.Filled.Settings, filled by the code) and premiumIcon() (an unidentified icon: a placeholder shape).
 package support;
 
 import android.content.Context;
@@ -69,12 +71,35 @@ public class ComposeSupport {
     }
 
     public static String localizedString(Language language, int resId, Object[] args, p_2 composer, int changed) {
-        Context context = ((View) composer.real.getApplier().getCurrent()).getContext();
-        return getLocalizedString(context, language, resId, args);
+        return getLocalizedString(composeContext(composer), language, resId, args);
     }
 
     public static String stringResource(Language language, int resId, Object[] args, p_2 composer, int changed) {
         return localizedString(language, resId, args, composer, changed);
+    }
+
+    public static String getString(Language language, int resId, Object[] args, p_2 composer, int changed) {
+        return localizedString(language, resId, args, composer, changed);
+    }
+
+    public static String getQuantityString(Language language, int resId, int count, Object[] args, p_2 composer, int changed) {
+        return localizedContext(composeContext(composer), language).getResources().getQuantityString(resId, count, args);
+    }
+
+    public static String formatErrorMessage(ApiError error, Language language, p_2 composer) {
+        return errorMessage(composeContext(composer), error, language);
+    }
+
+    public static vector.ImageVector settingsIcon;
+    private static m1.f_2 premium;
+
+    public static vector.ImageVector premiumIcon() {
+        if (premium == null) premium = m1.Placeholder.icon("premium");
+        return premium;
+    }
+
+    private static Context composeContext(p_2 composer) {
+        return ((View) composer.real.getApplier().getCurrent()).getContext();
     }
 
     public static boolean isTracingEnabled() {

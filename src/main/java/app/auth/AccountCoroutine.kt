@@ -3,7 +3,6 @@ package app.auth
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.paywall.ApiFetcher
-import app.media.a2
 import com.velredor.kiyaalee.R
 import com.velredor.kiyaalee.data.local.UserPreferences
 import com.velredor.kiyaalee.data.model.BaseResponse
@@ -15,13 +14,12 @@ import com.velredor.kiyaalee.data.remote.ApiError
 import com.velredor.kiyaalee.data.remote.ApiSuccess
 import com.velredor.kiyaalee.data.remote.ErrorKind
 import com.velredor.kiyaalee.data.remote.Failed
-import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.isActive
 
 /**
  * Kind 0 resets the password, kind 1 refreshes the signed-in user,
- * kind 2 runs a block in the given context and signals the channel when cancelled.
+ * (kind 2, a library's pointer-input coroutine merged into this class, is left out).
  */
 @Suppress("UNCHECKED_CAST")
 internal class AccountCoroutine(
@@ -34,8 +32,16 @@ internal class AccountCoroutine(
     private val second: Any?,
     private val output: Any?,
     private val result: Any?,
-) {
-    suspend operator fun invoke(scopeArg: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Kind 0 as SubmitAction builds it: email, code, password, mode, codeSent, info, apiError, loading. */
+    constructor(input: Any?, job: Any?, scope: Any?, state: Any?, target: Any?, second: Any?, output: Any?, result: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(0, input, job, scope, state, target, second, output, result)
+
+    /** Kind 1: the preferences and the subscribed, error and not-subscribed states. */
+    constructor(state: Any?, target: Any?, second: Any?, output: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(1, null, null, null, state, target, second, output, null as Any?)
+
+    override suspend fun invoke(scopeArg: CoroutineScope) {
         when (kind) {
             0 -> {
                 // The first two fields are trimmed; the third is sent as typed.
@@ -96,34 +102,7 @@ internal class AccountCoroutine(
                 }
             }
 
-            else -> {
-                val logic = job as r.j0_2
-                // On the JVM, kotlinx.coroutines cancellation uses
-                // java.util.concurrent.CancellationException, so this catch sees coroutine
-                // cancellation.
-                try {
-                    val scrollState = logic.s
-                    u5.w_2.l(
-                        scope as s1.x_2,
-                        r.z_2(
-                            result as r.e0_2,
-                            h6.v_2(),
-                            scrollState,
-                            target as a2,
-                            state as k0.c_2,
-                            output as r.e0_2,
-                            second as p.k_2,
-                            null,
-                        ),
-                    )
-                } catch (e: CancellationException) {
-                    // Signal the channel; the cancellation only propagates once the caller's scope is gone.
-                    logic.w?.o(r.o_2.a)
-                    if (!scopeArg.isActive) {
-                        throw e
-                    }
-                }
-            }
+            else -> {}
         }
     }
 }

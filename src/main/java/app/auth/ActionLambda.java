@@ -1,6 +1,5 @@
 package app.auth;
 
-import app.components.UiHelpers;
 import kotlin.Unit;
 import app.functions.Action;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +72,7 @@ public final class ActionLambda implements Function2 {
                 Action navigateBack = this.onResult;
                 ((Integer) obj2).getClass();
                 int i = RuntimeHelpers.updateChangedFlags(9);
-                UiHelpers.AuthScreen(this.repository, this.language, appVersion, navigateTo, navigateBack, composer, i);
+                notice.NoticeScreenKt.NoticeScreen(this.repository, this.language, appVersion, navigateTo, navigateBack, composer, i);
                 break;
             case 1:
                 String latestVersion = (String) this.value;

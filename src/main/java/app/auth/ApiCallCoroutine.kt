@@ -13,7 +13,8 @@ internal class ApiCallCoroutine(
     private val argument: Any,
 ) {
     /**
-     * Picks the request by kind; any kind other than 0 or 1 takes the else branch.
+     * Picks the request by kind; any kind other than 0 takes the else branch (kind 1, an unidentified
+     * library call reached by nothing, is left out).
      */
     suspend operator fun invoke(): Any? =
         when (kind) {
@@ -23,8 +24,6 @@ internal class ApiCallCoroutine(
                 val emailState = argument as MutableState<String>
                 forgotPassword(ForgotPasswordRequest(email = emailState.value.trim()))
             }
-
-            1 -> (argument as l3.w_2).j()
 
             else -> ApiClient.getApiService().run {
                 // Here the argument must be a ContentItem; chapters are fetched by its id.

@@ -373,7 +373,7 @@ class AppScreenLambda(
                     for (entry in LibraryCatalog.libraries) {
                         // Every catalog entry must be a BundledLibrary, or the cast throws.
                         val library = entry as BundledLibrary
-                        ExtrasUi.creditRow(library.name, library.version, library.license, composer, 0)
+                        ExtrasUi.creditRow(library.name, library.version, library.licence, composer, 0)
                     }
                     composer.p(false)
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding))
@@ -383,10 +383,10 @@ class AppScreenLambda(
                         composer, 0, 0, 65534)
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, listGap))
                     composer.T(403637382)
-                    for (entry in LibraryCatalog.typefaces) {
+                    for (entry in LibraryCatalog.fonts) {
                         val typeface = entry as BundledLibrary
                         // Typeface rows get no version, unlike the library rows.
-                        ExtrasUi.creditRow(typeface.name, null, typeface.license, composer, 48)
+                        ExtrasUi.creditRow(typeface.name, null, typeface.licence, composer, 48)
                     }
                     composer.p(false)
                     composer.p(true)

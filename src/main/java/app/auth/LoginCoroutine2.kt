@@ -10,10 +10,12 @@ import com.velredor.kiyaalee.data.remote.ApiSuccess
 import com.velredor.kiyaalee.data.remote.ErrorKind
 import com.velredor.kiyaalee.data.remote.Failed
 import q1.UiHelpers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun LoginCoroutine2(
+internal class LoginCoroutine2(
     ds: UserPreferences,
-    onLoginSuccess: () -> Unit,
+    onLoginSuccess: () -> Any?,
     rememberMe: Boolean,
     username: MutableState<String>,
     password: MutableState<String>,
@@ -22,8 +24,13 @@ internal suspend fun LoginCoroutine2(
     currentMode: MutableIntState,
     showPw: MutableState<Boolean>,
     setModeAfterPassword: MutableState<String>,
-    isLoading: MutableState<Boolean>,) {
-    val result = ApiCalls.safeApiCall { LoginCoroutine(rememberMe, username, password, email) }
+    isLoading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = body()
+
+    private val body: suspend () -> Unit = {
+    val result = ApiCalls.safeApiCall { LoginCoroutine(rememberMe, username, password, email)() }
     when (result) {
         is ApiSuccess -> {
             val auth = result.value
@@ -58,4 +65,5 @@ internal suspend fun LoginCoroutine2(
 
     // This runs after either branch, so loading ends on success and on failure alike.
     isLoading.value = false
+}
 }

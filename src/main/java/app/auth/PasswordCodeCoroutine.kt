@@ -13,6 +13,8 @@ import com.velredor.kiyaalee.data.remote.ApiError
 import com.velredor.kiyaalee.data.remote.ApiSuccess
 import com.velredor.kiyaalee.data.remote.ErrorKind
 import com.velredor.kiyaalee.data.remote.Failed
+import app.paywall.PaymentBundleSortOrder
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -27,8 +29,14 @@ internal class PasswordCodeCoroutine(
     private val message: MutableState<Any?>,
     private val error: MutableState<Any?>,
     private val loading: MutableState<Any?>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The shape SubmitAction builds: the states, a continuation slot and the kind last. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(input: MutableState<*>, codeSent: MutableState<*>, message: MutableState<*>, error: MutableState<*>, loading: MutableState<*>,
+        completion: Continuation<*>?, kind: Int) : this(kind, input as MutableState<Any?>, codeSent as MutableState<Any?>,
+        message as MutableState<Any?>, error as MutableState<Any?>, loading as MutableState<Any?>)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             // Here input holds the email string, trimmed before sending.
             when (val result = ApiCalls.safeApiCall { ApiClient.getApiService().forgotPassword(ForgotPasswordRequest((input.value as String).trim())) }
@@ -70,7 +78,7 @@ internal class PasswordCodeCoroutine(
                     codeSent.value = response.bundles.filter { bundle ->
                         !bundle.code.isBlank()
                     }.sortedWith(
-                        com.google.gson.internal.k_2(2))
+                        PaymentBundleSortOrder())
                 }
 
                 is Failed -> {
