@@ -1,10 +1,11 @@
 // Helper of the Compose UI stand-in (not a library name): layout parameters that a modifier puts on a
-// View (size, fill, weight, alignment, margins), read by y1.NodeView when it lays its children out.
+// View (size, fill, weight, alignment, margins), read by y1.NodeView when it lays its children out; a
+// FrameLayout (the ComposeView holding the root nodes) reads them as its own.
 package y1;
 
 import android.view.ViewGroup;
 
-public class UiParams extends ViewGroup.MarginLayoutParams {
+public class UiParams extends android.widget.FrameLayout.LayoutParams {
     public float weight;
     public float fillWidth, fillHeight;
     /** Gravity bits for the child's place in a box or across a row/column; -1 = the parent's. */

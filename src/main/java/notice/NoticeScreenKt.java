@@ -79,59 +79,39 @@ public final class NoticeScreenKt {
                     boolean toEnglish = language != Language.ENGLISH;
                     g2_2.k(new LanguageSelectAction(onLanguageChange, toEnglish), null, false, null, null, null,
                             new LanguageToggle(language, toEnglish), cc, 0, 510);
-                    if ("logged_out".equals(notice) || "signed_out".equals(notice)) {
-                        int text = "logged_out".equals(notice) ? R.string.auth_notice_logged_out : R.string.auth_notice_signed_out;
-                        Notices.notice(ComposeSupport.getString(language, text, new Object[0], cc, 0), null, ColorPalette.accent, null, null, cc, 0,
-                                26);
-                    }
-                    if (m != 2) {
-                        UiNodes.node(cc, y1.i_2.b, u.o0_2.a(u.j_2.a, z0.b_2.n, cc, 48), null, null, (g6.e_2) (c2, ch2) -> {
-                            p_2 row = p_2.of(c2);
-                            r6_2.a(m == 0, new ResetStateAction(mode, apiError, formError, info, 0), null, true, 0L, 0L,
-                                    new LabelLambda(ComposeSupport.getString(language, R.string.auth_tab_login, new Object[0], row, 0), 1), row, 0);
-                            r6_2.a(m == 1, new ResetStateAction(mode, apiError, formError, info, 1), null, true, 0L, 0L,
-                                    new LabelLambda(ComposeSupport.getString(language, R.string.auth_tab_register, new Object[0], row, 0), 2), row, 0);
-                            return Unit.INSTANCE;
-                        });
-                    }
-                    if (m == 1) {
-                        field(cc, username, 0, new ProfileMenuContent(language, 1), false);
-                    }
+                    boolean noticed = "logged_out".equals(notice) || "signed_out".equals(notice);
+                    shown(cc, 101, noticed, () -> Notices.notice(ComposeSupport.getString(language, "logged_out".equals(notice)
+                            ? R.string.auth_notice_logged_out : R.string.auth_notice_signed_out, new Object[0], cc, 0), null, ColorPalette.accent, null,
+                            null, cc, 0, 26));
+                    shown(cc, 102, m != 2, () -> UiNodes.node(cc, y1.i_2.b, u.o0_2.a(u.j_2.a, z0.b_2.n, cc, 48), null, null, (g6.e_2) (c2, ch2) -> {
+                        p_2 row = p_2.of(c2);
+                        r6_2.a(m == 0, new ResetStateAction(mode, apiError, formError, info, 0), null, true, 0L, 0L,
+                                new LabelLambda(label(language, R.string.auth_tab_login, row), 1), row, 0);
+                        r6_2.a(m == 1, new ResetStateAction(mode, apiError, formError, info, 1), null, true, 0L, 0L,
+                                new LabelLambda(label(language, R.string.auth_tab_register, row), 2), row, 0);
+                        return Unit.INSTANCE;
+                    }));
+                    shown(cc, 103, m == 1, () -> field(cc, username, 0, new ProfileMenuContent(language, 1), false));
                     field(cc, email, 1, new ProfileMenuContent(language, 2), false);
-                    if (m == 2 && sent) {
-                        field(cc, code, 2, new LabelText(ComposeSupport.getString(language, R.string.auth_label_code, new Object[0], cc, 0), 0), false);
-                    }
-                    if (m != 2 || sent) {
-                        field(cc, password, 3, new ProfileMenuContent(language, 3), true);
-                    }
+                    shown(cc, 104, m == 2 && sent, () -> field(cc, code, 2, new LabelText(label(language, R.string.auth_label_code, cc), 0), false));
+                    shown(cc, 105, m != 2 || sent, () -> field(cc, password, 3, new ProfileMenuContent(language, 3), true));
                     Integer formText = (Integer) formError.getValue();
-                    if (formText != null) {
-                        Notices.notice(ComposeSupport.getString(language, formText, new Object[0], cc, 0), null, k0.M3.colors(cc).w, null, null, cc, 0, 26);
-                    }
+                    shown(cc, 106, formText != null, () -> Notices.notice(label(language, formText, cc), null, k0.M3.colors(cc).w, null, null, cc, 0, 26));
                     ApiError error = (ApiError) apiError.getValue();
-                    if (error != null) {
-                        Notices.notice(ComposeSupport.formatErrorMessage(error, language, cc), null, k0.M3.colors(cc).w, null, null, cc, 0, 26);
-                    }
+                    shown(cc, 107, error != null, () -> Notices.notice(ComposeSupport.formatErrorMessage(error, language, cc), null, k0.M3.colors(cc).w,
+                            null, null, cc, 0, 26));
                     Integer infoText = (Integer) info.getValue();
-                    if (infoText != null) {
-                        Notices.notice(ComposeSupport.getString(language, infoText, new Object[0], cc, 0), null, ColorPalette.primary, null, null, cc, 0,
-                                26);
-                    }
-                    if (busy) {
-                        new ProfileMenuContent(language, 0).invoke(cc, 0);
-                    }
+                    shown(cc, 108, infoText != null, () -> Notices.notice(label(language, infoText, cc), null, ColorPalette.primary, null, null, cc, 0, 26));
+                    shown(cc, 109, busy, () -> new ProfileMenuContent(language, 0).invoke(cc, 0));
                     g2_2.b(new SubmitAction(scope, apiError, formError, info, email, mode, codeSent, loading, code, password, username, prefs, onDone),
                             null, !busy, null, null, null, null,
                             new ReaderContentLambda(label(language, R.string.auth_submit_login, cc), label(language, R.string.auth_submit_register, cc),
                                     label(language, R.string.auth_submit_reset, cc), label(language, R.string.auth_submit_send_code, cc), loading, mode,
                                     codeSent), cc, 0, 122);
-                    if (m == 0) {
-                        g2_2.k(new ClearReaderAction(mode, apiError, formError, info, codeSent, code), null, !busy, null, null, null,
-                                new LabelLambda(label(language, R.string.auth_forgot_password, cc), 0), cc, 0, 122);
-                    } else if (m == 2) {
-                        g2_2.k(new ResetAction(mode, codeSent, code, password, apiError, info, formError), null, !busy, null, null, null,
-                                new AppScreenLambda(language, 1), cc, 0, 122);
-                    }
+                    shown(cc, 110, m == 0, () -> g2_2.k(new ClearReaderAction(mode, apiError, formError, info, codeSent, code), null, !busy, null, null,
+                            null, new LabelLambda(label(language, R.string.auth_forgot_password, cc), 0), cc, 0, 122));
+                    shown(cc, 111, m == 2, () -> g2_2.k(new ResetAction(mode, codeSent, code, password, apiError, info, formError), null, !busy, null,
+                            null, null, new AppScreenLambda(language, 1), cc, 0, 122));
                     g2_2.k(new LaunchAction(scope, prefs, onDone, 0), null, !busy, null, null, null,
                             new LabelLambda(label(language, R.string.auth_continue_guest, cc), 0), cc, 0, 122);
                     return Unit.INSTANCE;
@@ -140,6 +120,15 @@ public final class NoticeScreenKt {
         if (restart != null) {
             restart.f(new ActionLambda(prefs, language, notice, onLanguageChange, onDone, changed));
         }
+    }
+
+    /** Composes body when shown, in a group keyed by whether it is shown, so the nodes after it keep their places. */
+    private static void shown(p_2 composer, int key, boolean shown, Runnable body) {
+        composer.T(shown ? key : -key);
+        if (shown) {
+            body.run();
+        }
+        composer.p(false);
     }
 
     private static y0_2 state(Object value) {

@@ -52,7 +52,7 @@ import u.q0_2;
 
 import ui.UiHelpers;
 
-import viewmodel.ReaderViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 import w1.h0;
 
@@ -105,9 +105,9 @@ public final class ReaderContentLambda implements g6.f_2 {
 
     /**
      * Variant 2 only forwards content and flag to LaunchedEffectFactory. Tertiary must be the
-     * ReaderViewModel and quaternary the UserPreferences.
+     * coroutine scope and quaternary the UserPreferences.
      */
-    public ReaderContentLambda(Language language, ApiError apiError, y0_2 mutableState, ReaderViewModel readerViewModel, UserPreferences userPreferences, y0_2 mutableState2, y0_2 mutableState3) {
+    public ReaderContentLambda(Language language, ApiError apiError, y0_2 mutableState, CoroutineScope readerViewModel, UserPreferences userPreferences, y0_2 mutableState2, y0_2 mutableState3) {
         this.variant = 2;
         this.primary = language;
         this.secondary = apiError;
@@ -277,7 +277,7 @@ public final class ReaderContentLambda implements g6.f_2 {
                 return unit;
             case 2:
                 // List item reporting a failed refresh, with a retry action.
-                ReaderViewModel readerViewModel = (ReaderViewModel) tertiary;
+                CoroutineScope readerViewModel = (CoroutineScope) tertiary;
                 v.b_2 lazyItemScope = (v.b_2) scope;
                 n0.p_2 composer3 = (n0.p_2) composerValue;
                 intValue = ((Number) flagsValue).intValue();
