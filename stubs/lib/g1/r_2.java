@@ -2,7 +2,7 @@
 // shader brush keeps its shader).
 package g1;
 
-public class r_2 {
+public class r_2 extends q_2 {
     public final Object shader;
 
     public r_2(Object shader) {

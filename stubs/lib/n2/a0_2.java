@@ -1,7 +1,8 @@
 // Stand-in for the merged class n2.a0_2 under its obfuscated name, for these members:
 // J(inputs, saver, init, composer, changed, mask) = rememberSaveable (remembered for the composition,
 // not saved), b(...) = HorizontalPager (a box showing the state's current page; a horizontal swipe
-// moves a page), k(cause, failure) = kotlin addSuppressed.
+// moves a page), k(cause, failure) = kotlin addSuppressed, c(painter, modifier, contentDescription, ...,
+// composer, changed) = Image (an ImageView showing the painter).
 package n2;
 
 import android.view.MotionEvent;
@@ -24,6 +25,15 @@ public final class a0_2 {
             composer.d0(value);
         }
         return value;
+    }
+
+    private static final y1.n_2 IMAGE = y1.UiNodes.factory(android.widget.ImageView::new);
+
+    public static void c(l1.b_2 painter, Object modifier, String contentDescription, Object alignment, float unused, n0.p_2 composer, int changed) {
+        y1.UiNodes.<android.widget.ImageView>node(composer, IMAGE, modifier, v -> {
+            v.setImageDrawable(painter.drawable(v.getContext()));
+            v.setContentDescription(contentDescription);
+        }, null);
     }
 
     public static void k(Throwable cause, Throwable failure) {

@@ -1,5 +1,6 @@
 // Stand-in for statics that R8 merged under the obfuscated name n5.p_2: kotlin.ResultKt (throwOnFailure,
-// createFailure) and androidx.navigation.compose.NavGraphBuilderKt (composable$default).
+// createFailure), androidx.navigation.compose.NavGraphBuilderKt (composable$default) and e = IntSize(width,
+// height) packed as a long.
 package n5;
 
 import java.util.Collections;
@@ -25,5 +26,10 @@ public final class p_2 {
     // lambda (v0.a_2), called (AnimatedContentScope, NavBackStackEntry, composer, changed)
     public static void r(y3.a0_2 builder, String route, List arguments, Object content, int mask) {
         builder.addDestination(route, arguments == null ? Collections.emptyList() : arguments, content);
+    }
+
+    /** IntSize(width, height): width in the high 32 bits. */
+    public static long e(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }

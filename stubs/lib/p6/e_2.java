@@ -9,7 +9,7 @@ public final class e_2 {
     }
 
     /** endsWith */
-    public static boolean b0(String text, String suffix) {
+    public static boolean b0(CharSequence text, CharSequence suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }
 

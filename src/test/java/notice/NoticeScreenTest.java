@@ -47,13 +47,15 @@ import stub.server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NoticeScreenTest {
-    // ApiClient reads the base URL once per class loader: one port for every server of this class.
+    // ApiClient reads the base URL once per class loader: one port for every server of this class, the
+    // port of an earlier test class's server when one set the URL before.
     private static StubServer server;
     private static int port;
 
     static {
+        String url = System.getProperty("kiyaalee.baseUrl");
         try {
-            server = new StubServer().start(0);
+            server = new StubServer().start(url == null ? 0 : Integer.parseInt(url.replaceAll("^.*:(\\d+)/.*$", "$1")));
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
