@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.Context;
 
-import app.auth.MenuLabel;
+import app.auth.ProfileMenuContent;
 import app.auth.ToggleAction;
 import app.common.CommonUi;
 import app.menu.OptionLabel;
@@ -202,7 +202,7 @@ public final class ChapterItemContent implements g6.f_2 {
                     }
                     composer.p(false);
                     g2_2.f(null, 0.0F, 0L, composer, 0);
-                    v0.a_2 b5 = v0.f_2.b(245548140, new MenuLabel(language, 9), composer);
+                    v0.a_2 b5 = v0.f_2.b(245548140, new ProfileMenuContent(language, 9), composer);
                     composer.T(15857859);
                     boolean f3 = composer.f(itemAction);
                     Object J5 = composer.J();
@@ -217,7 +217,7 @@ public final class ChapterItemContent implements g6.f_2 {
                     // opens its own outer T key and closes it with a second p(false).
                     if (enabled) {
                         composer.T(491877529);
-                        v0.a_2 b6 = v0.f_2.b(-1108833869, new MenuLabel(language, 7), composer);
+                        v0.a_2 b6 = v0.f_2.b(-1108833869, new ProfileMenuContent(language, 7), composer);
                         composer.T(15895791);
                         boolean f4 = composer.f(enabledAction);
                         Object J6 = composer.J();
@@ -231,7 +231,7 @@ public final class ChapterItemContent implements g6.f_2 {
                         composer.p(false);
                     } else {
                         composer.T(493056707);
-                        v0.a_2 b7 = v0.f_2.b(-103516662, new MenuLabel(language, 8), composer);
+                        v0.a_2 b7 = v0.f_2.b(-103516662, new ProfileMenuContent(language, 8), composer);
                         composer.T(15928621);
                         boolean f5 = composer.f(disabledAction);
                         Object J7 = composer.J();

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.auth.ProfileMenuContent;
+import app.auth.LabelText;
 import app.auth.ToggleAction;
 import app.theme2.ColorPalette;
 import app.theme2.Language;
@@ -151,7 +151,7 @@ public final class ReaderScreenContent implements g6.e_2 {
             }
             g6.a_2 toggleMenu = (g6.a_2) J;
             composer.p(false);
-            n6_2.a(androidx.compose.foundation.a_2.d(size, false, null, toggleMenu, 7), roundedCornerShape, brandColor, 0L, 0.0f, 0.0f, null, v0.f_2.b(1617760651, new ProfileMenuContent(this.avatarText, 3), composer), composer, 12582912, 120);
+            n6_2.a(androidx.compose.foundation.a_2.d(size, false, null, toggleMenu, 7), roundedCornerShape, brandColor, 0L, 0.0f, 0.0f, null, v0.f_2.b(1617760651, new LabelText(this.avatarText, 3), composer), composer, 12582912, 120);
             // The menu's expanded argument is the current value of menuExpanded, the same state
             // that toggleMenu and dismissMenu hold.
             boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();

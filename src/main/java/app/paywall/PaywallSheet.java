@@ -2,7 +2,7 @@ package app.paywall;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.auth.PaywallButtonLabel;
+import app.auth.AppScreenLambda;
 import app.common.ComposeSupport;
 import app.common.UiComposables;
 import app.theme2.ColorPalette;
@@ -127,7 +127,7 @@ public final class PaywallSheet implements g6.f_2 {
                 b0.d_2 shape = b0.e_2.a(12);
                 k0_2 defaultContentPadding = k0.c0_2.a;
                 k0.b0_2 buttonColors = k0.c0_2.a(ColorPalette.primary, composer);
-                v0.a_2 purchaseLabel = v0.f_2.b(-518861441, new PaywallButtonLabel(resources, 5), composer);
+                v0.a_2 purchaseLabel = v0.f_2.b(-518861441, new AppScreenLambda(resources, 5), composer);
                 g2_2.b(this.onPurchase, buttonModifier, false, shape, buttonColors, null, null, purchaseLabel, composer, 805306416, 484);
                 // Closes the group this branch opened.
                 composer.p(false);
@@ -181,7 +181,7 @@ public final class PaywallSheet implements g6.f_2 {
                     n0.d_2.R(setModifier, errorModifier, composer);
                     i0 errorStyle = i0.a(g2_2.p(composer).k, g2_2.n(composer).w, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
                     e7_2.b(message, null, 0L, 0L, null, 0L, new s2.i_2(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65022);
-                    v0.a_2 retryLabel = v0.f_2.b(-1620285110, new PaywallButtonLabel(resources, 6), composer);
+                    v0.a_2 retryLabel = v0.f_2.b(-1620285110, new AppScreenLambda(resources, 6), composer);
                     g2_2.k(this.onRetry, null, false, null, null, null, retryLabel, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
@@ -244,7 +244,7 @@ public final class PaywallSheet implements g6.f_2 {
             // The spacer and close button follow every branch, so onClose can be reached in every
             // state.
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 12));
-            v0.a_2 closeLabel = v0.f_2.b(-1863213612, new PaywallButtonLabel(resources, 7), composer);
+            v0.a_2 closeLabel = v0.f_2.b(-1863213612, new AppScreenLambda(resources, 7), composer);
             g2_2.k(this.onClose, null, false, null, null, null, closeLabel, composer, 805306368, 510);
             // Closes the outer column node.
             composer.p(true);

@@ -9,10 +9,10 @@ import androidx.lifecycle.v0_2;
 import com.velredor.kiyaalee.R;
 
 import app.auth.ActionLambda;
-import app.auth.DialogTextLambda;
-import app.auth.LabelTextLambda;
+import app.auth.ProfileMenuContent;
+import app.auth.AppScreenLambda;
 import app.auth.ReaderContentLambda;
-import app.auth.StateToggleLambda;
+import app.auth.ToggleAction;
 import app.common.AppColors;
 import app.theme2.Language;
 import app.theme2.ThemeMode;
@@ -902,7 +902,7 @@ public abstract class ComposeUtils {
                 // i15 >> 9 & 0xe moves onOpenAuth's bits (1024/2048) to 2/4 for the button's first
                 // parameter.
                 g2_2.b(onOpenAuth, buttonModifier, false, shape, c0_2.a(AppColors.accent, composer), null, null,
-                        v0.f_2.b(116411535, new LabelTextLambda(language, 22), composer), composer, i15 >> 9 & 0xe | 0x30000030, 484);
+                        v0.f_2.b(116411535, new AppScreenLambda(language, 22), composer), composer, i15 >> 9 & 0xe | 0x30000030, 484);
                 composer.p(false);
             } else {
                 composer.T(-263110037);
@@ -911,7 +911,7 @@ public abstract class ComposeUtils {
                 u.k0_2 buttonPadding = c0_2.a;
                 // onLogout's bits (8192/16384) shift down by 12 to the same 2/4 position.
                 g2_2.b(onLogout, buttonModifier, false, shape2, c0_2.a(((w0_2) composer.k(colorSchemeLocal)).w, composer), null, null,
-                        v0.f_2.b(475725912, new LabelTextLambda(language, 23), composer), composer, i15 >> 12 & 0xe | 0x30000030, 484);
+                        v0.f_2.b(475725912, new AppScreenLambda(language, 23), composer), composer, i15 >> 12 & 0xe | 0x30000030, 484);
                 composer.p(false);
             }
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
@@ -945,7 +945,7 @@ public abstract class ComposeUtils {
                 j6.a_2.d_3 = infoVector;
             }
             settingsRow(infoVector, h7.l_2.K(language, R.string.about_heading, new Object[0], composer, languageFlags),
-                    v0.f_2.b(-1150207741, new LabelTextLambda(language, 24), composer), composer, 384);
+                    v0.f_2.b(-1150207741, new AppScreenLambda(language, 24), composer), composer, 384);
             // These two closing calls pair with the two composer.X() node starts above, inner
             // column first.
             composer.p(true);
@@ -963,14 +963,14 @@ public abstract class ComposeUtils {
                 // every recomposition.
                 Object dismissSlot = composer.J();
                 if (dismissSlot == valueFactory2) {
-                    dismissSlot = new StateToggleLambda(showStorageDialog, 11);
+                    dismissSlot = new ToggleAction(showStorageDialog, 11);
                     composer.d0(dismissSlot);
                 }
                 g6.a_2 onDismiss = (g6.a_2) dismissSlot;
                 composer.p(false);
                 g2_2.a(onDismiss, v0.f_2.b(-955746709, new ClearStorageDialogContent(item, context, showStorageDialog, storageInfo, language), composer), null,
                         v0.f_2.b(-1786400343, new BundleCardLambda(showStorageDialog, language, 4), composer), null,
-                        v0.f_2.b(1677913319, new DialogTextLambda(language, 24), composer), v0.f_2.b(1262586502, new DialogTextLambda(language, 25), composer), shape3,
+                        v0.f_2.b(1677913319, new ProfileMenuContent(language, 24), composer), v0.f_2.b(1262586502, new ProfileMenuContent(language, 25), composer), shape3,
                         bg3, 0L, containerColor, accentColor, 0.0F, null, composer, 1772598, 12820);
             }
         }
