@@ -1,6 +1,7 @@
 // Stand-in for statics that R8 merged under the obfuscated name n5.p_2: kotlin.ResultKt (throwOnFailure,
-// createFailure), androidx.navigation.compose.NavGraphBuilderKt (composable$default) and
-// androidx.compose.foundation.BorderStrokeKt (a = BorderStroke(width, color)).
+// createFailure), androidx.navigation.compose.NavGraphBuilderKt (composable$default),
+// androidx.compose.foundation.BorderStrokeKt (a = BorderStroke(width, color)) and e = IntSize(width, height)
+// packed as a long.
 package n5;
 
 import java.util.Collections;
@@ -31,5 +32,10 @@ public final class p_2 {
     // lambda (v0.a_2), called (AnimatedContentScope, NavBackStackEntry, composer, changed)
     public static void r(y3.a0_2 builder, String route, List arguments, Object content, int mask) {
         builder.addDestination(route, arguments == null ? Collections.emptyList() : arguments, content);
+    }
+
+    /** IntSize(width, height): width in the high 32 bits. */
+    public static long e(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }

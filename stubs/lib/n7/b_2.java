@@ -28,4 +28,8 @@ public final class b_2 {
     public static void K(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static int n(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

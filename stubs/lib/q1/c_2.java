@@ -1,5 +1,6 @@
 // Stand-in for the merged class q1.c_2 under its obfuscated name, for its icon members: the caches h and
-// n, and the getters v() and x() (placeholder shapes); k(...) is the app's notice card, q1.UiHelpers.ErrorCard.
+// n, and the getters v() and x() (placeholder shapes); k(...) is the app's notice card, q1.UiHelpers.ErrorCard;
+// the state setters b (a Boolean into a MutableState) and c (an int into a MutableIntState).
 package q1;
 
 public final class c_2 {
@@ -23,5 +24,13 @@ public final class c_2 {
     public static void k(String message, Object modifier, long color, String actionLabel, Object onAction, n0.p_2 composer, int changed,
             int defaults) {
         UiHelpers.ErrorCard(message, modifier, color, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static void b(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void c(int value, androidx.compose.runtime.MutableIntState state) {
+        state.setIntValue(value);
     }
 }

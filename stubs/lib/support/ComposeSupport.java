@@ -7,8 +7,8 @@
 // (androidx.tracing.Trace) on android.os.Trace. The app's own helpers: paymentUrl (also buildCheckoutUrl,
 // buildPaymentUrl), the server's checkout page for a plan, and paywallIcon, the paywall sheet's icon;
 // localizedPlural, the guest TitleBadge and a few plain icons (placeholder, pass entry, paid chapter);
-// in composition also apiErrorMessage (errorMessage with the composed view's Context), passIcon and
-// coverPlaceholderIcon.
+// in composition also apiErrorMessage, getString, getQuantityString (a plural) and formatErrorMessage, passIcon,
+// coverPlaceholderIcon, the icon cache settingsIcon (filled by the code) and premiumIcon() (a placeholder shape).
 package support;
 
 import android.content.Context;
@@ -83,8 +83,7 @@ public class ComposeSupport {
     }
 
     public static String localizedString(Language language, int resId, Object[] args, p_2 composer, int changed) {
-        Context context = ((View) composer.real.getApplier().getCurrent()).getContext();
-        return getLocalizedString(context, language, resId, args);
+        return getLocalizedString(composeContext(composer), language, resId, args);
     }
 
     /** A plural of the app's strings in the chosen language, in composition. */
@@ -167,6 +166,30 @@ public class ComposeSupport {
         return paywallIcon;
     }
 
+    public static String getString(Language language, int resId, Object[] args, p_2 composer, int changed) {
+        return localizedString(language, resId, args, composer, changed);
+    }
+
+    public static String getQuantityString(Language language, int resId, int count, Object[] args, p_2 composer, int changed) {
+        return localizedContext(composeContext(composer), language).getResources().getQuantityString(resId, count, args);
+    }
+
+    public static String formatErrorMessage(ApiError error, Language language, p_2 composer) {
+        return errorMessage(error, language, composer);
+    }
+
+    public static vector.ImageVector settingsIcon;
+    private static m1.f_2 premium;
+
+    public static vector.ImageVector premiumIcon() {
+        if (premium == null) premium = m1.Placeholder.icon("premium");
+        return premium;
+    }
+
+    private static Context composeContext(p_2 composer) {
+        return ((View) composer.real.getApplier().getCurrent()).getContext();
+    }
+
     public static boolean isTracingEnabled() {
         return android.os.Trace.isEnabled();
     }
@@ -177,7 +200,7 @@ public class ComposeSupport {
 
     /** errorMessage in composition, with the Context of the ComposeView being composed. */
     public static String apiErrorMessage(ApiError error, Language language, p_2 composer) {
-        return errorMessage(((View) composer.real.getApplier().getCurrent()).getContext(), error, language);
+        return errorMessage(error, language, composer);
     }
 
     public static m1.f_2 passIcon() {

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The app's notice card (also called as q1.c_2.k): the message in the given colour (the card's content
- * colour when the colour is 0) and, when both an action label and an action are given, a text button.
+ * colour when the colour is 0) and, when both an action label and an action are given, a text button; and the
+ * form's state setters: a mode into an int state, a flag into a Boolean state.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -23,5 +24,13 @@ public final class UiHelpers {
             }
             return Unit.INSTANCE;
         }, composer, 0, modifier == null ? 31 : 30);
+    }
+
+    public static void setIntState(int value, androidx.compose.runtime.MutableIntState state) {
+        state.setIntValue(value);
+    }
+
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

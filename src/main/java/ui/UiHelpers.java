@@ -14,7 +14,7 @@ import com.velredor.kiyaalee.data.remote.ApiError;
 import n0.p_2;
 import n0.y0_2;
 
-/** The main shell's home tab. */
+/** The main shell's home tab, and the form's state setters under this name (q1.UiHelpers). */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -100,5 +100,13 @@ public final class UiHelpers {
             });
             return t5.n_2.a;
         }, composer, 0, 14);
+    }
+
+    public static void setIntState(int value, androidx.compose.runtime.MutableIntState state) {
+        q1.UiHelpers.setIntState(value, state);
+    }
+
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        q1.UiHelpers.setBooleanState(state, value);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.account.AvatarContent;
 import app.account.HomeScreenContent;
 import app.account.ReaderScreenContent;
 import app.theme2.Language;
