@@ -1,5 +1,6 @@
 // Stand-in for the merged class n7.b_2 under its obfuscated name; the members here are the TextUnit ones
-// (x = Int.sp, y = isUnspecified, C = pack(value, type)) and K = error(message) (kotlin.PreconditionsKt).
+// (x = Int.sp, y = isUnspecified, C = pack(value, type)) and K = error(message) (kotlin.PreconditionsKt); z = listOf(element)
+// (kotlin.collections.CollectionsKt).
 // A TextUnit is a packed long: the type in bits 32-33 (0x1_0000_0000 sp, 0x2_0000_0000 em), the value's
 // float bits below; 0 is Unspecified.
 package n7;
@@ -22,5 +23,9 @@ public final class b_2 {
 
     public static void K(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static java.util.List z(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

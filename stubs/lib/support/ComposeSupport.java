@@ -3,7 +3,7 @@
 // strings in a chosen language: localizedString/stringResource in a composable (the Context is that of the
 // ComposeView being composed) and getLocalizedString with a Context, each through a Context whose
 // configuration has the Language's locale (localizedContext); outside composition also localizedString with a
-// Context and errorMessage (an ApiError as the user's text), for the download notifications; isTracingEnabled and beginSection
+// Context and errorMessage (an ApiError as the user's text; also in composition), for the download notifications; isTracingEnabled and beginSection
 // (androidx.tracing.Trace) on android.os.Trace.
 package support;
 
@@ -75,6 +75,11 @@ public class ComposeSupport {
 
     public static String stringResource(Language language, int resId, Object[] args, p_2 composer, int changed) {
         return localizedString(language, resId, args, composer, changed);
+    }
+
+    /** errorMessage in composition, through the Context of the ComposeView being composed. */
+    public static String errorMessage(ApiError error, Language language, p_2 composer) {
+        return errorMessage(((View) composer.real.getApplier().getCurrent()).getContext(), error, language);
     }
 
     public static boolean isTracingEnabled() {

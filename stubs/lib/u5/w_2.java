@@ -48,4 +48,10 @@ public final class w_2 {
             });
         }
     }
+
+    // awaitEachGesture(scope, block): the pointer-input scopes of this UI stand-in never run (touches reach
+    // y1.PointerInput.Listener handlers instead), so nothing is awaited here.
+    public static Object l(Object scope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -10,6 +10,9 @@ import com.velredor.kiyaalee.data.remote.ApiError
 import com.velredor.kiyaalee.data.remote.ApiSuccess
 import com.velredor.kiyaalee.data.local.ChapterFetcher
 import com.velredor.kiyaalee.data.local.SavedChapterMeta
+import com.velredor.kiyaalee.data.model.ChapterReadResponse
+import com.velredor.kiyaalee.data.model.SignedMediaResponse
+import retrofit2.Response
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import com.velredor.kiyaalee.data.remote.ErrorKind
@@ -20,7 +23,6 @@ import kotlinx.coroutines.withContext
 import n0.b1_2
 import n0.c1_2
 import n0.y0_2
-import n2.a0_2
 import p.i1_2
 import app.theme2.ThemeMode
 import s5.OfflinePolicy
@@ -40,7 +42,7 @@ private suspend fun loadChapterPages(
 ) {
     // Both preferences are read once at the start, so changes made while this load is running are
     // not picked up.
-    val subscribed = prefs.subscriptionFlow.first()
+    val guest = prefs.guestFlow.first()
     val userId = prefs.userIdFlow.first()
     // The error and ready state are cleared before any loading, so an earlier chapter's error or
     // pages never show alongside this one.
@@ -70,19 +72,19 @@ private suspend fun loadChapterPages(
         // disk gives 2.
         failedPages.i(saved.pages.size - pageFiles.size)
         readyFlow.value = true
-        if (subscribed != true && OfflinePolicy.allows(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(sourceId, chapterId) }
+        if (guest != true && OfflinePolicy.allows(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(1, sourceId, chapterId) as Response<Any> }
         loadingFlow.value = false
         // Returning here skips the network fetch entirely whenever an offline copy exists.
         return
     }
 
-    when (val chapterResult = ApiCalls.safeApiCall { ChapterFetcher(chapterId) }) {
+    when (val chapterResult = ApiCalls.safeApiCall { ChapterFetcher(chapterId, 0)() as Response<ChapterReadResponse> }) {
         is ApiSuccess -> {
             val chapter = chapterResult.data.chapter
             // A successful response without a chapter counts as an error, and the page totals stay
             // at their reset values.
             if (chapter == null) {
-                errorFlow.value = ApiError(kind = ErrorKind.Unknown, "the response carried no chapter")
+                errorFlow.value = ApiError(ErrorKind.Unknown, "the response carried no chapter")
                 loadingFlow.value = false
                 return
             }
@@ -93,7 +95,7 @@ private suspend fun loadChapterPages(
             // Page addresses are requested one at a time in page order. A failed page is left out,
             // so the pages after it move up in the list.
             for (pageId in pageIds) {
-                when (val urlResult = ApiCalls.safeApiCall { SignedUrlFetcher(sourceId, pageId) }) {
+                when (val urlResult = ApiCalls.safeApiCall { SignedUrlFetcher(3, sourceId, pageId) as Response<SignedMediaResponse> }) {
                     is ApiSuccess -> {
                         val url = urlResult.data.url
                         if (!url.isNullOrEmpty()) urls.add(url)
@@ -103,7 +105,7 @@ private suspend fun loadChapterPages(
                             // counted.
                             if (errorFlow.value == null) {
                                 errorFlow.value = ApiError(
-                                    kind = ErrorKind.Unknown,
+                                    ErrorKind.Unknown,
                                     "the media service returned no address for this page"
                                 )
                             }
@@ -117,7 +119,7 @@ private suspend fun loadChapterPages(
             }
             // The page list is published once, after every page has been tried.
             pagesFlow.value = urls
-            if (subscribed != true && OfflinePolicy.allows(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(sourceId, chapterId) }
+            if (guest != true && OfflinePolicy.allows(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(1, sourceId, chapterId) as Response<Any> }
         }
         is Failed -> errorFlow.value = chapterResult.error
     }
@@ -142,13 +144,13 @@ private suspend fun loadChapterWithTheme(
     themeFlow.value = prefs.themeFlow.first() ?: ThemeMode.LIGHT
     fontScale.i(prefs.fontFlow.first() ?: 1.0f)
     subscribedFlow.value = prefs.userFlow.first()?.isSubscribed ?: false
-    val subscribed = prefs.subscriptionFlow.first()
+    val guest = prefs.guestFlow.first()
     val authToken = prefs.tokenFlow.first()
     errorFlow.value = null
     loadingFlow.value = true
     pagesFlow.value = false
     // Scroll back to the top before the chapter is loaded.
-    a0_2.K(scrollState, 0 - scrollState.a.h())
+    scrollState.scrollTo(0)
 
     val cached = if (!authToken.isNullOrBlank()) {
         withContext(Dispatchers.IO, OfflineChapterLoader(context, prefs.userIdFlow.first(), sourceId, chapterId, null, 1) as suspend CoroutineScope.() -> Pair<SavedChapterMeta, String>?)
@@ -160,22 +162,43 @@ private suspend fun loadChapterWithTheme(
             isPaidOnly = saved.isPaidOnly, contentType = saved.contentType, novelText = markdown
         )
         pagesFlow.value = true
-        if (subscribed != true && OfflinePolicy.allows(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(sourceId, chapterId) }
+        if (guest != true && OfflinePolicy.allows(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(1, sourceId, chapterId) as Response<Any> }
         loadingFlow.value = false
         return
     }
 
-    when (val chapterResult = ApiCalls.safeApiCall { ChapterFetcher(chapterId) }) {
+    when (val chapterResult = ApiCalls.safeApiCall { ChapterFetcher(chapterId, 0)() as Response<ChapterReadResponse> }) {
         is ApiSuccess -> {
             val chapter = chapterResult.data.chapter
             // Unlike the page loader, there is no early return here, so loading still ends below.
-            if (chapter == null) errorFlow.value = ApiError(kind = ErrorKind.Unknown, "the response carried no chapter")
+            if (chapter == null) errorFlow.value = ApiError(ErrorKind.Unknown, "the response carried no chapter")
             else {
                 chapterFlow.value = chapter
-                if (subscribed != true && OfflinePolicy.allows(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(sourceId, chapterId) }
+                if (guest != true && OfflinePolicy.allows(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(1, sourceId, chapterId) as Response<Any> }
             }
         }
         is Failed -> errorFlow.value = chapterResult.error
     }
     loadingFlow.value = false
+}
+
+/**
+ * The LaunchedEffect block of a reader, as a Function2 (scope, continuation): the image viewer's
+ * (ComposeUtils.sessionScreen) runs loadChapterPages, the novel reader's loadChapterWithTheme.
+ */
+@Suppress("UNCHECKED_CAST")
+class ChapterLoadCoroutine private constructor(private val load: suspend () -> Unit) : g6.e_2 {
+    constructor(
+        prefs: UserPreferences, chapterId: String, error: y0_2<ApiError?>, failedPages: c1_2, totalPages: c1_2,
+        loading: y0_2<Boolean>, offline: y0_2<Boolean>, context: Context, contentId: String, chapter: y0_2<Chapter?>,
+        pages: y0_2<List<String>?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this({ loadChapterPages(prefs, chapterId, contentId, error, loading, offline, chapter, pages, totalPages, failedPages, context) })
+
+    constructor(
+        prefs: UserPreferences, scrollState: i1_2, chapterId: String, contentId: String, error: y0_2<ApiError?>,
+        loading: y0_2<Boolean>, subscribed: y0_2<Boolean>, chapter: y0_2<Chapter?>, offline: y0_2<Boolean>, fontScale: b1_2,
+        context: Context, theme: y0_2<ThemeMode>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this({ loadChapterWithTheme(prefs, scrollState, chapterId, contentId, error, loading, subscribed, chapter, offline, fontScale, context, theme) })
+
+    override fun f(p1: Any?, p2: Any?): Any? = (load as (kotlin.coroutines.Continuation<Unit>) -> Any?)(p2 as kotlin.coroutines.Continuation<Unit>)
 }

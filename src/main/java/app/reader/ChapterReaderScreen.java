@@ -305,25 +305,7 @@ public final class ChapterReaderScreen implements g6.f_2 {
                         h6.l_2.f(paragraph, "<this>");
                         String separator = separators[0];
                         List lines;
-                        if (separator.length() == 0) {
-                            List separatorList = u5.j_2.T(separators);
-                            e6.g rangeSequence = new e6.g(paragraph, new RangeSearchFunction(2, separatorList));
-                            o6.k_2 ranges = new o6.k_2(rangeSequence);
-                            ArrayList pieces = new ArrayList<>(u5.m_2.V(ranges, 10));
-                            lines = pieces;
-                            Iterator iterator = ranges.iterator();
-                            while (true) {
-                                p6.b_2 rangeIterator = (p6.b_2) iterator;
-                                if (!rangeIterator.hasNext()) {
-                                    break;
-                                }
-                                m6.b_2 range = (m6.d_2) rangeIterator.next();
-                                h6.l_2.f(range, "range");
-                                pieces.add(paragraph.subSequence(range.d, range.e + 1).toString());
-                            }
-                        } else {
-                            lines = p6.e_2.n0(paragraph, separator);
-                        }
+                        lines = p6.e_2.n0(paragraph, separator);
                         // For example, the lines "x" and "y" become "x y" before
                         // IndexedTransform(18) and p6.e_2.t0 are applied.
                         joinedParagraphs.add(p6.e_2.t0(u5.k_2.f0(lines, " ", null, null, new IndexedTransform(18), 30)).toString());

@@ -24,9 +24,9 @@ suspend fun x_2.fetchInParallel(
     // The same selection object is passed to all four steps below.
     val selection = t_2()
     val firstStep = w_2(2, selection)
-    val readerSwipe = SwipeDragCallback(selection, threshold, title, author, path, uriString, sourceUrl, firstFetcher, secondFetcher, progressFlow, gateway, cache, stateFlow)
+    val readerSwipe = ReaderSwipeCallback(selection, threshold, title, author, path, uriString, sourceUrl, firstFetcher, secondFetcher, progressFlow, gateway, cache, stateFlow)
     val bitmapLoad = f5.e_2(4, selection)
-    val rangeSearch = SwipeRefCallback(0, selection)
+    val rangeSearch = RangeSearchFunction(0, selection)
     // The steps are handed over in this order, with the final slot left null.
     u5.w_2.l(this, a0_2(firstStep, rangeSearch, readerSwipe, bitmapLoad, null))
 }

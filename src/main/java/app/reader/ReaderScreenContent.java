@@ -1,7 +1,7 @@
 package app.reader;
 
 import app.theme2.Language;
-import app.ui.ChapterTitleContentHolder;
+import app.ui.ChapterTitleContent;
 
 import k0.g7_2;
 import k0.w0_2;
@@ -41,7 +41,7 @@ public final class ReaderScreenContent implements Function2 {
          y0_2 contentState = this.contentState;
          Language language = this.language;
          // The top bar reads both states, so their changes show up through it.
-         v0.a_2 topBar = v0.f_2.b(-1347170156, new ChapterTitleContentHolder(language, titleState, contentState), composer);
+         v0.a_2 topBar = v0.f_2.b(-1347170156, new ChapterTitleContent(language, titleState, contentState), composer);
          Function0 content = this.content;
          // Kind 0 selects menu variant 20 inside the body.
          v0.a_2 body = v0.f_2.b(2075386578, new ComposableWrapper(content, language, 0), composer);

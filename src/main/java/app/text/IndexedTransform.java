@@ -1,0 +1,15 @@
+package app.text;
+
+/** Text transforms parked under one name; kind 18 trims a line of a novel paragraph before the lines are joined. */
+public final class IndexedTransform implements g6.c_2 {
+    public final int kind;
+
+    public IndexedTransform(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object line) {
+        return p6.e_2.t0((CharSequence) line);
+    }
+}
