@@ -112,10 +112,10 @@ public final class M3 {
         boolean rtl = c.k(z1.e1_2.l) == t2.k_2.Rtl;
         UiNodes.<TextView>node(c, TEXT, modifier, v -> {
             v.setText(text);
+            v.setTextDirection(View.TEXT_DIRECTION_LOCALE);
             base.applyTo(v);
             v.setTextColor(UiNodes.argb(shown));
             v.setLayoutDirection(rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
-            v.setTextDirection(View.TEXT_DIRECTION_LOCALE);
             if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
                 v.setMaxLines(maxLines);
                 v.setEllipsize(android.text.TextUtils.TruncateAt.END);
