@@ -43,6 +43,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import n0.p_2;
 import n0.y0_2;
 
+import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,8 +106,12 @@ public class ReaderTest {
         System.setProperty("kiyaalee.baseUrl", "http://127.0.0.1:" + proxy.getAddress().getPort() + StubServer.API);
     }
 
+    /** The API service's lazy initializer, kept to undo this class's base URL afterwards (see leave()). */
+    private static Object apiInitializer;
+
     @BeforeClass
     public static void signIn() throws Exception {
+        apiInitializer = lazyField("initializer").get(ApiClient.apiService);
         ApiClient.authToken = null;
         Response<AuthResponse> login = call((s, c) -> ApiClient.getApiService().login(new LoginRequest("ava@example.test", "reading123"), c));
         ApiClient.authToken = login.body().getToken();
@@ -221,6 +227,34 @@ public class ReaderTest {
         assertEquals(1, paywall.get());
     }
 
+    /** A state written on another thread is applied once the main Looper runs: let it run before the next test. */
+    @After
+    public void settle() {
+        if (hosted != null) hosted.disposeComposition();
+        hosted = null;
+        idle();
+    }
+
+    /**
+     * The API service, its base URL and the preferences DataStore are built once per sandbox: undo them
+     * here, so that the next test class builds its own against its own server and files.
+     */
+    @AfterClass
+    public static void leave() throws Exception {
+        lazyField("initializer").set(ApiClient.apiService, apiInitializer);
+        lazyField("_value").set(ApiClient.apiService, kotlin.UNINITIALIZED_VALUE.INSTANCE);
+        com.velredor.kiyaalee.data.local.DataStoreHolder.holder.instance = null;
+        ApiClient.authToken = null;
+        proxy.stop(0);
+        server.stop();
+    }
+
+    private static java.lang.reflect.Field lazyField(String name) throws Exception {
+        java.lang.reflect.Field field = ApiClient.apiService.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
     private static void swipe(ReaderGestureHandler handler, View view, float leftBy) {
         handler.onPointer(view, MotionEvent.ACTION_DOWN, 500, 10);
         handler.onPointer(view, MotionEvent.ACTION_MOVE, 500 - leftBy / 2, 10);
@@ -238,9 +272,11 @@ public class ReaderTest {
         return (y0_2) n0.d_2.K(value, n0.s0_2.i);
     }
 
+    private static z1.d1_2 hosted;
+
     private static View host(g6.e_2 body) {
         c.m_2 activity = Robolectric.buildActivity(c.m_2.class).setup().get();
-        z1.d1_2 view = new z1.d1_2(activity);
+        z1.d1_2 view = hosted = new z1.d1_2(activity);
         view.setContent(new v0.a_2(1, body, true));
         activity.setContentView(view);
         idle();
