@@ -27,6 +27,8 @@ object MainRecomposer {
     @JvmStatic
     fun create(): Recomposer {
         observeWrites()
+        // a pending post may have been dropped with its Looper (Robolectric resets it between tests)
+        applyPending.set(false)
         val context = Dispatchers.Main + MainFrameClock
         val recomposer = Recomposer(context)
         CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) {
