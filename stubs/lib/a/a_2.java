@@ -1,11 +1,12 @@
 // Stand-in for the merged class a.a_2 under its obfuscated name, for its library members: the icon
 // caches e, f, g, k (material-icons vectors the code builds once), B() (an icon getter; a placeholder
 // shape), u(modifier, shape) = Modifier.clip(shape), b/c/h = State<Boolean> value (by-delegate getters)
-// and w(closeable, cause) = kotlin closeFinally.
+// and w(closeable, cause) = kotlin closeFinally. Coil's ImageSource.Metadata was merged into this name too:
+// i4.o_2 (ResourceMetadata) extends it.
 package a;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static m1.f_2 e;

@@ -1,5 +1,5 @@
 // Stand-in for the merged class j6.a_2 under its obfuscated name, for its icon members: the caches a,
-// c_3, d_3 and the getters B() and D() (placeholder shapes).
+// c_3, d_3 and the getters B() and D() (placeholder shapes); I(value) = kotlin roundToInt.
 package j6;
 
 public final class a_2 {
@@ -19,5 +19,9 @@ public final class a_2 {
     public static m1.f_2 D() {
         if (d == null) d = m1.Placeholder.icon("j6.a_2.D");
         return d;
+    }
+
+    public static int I(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the merged class q1.c_2 under its obfuscated name, for its icon members: the caches h and
-// n, and the getters v() and x() (placeholder shapes); k(...) is the app's notice card, q1.UiHelpers.ErrorCard.
+// n, and the getters v() and x() (placeholder shapes); f(x, y) packs an Offset (f1.c_2); k(...) is the app's notice card, q1.UiHelpers.ErrorCard.
 package q1;
 
 public final class c_2 {
@@ -18,6 +18,10 @@ public final class c_2 {
     public static m1.f_2 x() {
         if (x == null) x = m1.Placeholder.icon("q1.c_2.x");
         return x;
+    }
+
+    public static long f(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
     public static void k(String message, Object modifier, long color, String actionLabel, Object onAction, n0.p_2 composer, int changed, int defaults) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavHostKt.NavHost under its obfuscated name u5.w_2, which R8
 // merged with other statics (Kotlin collection helpers, okio, gestures; written elsewhere): this file holds
-// only the navigation member e.
+// only the navigation member e and o(source) = okio Okio.buffer (n7.e0_2 over the served okio buffer).
 // e(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
 // builder, composer, changed): builds the graph once with builder (a Function1 over y3.a0_2), shows the
 // start destination, and composes the current back-stack entry's content. It reads the controller's top
@@ -47,5 +47,9 @@ public final class w_2 {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    public static n7.e0_2 o(n7.l_2 source) {
+        return new n7.e0_2(okio.Okio.buffer(source));
     }
 }

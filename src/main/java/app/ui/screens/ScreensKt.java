@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t_2;
 
-import app.media.g1_2;
-
 import com.velredor.kiyaalee.R;
 import com.velredor.kiyaalee.data.local.FileUtils;
 import com.velredor.kiyaalee.data.local.DownloadFailed;
@@ -36,9 +34,6 @@ import f2.o_2;
 import f2.u_2;
 
 import app.paywall.k_2;
-
-import g0.l0_2;
-import g0.m0_2;
 
 import g1.q0_2;
 import g1.v_2;
@@ -102,7 +97,6 @@ import p.m_2;
 import u.q_2;
 
 import w1.h0;
-import w1.r_2;
 
 import y1.i_2;
 import y1.n_2;
@@ -193,36 +187,6 @@ public abstract class ScreensKt {
         // other, 29 initial quote and 30 final quote.
         int type = Character.getType(codePoint);
         if (type != 23 && type != 20 && type != 22 && type != 30 && type != 29 && type != 24 && type != 21) {
-            return false;
-        }
-        return true;
-    }
-
-    /**
-     * Edges count as inside on both axes. A missing layout state or missing coordinates gives
-     * false.
-     */
-    public static final boolean isOffsetInsideText(l0_2 manager, boolean isStartHandle) {
-        g1_2 layoutState = manager.d;
-        if (layoutState == null) {
-            return false;
-        }
-        r_2 coordinates = layoutState.c();
-        if (coordinates == null) {
-            return false;
-        }
-        d_2 bounds = j6.a_2.S(coordinates);
-        long position = manager.i(isStartHandle);
-        float left = bounds.a;
-        float right = bounds.c;
-        float x = c_2.d(position);
-        if (!(left <= x && x <= right)) {
-            return false;
-        }
-        float top = bounds.b;
-        float bottom = bounds.d;
-        float y = c_2.e(position);
-        if (!(top <= y && y <= bottom)) {
             return false;
         }
         return true;
@@ -1734,61 +1698,6 @@ public abstract class ScreensKt {
         return new d_2(left, top, f1.f_2.d(size) + c_2.d(offset), f1.f_2.b(size) + c_2.e(offset));
     }
 
-    public static final void ProgressSlider(boolean isStartHandle, s2.h_2 direction, l0_2 manager, p_2 composer, int changed) {
-        composer.V(-1344558920);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.g(isStartHandle) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(direction) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(manager) ? 256 : 128;
-        }
-        if ((dirty & 0x93) == 146 && composer.A()) {
-            composer.O();
-        } else {
-            int handleBits = dirty & 0xe;
-            boolean notChanged = false;
-            // The drag observer and position provider are rebuilt when `isStartHandle` (field
-            // value 4) or `manager` changes.
-            boolean observerInvalid = handleBits == 4 | composer.f(manager);
-            Object observerSlot = composer.J();
-            s0_2 empty = n0.l_2.a;
-            if (observerInvalid || observerSlot == empty) {
-                observerSlot = new g0.k0_2(manager, isStartHandle);
-                composer.d0(observerSlot);
-            }
-            c0.n1_2 dragObserver = (c0.n1_2) observerSlot;
-            boolean positionInvalid = composer.h(manager) | (handleBits == 4 ? true : notChanged);
-            Object positionSlot = composer.J();
-            if (positionInvalid || positionSlot == empty) {
-                positionSlot = new m0_2(manager, isStartHandle);
-                composer.d0(positionSlot);
-            }
-            g0.m_2 positionProvider = (g0.m_2) positionSlot;
-            boolean collapsed = h2.h0.f(manager.j().b);
-            boolean dragObserverChanged = composer.h(dragObserver);
-            Object gestureSlot = composer.J();
-            if (dragObserverChanged || gestureSlot == empty) {
-                gestureSlot = new b5.j_2(dragObserver, null, 9);
-                composer.d0(gestureSlot);
-            }
-            g6.e_2 gesture = (g6.e_2) gestureSlot;
-            // Shifting left by 3 moves `isStartHandle` and `direction` into the callee's second
-            // and third fields, so 4 becomes 32 and 32 becomes 256. The mask 0x3f0 drops bit 3,
-            // which came from bit 0.
-            j6.a_2.i(positionProvider, isStartHandle, direction, collapsed, 0L, s1.u_2.a(z0.n_2.a, dragObserver, gesture), composer, dirty << 3 & 0x3f0);
-        }
-        n1_2 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new g0.g(isStartHandle, direction, manager, changed);
-        }
-    }
-
     public static final void ScreenTopBar(String title, g6.a_2 onBackClick, p_2 composer, int changed) {
         l_2.f(title, "title");
         l_2.f(onBackClick, "onBackClick");
@@ -1814,15 +1723,6 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final g0.o_2 toPagingState(b4.g layout, g0.k_2 boundary) {
-        int crossStatus = layout.d();
-        androidx.datastore.preferences.protobuf.k_2 info = (androidx.datastore.preferences.protobuf.k_2) layout.d;
-        // A status of exactly 1 from `layout.d()` marks the handles as crossed. Both ends are then
-        // resolved with that same flag, so they stay consistent with each other.
-        boolean crossed = crossStatus == 1;
-        return new g0.o_2(computePageOffset(info, crossed, true, boundary), computePageOffset(info, crossed, false, boundary), crossed);
-    }
-
     /**
      * Logs at FINE as `queue.b`, a space, the message left-aligned and padded to 22 characters,
      * then ": " and `task.a`. A message longer than 22 characters is not cut.
@@ -1831,83 +1731,9 @@ public abstract class ScreensKt {
         c7.e_2.i.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
     }
 
-    /**
-     * Picks the new anchor for the dragged handle. `isStartHandle` on `layout` chooses whether
-     * `info.b` or `info.c` is the moving offset. The result is either the raw offset via `info.a`
-     * or the value held in `wordBoundary`.
-     */
-    public static final g0.n_2 resolvePageIndex(b4.g layout, androidx.datastore.preferences.protobuf.k_2 info, g0.n_2 previous) {
-        int rawEnd = info.c;
-        int rawStart = info.b;
-        boolean isStartHandle = layout.b;
-        int offset;
-        if (isStartHandle) {
-            offset = rawStart;
-        } else {
-            offset = rawEnd;
-        }
-        h2.f0_2 layoutResult = (h2.f0_2) info.e;
-        int previousOffset = info.d;
-        g0.r_2 lineLookup = new g0.r_2(info, offset);
-        t5.f_2 mode = t5.f_2.NONE;
-        t5.e_2 currentLine = n5.f_2.z(mode, lineLookup);
-        int otherOffset = isStartHandle ? rawEnd : rawStart;
-        t5.e_2 wordBoundary = n5.f_2.z(mode, new g0.q_2(info, offset, otherOffset, layout, currentLine));
-        // Only an anchor whose `c` equals 1 goes through the incremental checks below. Any other
-        // value snaps straight to the word boundary.
-        if (1L != previous.c) {
-            return (g0.n_2) wordBoundary.getValue();
-        }
-        // An unchanged offset returns `previous` itself, so callers see the same instance.
-        if (offset == previousOffset) {
-            return previous;
-        }
-        int previousLine = layoutResult.e(previousOffset);
-        // Moving onto a different line than the previous offset always snaps to the word boundary.
-        if (((Number) currentLine.getValue()).intValue() != previousLine) {
-            return (g0.n_2) wordBoundary.getValue();
-        }
-        int anchorOffset = previous.b;
-        long wordRange = layoutResult.k(anchorOffset);
-        // The move counts as growing only if it heads away from the other handle. `rawStart >=
-        // rawEnd && rawStart > rawEnd` reduces to `rawStart > rawEnd`, which XORed with
-        // `isStartHandle` picks the direction. For example, with start 3, end 8 and the end handle
-        // moving from 8 to 10, the test is `offset > previousOffset` and holds.
-        if (previousOffset == -1 || offset != previousOffset && ((rawStart >= rawEnd && rawStart > rawEnd) ^ isStartHandle ? offset < previousOffset : offset > previousOffset)) {
-            int packedMarker = h2.h0.c;
-            // When the anchor sits strictly inside its word range, not on either packed end, the
-            // raw offset is used instead of snapping to the word boundary.
-            if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (0xffffffffL & wordRange)) {
-                return info.a(offset);
-            }
-            return (g0.n_2) wordBoundary.getValue();
-        }
-        return info.a(offset);
-    }
-
     public static void addBackHandler(c.x_2 dispatcher, c.o_2 owner, g6.c_2 onBack) {
         l_2.f(dispatcher, "<this>");
         dispatcher.a(owner, new c.y_2(onBack));
-    }
-
-    /**
-     * The range is looked up at `info.b` for the start handle and at `info.c` for the end handle
-     * before one half is chosen.
-     */
-    public static final g0.n_2 computePageOffset(androidx.datastore.preferences.protobuf.k_2 info, boolean crossed, boolean isStart, g0.k_2 boundary) {
-        long range = boundary.a(info, isStart ? info.b : info.c);
-        long offset;
-        // `crossed` XOR `isStart` picks the half of the packed range. The high 32 bits are taken
-        // when exactly one of them is true, otherwise the low 32 bits. For example, range
-        // 0x0000000500000009 gives 5 from the high half and 9 from the low half.
-        if (crossed ^ isStart) {
-            int packedMarker = h2.h0.c;
-            offset = range >> 32;
-        } else {
-            int packedMarker = h2.h0.c;
-            offset = 0xffffffffL & range;
-        }
-        return info.a((int) offset);
     }
 
     /**
@@ -1970,16 +1796,6 @@ public abstract class ScreensKt {
             }
         }
         return true;
-    }
-
-    /**
-     * Builds an anchor at `offset` with the direction from the layout at that offset. It keeps
-     * `anchor.c` unchanged.
-     */
-    public static final g0.n_2 withPageIndex(g0.n_2 anchor, androidx.datastore.preferences.protobuf.k_2 info, int offset) {
-        s2.h_2 direction = ((h2.f0_2) info.e).a(offset);
-        long selectableId = anchor.c;
-        return new g0.n_2(direction, offset, selectableId);
     }
 
     /**
