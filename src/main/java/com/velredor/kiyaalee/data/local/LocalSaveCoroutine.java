@@ -2,10 +2,8 @@ package com.velredor.kiyaalee.data.local;
 
 import com.velredor.kiyaalee.data.model.User;
 
-import dispatch.ActiveJob;
 import dispatch.BlockingContext;
 import app.dispatch.CoroutineBuilders;
-import dispatch.JobHandle;
 
 import g6.e_2;
 
@@ -13,11 +11,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jobs.JobSlot;
-
 import app.reader.p_2;
-
-import nav.AttachJob;
 
 import p3.b_2;
 
@@ -39,8 +33,8 @@ import kotlin.coroutines.CoroutineContext;
 import z5.i_2;
 
 /**
- * Six suspend lambdas in one class, chosen by variant. 0 to 2 write the user, language and theme
- * to preferences, 3 swaps the job in a slot, 4 compares data states, and 5 runs a bitmap load as a
+ * Suspend lambdas in one class, chosen by variant. 0 to 2 write the user, language and theme
+ * to preferences, 4 compares data states, and 5 runs a bitmap load as a
  * cancellable blocking call.
  */
 public final class LocalSaveCoroutine extends i_2 implements e_2 {
@@ -72,8 +66,6 @@ public final class LocalSaveCoroutine extends i_2 implements e_2 {
                 kotlin.Unit unit3 = n_2.a;
                 localSaveCoroutine3.q(unit3);
                 return unit3;
-            case 3:
-                return ((LocalSaveCoroutine) n((CoroutineScope) obj, (Continuation) obj2)).q(n_2.a);
             case 4:
                 return ((LocalSaveCoroutine) n((DataState) obj, (Continuation) obj2)).q(n_2.a);
             default:
@@ -96,10 +88,6 @@ public final class LocalSaveCoroutine extends i_2 implements e_2 {
                 LocalSaveCoroutine localSaveCoroutine3 = new LocalSaveCoroutine((ThemeMode) this.item, continuation, 2);
                 localSaveCoroutine3.store = obj;
                 return localSaveCoroutine3;
-            case 3:
-                LocalSaveCoroutine localSaveCoroutine4 = new LocalSaveCoroutine((JobSlot) this.item, continuation, 3);
-                localSaveCoroutine4.store = obj;
-                return localSaveCoroutine4;
             case 4:
                 LocalSaveCoroutine localSaveCoroutine5 = new LocalSaveCoroutine((DataState) this.item, continuation, 4);
                 localSaveCoroutine5.store = obj;
@@ -138,26 +126,6 @@ public final class LocalSaveCoroutine extends i_2 implements e_2 {
                 p_2.Q(obj);
                 ((b_2) this.store).e(UserPreferences.READER_THEME_MODE, ((ThemeMode) this.item).name());
                 return n_2.a;
-            case 3:
-                p_2.Q(obj);
-                CoroutineScope coroutineScope = (CoroutineScope) this.store;
-                JobSlot jobSlot = (JobSlot) this.item;
-                // The slot is emptied first, and the previous job is passed to AttachJob rather
-                // than handled here.
-                ActiveJob previousJob = (ActiveJob) jobSlot.current.getAndSet(null);
-                AtomicReference slotRef = jobSlot.current;
-                JobHandle launchedJob = CoroutineBuilders.launchCoroutine(coroutineScope, null, new AttachJob(previousJob, jobSlot, null, 5), 3);
-                // The new job is stored only while no other job has taken the slot.
-                boolean stored = true;
-                // A failed compareAndSet that still reads null loops and retries. A non-null value
-                // means another launch won, and the result is false.
-                while (!slotRef.compareAndSet(null, launchedJob)) {
-                    if (slotRef.get() != null) {
-                        stored = false;
-                        break;
-                    }
-                }
-                return Boolean.valueOf(stored);
             case 4:
                 p_2.Q(obj);
                 DataState dataState = (DataState) this.store;
@@ -193,7 +161,7 @@ public final class LocalSaveCoroutine extends i_2 implements e_2 {
                             continue;
                         }
                         try {
-                            return task.load();
+                            return task.a();
                         } finally {
                             blockingContext.release();
                         }

@@ -6,7 +6,7 @@ import app.reader.p_2;
 
 import p3.b_2;
 
-import runtime.LifecycleState;
+import androidx.compose.runtime.Recomposer;
 
 import startup.StartupStep;
 
@@ -50,7 +50,7 @@ public final class PreferencesSeedingCoroutine extends i_2 implements e_2 {
             case 2:
                 return ((PreferencesSeedingCoroutine) n((DataState) obj, (Continuation) obj2)).q(n_2.a);
             case 3:
-                return ((PreferencesSeedingCoroutine) n((LifecycleState) obj, (Continuation) obj2)).q(n_2.a);
+                return ((PreferencesSeedingCoroutine) n((Recomposer.State) obj, (Continuation) obj2)).q(n_2.a);
             default:
                 return ((PreferencesSeedingCoroutine) n((StartupStep) obj, (Continuation) obj2)).q(n_2.a);
         }
@@ -120,7 +120,7 @@ public final class PreferencesSeedingCoroutine extends i_2 implements e_2 {
             case 3:
                 p_2.Q(obj);
                 // True only when the lifecycle is ShutDown.
-                return Boolean.valueOf(((LifecycleState) this.store) == LifecycleState.ShutDown);
+                return Boolean.valueOf(((Recomposer.State) this.store) == Recomposer.State.ShutDown);
             default:
                 p_2.Q(obj);
                 // True for every step except START.

@@ -1,7 +1,7 @@
 package com.velredor.kiyaalee.data.local;
 
 /**
- * Resumes PreferencesFlowCollector.k with this continuation, so k continues from the saved label.
+ * Resumes PreferencesFlowCollector.emit with this continuation (emit keeps its own state machine).
  */
 public final class StateMachineContinuation extends z5.c_2 {
     public Object result;
@@ -18,6 +18,6 @@ public final class StateMachineContinuation extends z5.c_2 {
         this.result = result;
         // Sign bit marks the state machine as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.k(null, this);
+        return this.collector.emit(null, this);
     }
 }
