@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.v0_2;
 
 import com.velredor.kiyaalee.R;
 
@@ -50,7 +49,6 @@ import k0.o4_2;
 import k0.v4_2;
 import k0.w0_2;
 import k0.y0_2;
-import k0.z1_2;
 
 import n0.b1_2;
 import n0.c1_2;
@@ -80,7 +78,6 @@ import u5.t_2;
 
 import v.y_2;
 
-import x.g0_2;
 
 import z0.q_2;
 
@@ -228,14 +225,6 @@ public abstract class ComposeUtils {
         return builder.append(new String(out, p6.a_2.a)).toString();
     }
 
-    public static final w0.g rememberSaveableStateHolder(n0.p_2 composer) {
-        composer.T(-796080049);
-        w0.g holder = (w0.g) a0_2.J(new Object[0], w0.g.d, w0.h_2.f, composer, 3072, 4);
-        holder.c = (w0.i_2) composer.k(w0.k_2.a);
-        composer.p(false);
-        return holder;
-    }
-
     public static final i1_2 rememberScrollState(n0.p_2 composer) {
         Object[] inputs = new Object[0];
         b7.c_2 saver = i1_2.i;
@@ -246,26 +235,6 @@ public abstract class ComposeUtils {
             composer.d0(factory);
         }
         return (i1_2) a0_2.J(inputs, saver, (g6.a_2) factory, composer, 0, 4);
-    }
-
-    public static final void ProvideAppLocals(y3.k_2 appVoice, w0.c_2 themeRepository, v0.a_2 delegate, n0.p_2 composer, int changed) {
-        composer.V(-1579360880);
-        // The body is skipped only when bit 0 of changed is clear and every tracked parameter
-        // shows its unchanged bit: 2 for appVoice, 16 for themeRepository, and 128 from the caller
-        // for delegate. That makes the value masked by 0x93 equal 0x92, and composer.A() must also
-        // return true.
-        if ((((composer.h(appVoice) ? 4 : 2) | changed | (composer.h(themeRepository) ? 32 : 16)) & 0x93) == 146 && composer.A()) {
-            composer.O();
-        } else {
-            n0.d_2.b(new m1_2[]{w3.b_2.a.a(appVoice), u3.b_2.a.a(appVoice), AndroidCompositionLocals_androidKt.e.a(appVoice)},
-                    v0.f_2.b(-52928304, new k0.c_2(22, themeRepository, delegate), composer), composer, 56);
-        }
-        n1_2 scopeUpdateScope = composer.t();
-        if (scopeUpdateScope != null) {
-            // The stored object captures the same arguments and the changed value as received, not
-            // the recomputed flags.
-            scopeUpdateScope.d = new c0.k0_2(appVoice, themeRepository, delegate, changed, 7);
-        }
     }
 
     public static final void settingsItem(String title, boolean enabled, g6.a_2 onClick, n0.p_2 composer, int changed) {
@@ -333,13 +302,6 @@ public abstract class ComposeUtils {
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ComposeUtilsReadLayoutContinuation(title, enabled, onClick, changed);
         }
-    }
-
-    public static final t2.d_2 createDensity(Context context) {
-        float fontScale = context.getResources().getConfiguration().fontScale;
-        u2.a_2 converter;
-        return new t2.d_2(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = u2.b_2.a(fontScale)) == null ? new t2.l_2(fontScale) : converter);
     }
 
     public static final void sessionScreen(String title, String subtitle, com.velredor.kiyaalee.data.local.UserPreferences preferences, Language language, g6.a_2 onBack, n0.p_2 composer, int changed) {
@@ -531,29 +493,6 @@ public abstract class ComposeUtils {
         if (scopeUpdateScope != null) {
             // The trailing 1 tells this call apart from lazyRowContent, which builds i0 with 2.
             scopeUpdateScope.d = new i0(modifier, state2, contentPadding2, verticalArrangement2, horizontalAlignment2, flingBehavior2, userScrollEnabled, factory, changed, changed1, 1);
-        }
-    }
-
-    public static final y.h_2 createMeasuredItem(x.y_2 lazyLayoutPinnableItem, int index, long measureConstraints, y.q_2 itemScopeImpl, long constraints, r0_2 parentRange, z0.c_2 horizontalAlignment, z0.h_2 verticalAlignment, t2.k_2 layoutDirection, boolean reverseLayout, int span) {
-        Object obj = itemScopeImpl.d(index);
-        // Placeables are measured with measureConstraints, while constraints is only stored on the
-        // item. The key comes from itemScopeImpl for the same index.
-        List placeables = lazyLayoutPinnableItem.a(measureConstraints, index);
-        return new y.h_2(index, span, placeables, constraints, obj, parentRange, horizontalAlignment, verticalAlignment, layoutDirection, reverseLayout);
-    }
-
-    public static final void lazyLayoutContent(g6.a_2 factory, q_2 modifier, g0_2 lazyListState, g6.e_2 content, n0.p_2 composer, int changed) {
-        composer.V(2002163445);
-        if ((((composer.h(factory) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | (composer.f(lazyListState) ? 256 : 128) | (composer.h(content) ? 2048 : 1024))
-                & 0x493) == 1170 && composer.A()) {
-            composer.O();
-        } else {
-            n0.y0_2 currentBuilder = n0.d_2.N(factory, composer);
-            n7.b_2.d(v0.f_2.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(lazyListState, modifier, content, currentBuilder), composer), composer, 6);
-        }
-        n1_2 scopeUpdateScope = composer.t();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new z1_2(factory, modifier, lazyListState, content, changed, 1);
         }
     }
 
@@ -995,79 +934,6 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void rememberViewModel(w0.c_2 viewModel, v0.a_2 delegate, n0.p_2 composer, int changed) {
-        composer.V(1211832233);
-        int changed1;
-        // viewModel and delegate are compared only when the caller left their groups at 0.
-        if ((changed & 6) == 0) {
-            changed1 = (composer.h(viewModel) ? 4 : 2) | changed;
-        } else {
-            changed1 = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            changed1 |= composer.h(delegate) ? 32 : 16;
-        }
-        if ((changed1 & 0x13) == 18 && composer.A()) {
-            composer.O();
-        } else {
-            composer.U(1729797275);
-            androidx.lifecycle.w0_2 storeOwner = w3.b_2.a(composer);
-            // Without a ViewModelStoreOwner in scope this throws instead of going on.
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            // Owners that are androidx.lifecycle.j_2 supply their own factory and extras. All
-            // other owners get x3.a_2.a and v3.a_2.b.
-            boolean hasDefaults = storeOwner instanceof androidx.lifecycle.j_2;
-            p1_2 extras;
-            if (hasDefaults) {
-                extras = ((androidx.lifecycle.j_2) storeOwner).d();
-            } else {
-                extras = v3.a_2.b;
-            }
-            h6.f_2 kClass = h6.x_2.a(z3.a_2.class);
-            composer.U(1673618944);
-            h6.l_2.f(extras, "extras");
-            a4.f_2 provider;
-            if (hasDefaults) {
-                v0_2 store = storeOwner.e();
-                androidx.lifecycle.s0_2 factory = ((androidx.lifecycle.j_2) storeOwner).c();
-                h6.l_2.f(factory, "factory");
-                provider = new a4.f_2(store, factory, extras);
-            } else {
-                androidx.lifecycle.s0_2 factory;
-                if (hasDefaults) {
-                    factory = ((androidx.lifecycle.j_2) storeOwner).c();
-                } else {
-                    factory = x3.a_2.a;
-                }
-                p1_2 ownerExtras;
-                if (hasDefaults) {
-                    ownerExtras = ((androidx.lifecycle.j_2) storeOwner).d();
-                } else {
-                    ownerExtras = v3.a_2.b;
-                }
-                h6.l_2.f(factory, "factory");
-                h6.l_2.f(ownerExtras, "extras");
-                provider = new a4.f_2(storeOwner.e(), factory, ownerExtras);
-            }
-            androidx.lifecycle.q0_2 viewModel3 = provider.n(kClass);
-            composer.p(false);
-            composer.p(false);
-            z3.a_2 vm2 = (z3.a_2) viewModel3;
-            // The retained z3.a_2 holds viewModel only through a WeakReference, and the reference
-            // is replaced each time this branch runs.
-            vm2.d = new WeakReference<>(viewModel);
-            // changed1 << 6 & 0x380 moves viewModel's bits (2/4) to 128/256. delegate's bits
-            // (16/32) pass through under & 0x70.
-            viewModel.d(vm2.c, delegate, composer, changed1 << 6 & 0x380 | changed1 & 0x70);
-        }
-        n1_2 scopeUpdateScope = composer.t();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new c0.n_2(changed, 12, viewModel, delegate);
-        }
-    }
-
     public static final String collectionToString(Object[] array, int offset, int length, u5.f_2 collection) {
         // The capacity assumes three characters per element plus the brackets; it only sizes the
         // buffer.
@@ -1146,32 +1012,6 @@ public abstract class ComposeUtils {
             throw new IOException("Unexpected protocol: ".concat(protocol));
         }
         return w_2.QUIC;
-    }
-
-    public static t5.e_2 lazyForMode(t5.f_2 mode, g6.a_2 initializer) {
-        t5.m_2 lazyDefault = t5.m_2.a;
-        // The mapping follows the declaration order of t5.f_2: ordinal 0 gives t5.l_2, 1 gives
-        // t5.k_2, 2 gives t5.o_2, and any further constant throws c4.c_2. Reordering that enum
-        // changes which implementation each mode gets.
-        int ordinal = mode.ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    throw new c4.c_2();
-                }
-                t5.o_2 lazyImpl2 = new t5.o_2();
-                lazyImpl2.d = initializer;
-                // Both non-default implementations start with e set to t5.m_2.a next to the
-                // initializer.
-                lazyImpl2.e = lazyDefault;
-                return lazyImpl2;
-            }
-            t5.k_2 lazyImpl = new t5.k_2();
-            lazyImpl.d = initializer;
-            lazyImpl.e = lazyDefault;
-            return lazyImpl;
-        }
-        return new t5.l_2(initializer);
     }
 
     public static t5.l_2 newLazy(g6.a_2 initializer) {
