@@ -1,5 +1,5 @@
 // Stand-in for the merged class h7.l_2 under its obfuscated name; of it only c(resId, weight) =
-// Font(resId, weight) is library code (androidx.compose.ui.text.font.FontKt.Font); the app's string helpers
+// Font(resId, weight) and b(x, y) = CornerRadius(x, y) (packed as q1.c_2.f) are library code; the app's string helpers
 // under this name, K (localizedString), J (a localized plural) and I (an ApiError as text), hand on to
 // support.ComposeSupport.
 package h7;
@@ -23,5 +23,9 @@ public final class l_2 {
 
     public static String I(com.velredor.kiyaalee.data.remote.ApiError error, app.theme2.Language language, n0.p_2 composer) {
         return support.ComposeSupport.errorMessage(error, language, composer);
+    }
+
+    public static long b(float x, float y) {
+        return q1.c_2.f(x, y);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the merged class n7.b_2 under its obfuscated name; the members here are the TextUnit ones
 // (x = Int.sp, y = isUnspecified, C = pack(value, type)), K = error(message) (kotlin.PreconditionsKt),
-// n = compareValues(a, b) (kotlin.comparisons) and z = listOf(element) (kotlin.collections.CollectionsKt).
+// n = compareValues(a, b) (kotlin.comparisons), z = listOf(element) (kotlin.collections.CollectionsKt) and
+// m = okio's checkOffsetAndCount(size, offset, byteCount).
 // A TextUnit is a packed long: the type in bits 32-33 (0x1_0000_0000 sp, 0x2_0000_0000 em), the value's
 // float bits below; 0 is Unspecified.
 package n7;
@@ -35,5 +36,11 @@ public final class b_2 {
 
     public static java.util.List z(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static void m(long size, int offset, int byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
     }
 }

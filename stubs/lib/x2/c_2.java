@@ -1,0 +1,6 @@
+// Stand-in for AbstractResolvableFuture.Listener (androidx.concurrent.futures) under its obfuscated name:
+// only named by the AtomicHelper hooks of app.reader.ComposeUtils.
+package x2;
+
+public final class c_2 {
+}
