@@ -1,5 +1,5 @@
-// Stand-in for a merged restart lambda under its obfuscated name k0.i0: kind 1 composes
-// app.reader.ComposeUtils.scrollableList again, kind 2 lazyRowContent, with the same arguments.
+// The restart lambda of app.reader.ComposeUtils.scrollableList (kind 1) and lazyRowContent (kind 2), merged
+// under the name k0.i0: composes the same call again with the same arguments.
 package k0;
 
 public final class i0 implements g6.e_2 {
