@@ -1,7 +1,8 @@
 // Stand-in for statics that R8 merged under the obfuscated name n5.f_2: e(...) = LazyColumn (the lazy-list
 // stand-in v.Items: a scrolling column of the recorded items), Coil's L = toImmutableMap, H(composer) =
 // rememberScrollState() (the node View keeps its own scroll position, so the state is a remembered token) and
-// M(modifier, state) = Modifier.verticalScroll(state): the node View scrolls vertically by drag.
+// M(modifier, state) = Modifier.verticalScroll(state): the node View scrolls vertically by drag;
+// h(entry, holder, content, composer, changed) = NavBackStackEntry.LocalOwnersProvider (calls the content).
 package n5;
 
 import java.util.Collections;
@@ -37,5 +38,9 @@ public final class f_2 {
             s.boxed = true;
             s.verticalScroll = true;
         });
+    }
+
+    public static void h(y3.k_2 entry, w0.c_2 holder, Object content, p_2 composer, int changed) {
+        n0.Fn.call2(content, composer, 0);
     }
 }

@@ -8,7 +8,9 @@
 // buildPaymentUrl), the server's checkout page for a plan, and paywallIcon, the paywall sheet's icon;
 // localizedPlural, the guest TitleBadge and a few plain icons (placeholder, pass entry, paid chapter);
 // in composition also apiErrorMessage, getString, getQuantityString (a plural) and formatErrorMessage, passIcon,
-// coverPlaceholderIcon, the icon cache settingsIcon (filled by the code) and premiumIcon() (a placeholder shape).
+// coverPlaceholderIcon, the icon cache settingsIcon (filled by the code) and premiumIcon() (a placeholder shape),
+// LoadingIndicator (a small indeterminate circular indicator); UserContent, whose body is missing (its one
+// caller, app.ui2.ContentComposable, is created by no present code), draws nothing.
 package support;
 
 import android.content.Context;
@@ -209,5 +211,14 @@ public class ComposeSupport {
 
     public static m1.f_2 coverPlaceholderIcon() {
         return m1.Placeholder.icon("cover");
+    }
+
+    /** A small indeterminate circular indicator (the language is not shown). */
+    public static void LoadingIndicator(Language language, Object modifier, p_2 composer, int changed) {
+        k0.l4_2.a(modifier, 0L, 0f, 0L, 0, composer, 0, modifier == null ? 31 : 30);
+    }
+
+    public static void UserContent(Language language, boolean enabled, boolean compact, com.velredor.kiyaalee.data.model.User user,
+            kotlin.jvm.functions.Function0 action, n0.Composer composer, int changed) {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt.addAll(MutableCollection, Array) under its obfuscated name.
+// Stand-in for kotlin.collections.CollectionsKt.addAll(MutableCollection, Array) under its obfuscated name;
+// also addAll(MutableCollection, Iterable), called as X(elements, collection).
 package u5;
 
 import java.util.Collection;
@@ -10,6 +11,11 @@ public final class q_2 {
 
     /** addAll */
     public static boolean X(Collection collection, Object[] elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    /** addAll of an Iterable into the collection */
+    public static boolean X(Iterable elements, Collection collection) {
         return CollectionsKt.addAll(collection, elements);
     }
 }

@@ -14,7 +14,7 @@ import com.velredor.kiyaalee.data.remote.ApiError;
 import n0.p_2;
 import n0.y0_2;
 
-/** The main shell's home tab, and the form's state setters under this name (q1.UiHelpers). */
+/** The main shell's home tab, and the notice card and the form's state setters under this name (q1.UiHelpers). */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -23,6 +23,11 @@ public final class UiHelpers {
      * The home tab: from `GET home`, the "for you" cards (each opens its title) and the reading
      * stats card; a guest also gets the sign-in prompt; a failed load shows its error.
      */
+    /** The app's notice card: q1.UiHelpers.ErrorCard. */
+    public static void ErrorCard(String message, Object modifier, long color, String actionLabel, Object onAction, p_2 composer, int changed, int defaults) {
+        q1.UiHelpers.ErrorCard(message, modifier, color, actionLabel, onAction, composer, changed, defaults);
+    }
+
     public static void HomeScreen(UserPreferences prefs, Language language, g6.c_2 onContentSelect, g6.a_2 onOpenAuth, p_2 composer, int changed) {
         composer.V(1383046273);
         y0_2 home = UiComposables.remember(composer, null);

@@ -80,7 +80,7 @@ public final class ActionLambda implements Function2 {
                 Action onRefresh = this.onResult;
                 ((Integer) obj2).getClass();
                 int i2 = RuntimeHelpers.updateChangedFlags(513);
-                ComposeUtils.sessionScreen(latestVersion, currentVersion, this.repository, this.language, onRefresh, composer, i2);
+                ComposeUtils.sessionScreen(latestVersion, currentVersion, this.repository, this.language, (g6.a_2) onRefresh, composer, i2);
                 break;
             default:
                 Action loadingCheck = (Action) this.value;
@@ -90,7 +90,7 @@ public final class ActionLambda implements Function2 {
                 int i3 = RuntimeHelpers.updateChangedFlags(9);
                 // settingsScreen takes onResult before value and callback, unlike the
                 // constructor's order.
-                ComposeUtils.settingsScreen(this.repository, this.language, onRefresh2, loadingCheck, navigateBack2, composer, i3);
+                ComposeUtils.settingsScreen(this.repository, this.language, (g6.a_2) onRefresh2, (g6.a_2) loadingCheck, (g6.a_2) navigateBack2, composer, i3);
                 break;
         }
         return Unit.INSTANCE;

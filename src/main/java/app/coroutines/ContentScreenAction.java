@@ -133,7 +133,7 @@ public final class ContentScreenAction implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     MutableState filteredList = this.itemsState;
                     // The header row always comes first, ahead of any error row and the items.
-                    SettingsContent header = new SettingsContent(language, contentItem, this.queryState, filteredList, 1);
+                    SettingsContent header = new SettingsContent(language, contentItem, this.queryState, (n0.MutableState) filteredList, 1);
                     v.g.O(lazyColumn, new v0.a_2(-245281980, header, true));
                     ApiError apiError = (ApiError) this.errorState.getValue();
                     // The error row appears only when an error is set and the list is empty, so

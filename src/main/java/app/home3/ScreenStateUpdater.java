@@ -55,12 +55,12 @@ public final class ScreenStateUpdater implements Function2 {
         ScreensKt.LibraryScreen(
             database,
             repository,
-            onModeChanged,
+            (g6.c_2) onModeChanged,
             onSearch,
-            onLoadMore,
-            onDismiss,
-            onRetry,
-            onRefresh,
+            (g6.a_2) onLoadMore,
+            (g6.a_2) onDismiss,
+            (g6.a_2) onRetry,
+            (g6.a_2) onRefresh,
             (n0.p_2) obj,
             updateChangedFlags
         );

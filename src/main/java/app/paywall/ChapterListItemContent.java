@@ -98,7 +98,7 @@ public final class ChapterListItemContent extends Lambda implements Function4 {
             }
             // Closes the T(-267400999) group. The p(false) below closes T(300437937).
             composer.p(false);
-            k0.g2_2.d(androidx.compose.foundation.a_2.d(j, false, null, (Function0) onClick, 7), b0.e_2.a(8), k0.g2_2.l(((k0.w0_2) composer.k(k0.y0_2.a)).p, composer), null, null, v0.f_2.b(-911564502, new ChapterItemContent(this.language, chapter, this.z, this.context, this.launcher, this.item, this.scope, this.str, this.courseTitleState, this.savingChaptersState, this.expandedState), composer), composer, 196608, 24);
+            k0.g2_2.d(androidx.compose.foundation.a_2.d(j, false, null, (Function0) onClick, 7), b0.e_2.a(8), k0.g2_2.l(((k0.w0_2) composer.k(k0.y0_2.a)).p, composer), null, null, v0.f_2.b(-911564502, new ChapterItemContent(this.language, chapter, this.z, this.context, this.launcher, this.item, this.scope, this.str, (n0.y0_2) this.courseTitleState, (n0.y0_2) this.savingChaptersState, (n0.y0_2) this.expandedState), composer), composer, 196608, 24);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.reader;
 
 import app.theme2.Language;
 
-import com.velredor.kiyaalee.data.local.ContentSource;
+import com.velredor.kiyaalee.data.local.UserPreferences;
 
 import g6.c_2;
 
@@ -17,7 +17,7 @@ import g6.Function2;
 public final class ReaderHeaderContent implements Function2 {
    public final String bookTitle;
    public final String chapterTitle;
-   public final ContentSource source;
+   public final UserPreferences source;
    public final Language language;
    public final Function0 onSettings;
    public final c_2 onBack;
@@ -26,7 +26,7 @@ public final class ReaderHeaderContent implements Function2 {
    /**
     * flags is accepted only to match the call shape; nothing reads it.
     */
-   public ReaderHeaderContent(String bookTitle, String chapterTitle, ContentSource source, Language language, Function0 onSettings, c_2 onBack, Function0 onSearch, int flags) {
+   public ReaderHeaderContent(String bookTitle, String chapterTitle, UserPreferences source, Language language, Function0 onSettings, c_2 onBack, Function0 onSearch, int flags) {
       this.bookTitle = bookTitle;
       this.chapterTitle = chapterTitle;
       this.source = source;

@@ -8,7 +8,7 @@ import com.velredor.kiyaalee.R;
 
 import n0.p_2;
 
-/** The novel reader's top bar, and two Kotlin library helpers under this name. */
+/** The novel reader's top bar, the missing header and footer, and two Kotlin library helpers under this name. */
 public final class ReaderKt {
     private ReaderKt() {
     }
@@ -37,6 +37,22 @@ public final class ReaderKt {
         };
         k0.x_2.b(titleRow, null, navigation, actions, 0.0F, null, null, composer, 0, 242);
         composer.p(false);
+    }
+
+    /**
+     * A reader header (titles, settings, back, search) whose body is missing from the sources; its one
+     * caller, ReaderHeaderContent, is created by no present code, so it draws nothing.
+     */
+    public static void ReaderHeader(String bookTitle, String chapterTitle, com.velredor.kiyaalee.data.local.UserPreferences source, Language language,
+            kotlin.jvm.functions.Function0 onSettings, g6.c_2 onBack, kotlin.jvm.functions.Function0 onSearch, p_2 composer, int changed) {
+    }
+
+    /**
+     * A reader footer (progress, previous/next) whose body is missing from the sources; its one caller,
+     * ReaderFooterContent, is created by no present code, so it draws nothing.
+     */
+    public static void ReaderFooter(Language language, app.theme2.ThemeMode themeMode, float progress, g6.c_2 onPrevious, g6.c_2 onNext,
+            kotlin.jvm.functions.Function0 onToggle, p_2 composer, int changed) {
     }
 
     /** kotlin.ResultKt.throwOnFailure */

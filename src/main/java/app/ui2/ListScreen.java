@@ -78,7 +78,7 @@ public final class ListScreen implements Function1 {
         MutableState showBanner = this.showBanner;
         // The error item appears only while errorState holds an ApiError.
         if (apiError != null) {
-            v.g.O(lazyColumn, new v0.a_2(-1352719653, new ReaderContentLambda(language, apiError, loading, this.scope, this.prefs, errorState, showBanner), true));
+            v.g.O(lazyColumn, new v0.a_2(-1352719653, new ReaderContentLambda(language, apiError, (n0.y0_2) loading, this.scope, this.prefs, (n0.y0_2) errorState, (n0.y0_2) showBanner), true));
         }
         // The banner appears only when showBanner is true and dismissed is false.
         if (((Boolean) showBanner.getValue()).booleanValue() && !((Boolean) dismissed.getValue()).booleanValue()) {

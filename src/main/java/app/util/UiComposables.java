@@ -9,7 +9,7 @@ import n0.y0_2;
 
 /** Boolean state helpers (the setters of `by remember` booleans) and the plan line of the profile menu's header. */
 public class UiComposables {
-    public static void setBoolState(y0_2 state, boolean value) {
+    public static void setBoolState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 

@@ -20,8 +20,8 @@ import com.velredor.kiyaalee.data.local.LocalMarker;
 import com.velredor.kiyaalee.data.local.TemporaryCache;
 import com.velredor.kiyaalee.data.local.PaywallLoadEffect;
 import com.velredor.kiyaalee.data.local.TaskLambda;
-import com.velredor.kiyaalee.data.local.SessionManager;
-import com.velredor.kiyaalee.data.local.SessionStateFlow;
+import com.velredor.kiyaalee.data.local.UserPreferences;
+import kotlinx.coroutines.flow.Flow;
 import com.velredor.kiyaalee.data.model.ContentItem;
 import com.velredor.kiyaalee.data.remote.ApiError;
 
