@@ -1,0 +1,140 @@
+package app.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import app.theme2.Language;
+
+import c.m_2;
+
+import com.velredor.kiyaalee.data.local.UserPreferences;
+import com.velredor.kiyaalee.data.model.AuthResponse;
+import com.velredor.kiyaalee.data.model.LoginRequest;
+import com.velredor.kiyaalee.data.model.RegisterRequest;
+import com.velredor.kiyaalee.data.model.User;
+import com.velredor.kiyaalee.data.remote.ApiClient;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import pages.ListScreenKt;
+import stub.server.StubServer;
+
+/**
+ * The splash route (pages.ListScreen running SessionSyncJob) against the API server stand-in: a stored
+ * token enters after GET me (which refreshes the stored user), a token whose account is gone signs out
+ * with the signed_out notice, no session goes to sign-in and a guest enters.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, sdk = 35)
+public class SessionRestoreTest {
+    // ApiClient reads the base URL once: set it before any call.
+    private static final StubServer server;
+
+    static {
+        try {
+            server = new StubServer().start(0);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty("kiyaalee.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+        ApiClient.authToken = null;
+    }
+
+    interface Block {
+        Object run(Continuation<Object> continuation) throws Exception;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T call(Block block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> {
+            try {
+                return block.run((Continuation<Object>) c);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /** Composes the splash over prefs and runs the main looper until it routes; "ready" or "landing:<notice>". */
+    private static String splash(UserPreferences prefs) throws InterruptedException {
+        m_2 activity = Robolectric.buildActivity(m_2.class).setup().get();
+        List<String> routed = new ArrayList<>();
+        Function1<String, Object> landing = notice -> routed.add("landing:" + notice);
+        Function0<Object> ready = () -> routed.add("ready");
+        z1.d1_2 view = new z1.d1_2(activity);
+        view.setContent(new v0.a_2(1, (g6.e_2) (c, ch) -> {
+            ListScreenKt.ListScreen(prefs, Language.ENGLISH, landing, ready, n0.p_2.unwrap(c), 0);
+            return Unit.INSTANCE;
+        }, true));
+        activity.setContentView(view);
+        for (int i = 0; i < 200 && routed.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertEquals(routed.toString(), 1, routed.size());
+        return routed.get(0);
+    }
+
+    @Test
+    public void storedTokenEntersAfterGetMe() throws Exception {
+        UserPreferences prefs = new UserPreferences(RuntimeEnvironment.getApplication());
+        String token = ((retrofit2.Response<AuthResponse>) call(c -> ApiClient.getApiService()
+                .login(new LoginRequest("ava@example.test", "reading123"), c))).body().getToken();
+        call(c -> prefs.saveSession(new User("u-ava", "stale name", "ava@example.test", false, null), token, c));
+        ApiClient.authToken = null;
+
+        assertEquals("ready", splash(prefs));
+        assertEquals(token, ApiClient.authToken);
+        User stored = call(c -> FlowKt.first(prefs.userFlow, c));
+        assertTrue(stored.getUsername(), !stored.getUsername().equals("stale name"));
+    }
+
+    @Test
+    public void goneAccountSignsOutWithTheNotice() throws Exception {
+        UserPreferences prefs = new UserPreferences(RuntimeEnvironment.getApplication());
+        retrofit2.Response<AuthResponse> reg = call(c -> ApiClient.getApiService()
+                .register(new RegisterRequest("gone", "gone@example.test", "reading123"), c));
+        call(c -> prefs.saveSession(reg.body().getUser(), reg.body().getToken(), c));
+        server.forgetAccount("gone@example.test");
+
+        assertEquals("landing:signed_out", splash(prefs));
+        assertNull(call(c -> FlowKt.first(prefs.tokenFlow, c)));
+    }
+
+    @Test
+    public void noSessionSignsInAndAGuestEnters() throws Exception {
+        UserPreferences prefs = new UserPreferences(RuntimeEnvironment.getApplication());
+        call(prefs::clearSession);
+        assertEquals("landing:null", splash(prefs));
+        call(prefs::seedGuest);
+        assertEquals("ready", splash(prefs));
+    }
+}

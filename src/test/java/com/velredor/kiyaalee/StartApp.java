@@ -1,0 +1,192 @@
+package com.velredor.kiyaalee;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import stub.server.StubServer;
+
+/**
+ * The start (README): the app's host. Starts the API server stand-in, points the app at it, creates and
+ * resumes KiyaaleeApplication and MainActivity under Robolectric, then takes the steps of the system
+ * property {@code start.steps} (one a line) as a user would. After each step it prints the texts on the
+ * screen, the notifications posted and the pages opened outside the app, and writes a PNG of the screen
+ * to target/start/.
+ *
+ * <p>Steps: {@code tap:<text>}, {@code type:<field label>=<text>}, {@code back}, {@code wait[:ms]},
+ * {@code restart} (the app closed and started again over the same stored data) and the server's own
+ * hook (no HTTP route) {@code forget:<email>} (the account is deleted on the backend, its tokens stop
+ * working). Billing answers unpaid: no step gives a pass.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(sdk = 35)
+public class StartApp {
+    private StubServer server;
+    private ActivityController<MainActivity> controller;
+    private int shot;
+    private int notificationsSeen;
+
+    @Test
+    public void start() throws Exception {
+        server = new StubServer().start(0);
+        System.setProperty("kiyaalee.baseUrl", server.baseUrl());
+        System.setProperty("kiyaalee.crashUrl", server.crashUrl());
+        try {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            // The first screen (the splash), then where it leads.
+            settle(300);
+            report("launch");
+            settle(3000);
+            report("start");
+            for (String step : System.getProperty("start.steps", "").split("\n")) {
+                if (!step.isBlank()) {
+                    run(step.trim());
+                    report(step.trim());
+                }
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void run(String step) throws Exception {
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        if (step.startsWith("tap:")) {
+            View view = find(root(), arg, false);
+            if (view == null) {
+                throw new AssertionError("no text on screen: " + arg);
+            }
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+        } else if (step.startsWith("type:")) {
+            String label = arg.substring(0, arg.indexOf('='));
+            View field = find(root(), label, true);
+            if (!(field instanceof EditText)) {
+                throw new AssertionError("no field labelled " + label);
+            }
+            ((EditText) field).setText(arg.substring(arg.indexOf('=') + 1));
+        } else if (step.equals("back")) {
+            controller.get().onBackPressed();
+        } else if (step.equals("restart")) {
+            controller.pause().stop().destroy();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+        } else if (step.startsWith("forget:")) {
+            server.forgetAccount(arg);
+        } else if (!step.startsWith("wait")) {
+            throw new AssertionError("unknown step: " + step);
+        }
+        settle(step.startsWith("wait:") ? Long.parseLong(arg) : step.startsWith("wait") ? 1500 : step.equals("restart") ? 3000 : 1500);
+    }
+
+    /**
+     * Runs the main looper for the given time, its clock moving with the wall clock, while background work
+     * (network, disk) finishes and posts back.
+     */
+    private static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+            Thread.sleep(25);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private View root() {
+        return controller.get().getWindow().getDecorView();
+    }
+
+    /** The shown view whose text (or, for a field, whose hint) is the given text; an exact match first. */
+    private static View find(View root, String text, boolean field) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (int exact = 1; exact >= 0; exact--) {
+            for (View view : views) {
+                if (!(view instanceof TextView) || (field && !(view instanceof EditText))) {
+                    continue;
+                }
+                TextView textView = (TextView) view;
+                String shown = String.valueOf(field ? textView.getHint() : textView.getText());
+                if (exact == 1 ? shown.equals(text) : shown.contains(text)) {
+                    return view;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private void report(String step) throws Exception {
+        System.out.println("== " + step);
+        List<View> views = new ArrayList<>();
+        collect(root(), views);
+        for (View view : views) {
+            if (view instanceof EditText) {
+                EditText field = (EditText) view;
+                System.out.println("  [" + field.getHint() + ": " + field.getText() + "]");
+            } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                System.out.println("  " + ((TextView) view).getText());
+            }
+        }
+        Context context = controller.get();
+        List<Notification> notifications =
+                shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        for (int i = notificationsSeen; i < notifications.size(); i++) {
+            Notification n = notifications.get(i);
+            System.out.println("  notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / "
+                    + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        notificationsSeen = notifications.size();
+        Intent opened;
+        while ((opened = shadowOf(controller.get()).getNextStartedActivity()) != null) {
+            System.out.println("  opened outside the app: " + opened.getAction() + " " + opened.getDataString());
+        }
+        View root = root();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/start");
+        dir.mkdirs();
+        File png = new File(dir, String.format("%02d.png", shot++));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  screen: " + png.getPath());
+    }
+}
