@@ -61,7 +61,7 @@ public final class u_2 {
     static Bitmap decode(Object model) {
         try {
             if (model instanceof File) {
-                return BitmapFactory.decodeFile(((File) model).getPath());
+                return decodeFile(((File) model).getPath());
             }
             if (model == null) {
                 return null;
@@ -80,9 +80,16 @@ public final class u_2 {
             if (text.startsWith("file://")) {
                 text = text.substring("file://".length());
             }
-            return BitmapFactory.decodeFile(text);
+            return decodeFile(text);
         } catch (java.io.IOException | RuntimeException e) {
             return null;
         }
+    }
+
+    // Decoded from the file's bytes: BitmapFactory.decodeFile goes through a FileDescriptor, which
+    // Robolectric's native graphics cannot open on Java 17 without --add-opens.
+    private static Bitmap decodeFile(String path) throws java.io.IOException {
+        byte[] bytes = java.nio.file.Files.readAllBytes(new File(path).toPath());
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 }

@@ -86,6 +86,7 @@ public class ContentDetailScreenTest {
         assertNotNull(find(root, "NOVEL"));
         assertNotNull(find(root, "Chapters (3)"));
         for (String chapter : List.of("A Window", "The Step", "The Door")) assertNotNull(chapter, find(root, chapter));
+        assertTrue("the cover is drawn from the saved file", waitFor(() -> coverShown(root)));
     }
 
     @Test
