@@ -51,7 +51,8 @@ import z1.d1_2;
  * The title detail screen (ScreensKt.ContentDetailScreen) in a ComposeView against the API server stand-in:
  * for ava without a pass it shows the cover, title, type badge, synopsis, locked note and chapters; a free
  * chapter goes to the reader callback, a paid one opens the paywall sheet instead; a like is posted to
- * activity/save and is still set when the screen is opened again; a guest's like asks to sign in.
+ * activity/save and, for a title in the library, is still set when the screen is opened again; a guest's like
+ * asks to sign in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -110,6 +111,22 @@ public class ContentDetailScreenTest {
         assertTrue("activity/save stored the like", waitFor(() -> Boolean.TRUE.equals(item("t-harbor").getLiked())));
     }
 
+    // The detail screen takes its like and save flags from home's library and continue-reading lists
+    // (loadContentFlags), so a like is restored on reopening for a title that is in the library.
+    @Test
+    public void aLikeOnALibraryTitleIsStillSetWhenTheScreenIsOpenedAgain() throws Exception {
+        UserPreferences prefs = signIn("ava@example.test", "reading123");
+        View root = open(prefs, "t-harbor");
+        click(byDescription(root, "Like"));
+        click(byDescription(root, "Save to library"));
+        assertTrue(waitFor(() -> Boolean.TRUE.equals(item("t-harbor").getLiked()) && Boolean.TRUE.equals(item("t-harbor").getSaved())));
+        long homeLoads = homeLoads();
+        View again = open(prefs, "t-harbor");
+        assertTrue("the flags load", waitFor(() -> homeLoads() > homeLoads));
+        click(byDescription(again, "Like"));
+        assertTrue("the second tap sends unlike", waitFor(() -> Boolean.FALSE.equals(item("t-harbor").getLiked())));
+    }
+
     @Test
     public void aGuestsLikeAsksToSignIn() throws Exception {
         UserPreferences prefs = new UserPreferences(RuntimeEnvironment.getApplication());
@@ -153,6 +170,10 @@ public class ContentDetailScreenTest {
         View root = activity.getWindow().getDecorView();
         assertTrue("the title loads", waitFor(() -> find(root, contentTitle(contentId)) != null));
         return root;
+    }
+
+    private static long homeLoads() {
+        return server.logLines().stream().filter(line -> line.startsWith("GET /api/kiyaalee/home")).count();
     }
 
     private static String contentTitle(String contentId) {
