@@ -36,7 +36,7 @@ import stub.server.StubServer;
  * screen, the notifications posted and the pages opened outside the app, and writes a PNG of the screen
  * to target/start/.
  *
- * <p>Steps: {@code tap:<text>}, {@code type:<field label>=<text>}, {@code back}, {@code wait[:ms]},
+ * <p>Steps: {@code tap:<text>} (or {@code tap:<text>#<n>}, the n-th match), {@code type:<field label>=<text>}, {@code back}, {@code wait[:ms]},
  * {@code restart} (the app closed and started again over the same stored data) and the server's own
  * hook (no HTTP route) {@code forget:<email>} (the account is deleted on the backend, its tokens stop
  * working). Billing answers unpaid: no step gives a pass.
@@ -76,7 +76,14 @@ public class StartApp {
     private void run(String step) throws Exception {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
         if (step.startsWith("tap:")) {
-            View view = find(root(), arg, false);
+            // "tap:<text>#<n>" picks the n-th match (from 1, in screen order) where several views show the text.
+            int nth = 1;
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("^(.*)#(\\d+)$").matcher(arg);
+            if (m.matches()) {
+                arg = m.group(1);
+                nth = Integer.parseInt(m.group(2));
+            }
+            View view = find(root(), arg, false, nth);
             if (view == null) {
                 throw new AssertionError("no text on screen: " + arg);
             }
@@ -86,7 +93,7 @@ public class StartApp {
             view.performClick();
         } else if (step.startsWith("type:")) {
             String label = arg.substring(0, arg.indexOf('='));
-            View field = find(root(), label, true);
+            View field = find(root(), label, true, 1);
             if (!(field instanceof EditText)) {
                 throw new AssertionError("no field labelled " + label);
             }
@@ -121,8 +128,11 @@ public class StartApp {
         return controller.get().getWindow().getDecorView();
     }
 
-    /** The shown view whose text (or, for a field, whose hint) is the given text; an exact match first. */
-    private static View find(View root, String text, boolean field) {
+    /**
+     * The n-th (from 1) shown view whose text (or, for a field, whose hint) is the given text; exact
+     * matches first, then views that contain it.
+     */
+    private static View find(View root, String text, boolean field, int nth) {
         List<View> views = new ArrayList<>();
         collect(root, views);
         for (int exact = 1; exact >= 0; exact--) {
@@ -132,7 +142,7 @@ public class StartApp {
                 }
                 TextView textView = (TextView) view;
                 String shown = String.valueOf(field ? textView.getHint() : textView.getText());
-                if (exact == 1 ? shown.equals(text) : shown.contains(text)) {
+                if ((exact == 1 ? shown.equals(text) : !shown.equals(text) && shown.contains(text)) && --nth == 0) {
                     return view;
                 }
             }
