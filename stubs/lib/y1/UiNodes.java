@@ -91,6 +91,10 @@ public final class UiNodes {
     /** As node(...), for a y1.NodeView with a measure policy (a w1.h0: column, row or box). */
     @SuppressWarnings("unchecked")
     public static <V extends View> void node(p_2 composer, n_2 factory, Object policy, Object modifier, Consumer<V> update, Object content) {
+        // A group keyed by the factory around the node: where code emits different nodes at one place
+        // (if/else without groups of their own), a node of another kind replaces the old one instead of
+        // reusing it (a ProgressBar taken up as the parent of a list).
+        composer.T(System.identityHashCode(factory));
         composer.X();
         if (composer.O) {
             composer.l(factory);
@@ -111,6 +115,7 @@ public final class UiNodes {
             n0.Fn.call2(content, composer, 0);
         }
         composer.p(true);
+        composer.p(false);
     }
 
     /** Applies a modifier to a View (any View, not only nodes). */

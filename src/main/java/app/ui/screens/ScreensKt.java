@@ -784,7 +784,7 @@ public abstract class ScreensKt {
                 composer.d0(loadCover);
                 loadSlot = loadCover;
             }
-            g6.e_2 coverEffect = (g6.e_2) loadSlot;
+            Object coverEffect = loadSlot;
             composer.p(false);
             // The cover loader is keyed on the item id and cover filename, so a changed cover file
             // reloads it even for the same id.

@@ -55,6 +55,12 @@ public class StartApp {
         server = new StubServer().start(0);
         System.setProperty("kiyaalee.baseUrl", server.baseUrl());
         System.setProperty("kiyaalee.crashUrl", server.crashUrl());
+        // The app's CrashHandler reports a crash and hands it on to the handler it found: here it is
+        // printed with its stack (the process is not halted, so the steps go on).
+        Thread.setDefaultUncaughtExceptionHandler((thread, crash) -> {
+            System.out.println("  crash on thread " + thread.getName() + ":");
+            crash.printStackTrace(System.out);
+        });
         try {
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             // The first screen (the splash), then where it leads.
