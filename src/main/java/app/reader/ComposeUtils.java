@@ -631,7 +631,7 @@ public abstract class ComposeUtils {
                 loadSettings = new SuspendLambdaWorker(sessionManager, themeModeState, textScaleState, showAuthButton, context, storageInfo);
                 composer.d0(loadSettings);
             }
-            g6.e_2 loadCitations = (g6.e_2) loadSettings;
+            Object loadCitations = loadSettings;
             composer.p(false);
             // The key passed here is the constant t5.n_2.a, not sessionManager or context.
             n0.d_2.e(loadCitations, t5.n_2.a, composer);
