@@ -21,6 +21,7 @@ public final class o4_2 {
         long off = colors != null && UiNodes.isSpecified(colors.b) ? colors.b : M3.colors(composer).s;
         UiNodes.<RadioButton>node(composer, RADIO, modifier, v -> {
             v.setChecked(selected);
+            v.jumpDrawablesToCurrentState(); // the mark drawn at once, not through the animated drawable
             v.setButtonTintList(ColorStateList.valueOf(UiNodes.argb(selected ? on : off)));
             v.setOnClickListener(onClick == null ? null : view -> {
                 ((RadioButton) view).setChecked(selected);
