@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity under its obfuscated name: an Activity that is a
 // LifecycleOwner (t_2) with an androidx.lifecycle.LifecycleRegistry driven by its own onCreate, onStart,
-// onResume, onPause, onStop and onDestroy. The back press goes to the shown NavHost first. It is an
+// onResume, onPause, onStop and onDestroy. The back press goes to a shown overlay, then the NavHost, first. It is an
 // ActivityResultRegistryOwner (f.f_2) with its registry k (c.k_2).
 package c;
 
@@ -52,8 +52,9 @@ public class m_2 extends Activity implements t_2, f.f_2 {
 
     @Override
     public void onBackPressed() {
-        // The shown NavHost's controller pops its back stack first; at its start the Activity goes back.
-        if (!y3.c0_2.handleBackPress()) {
+        // A dialog or sheet over the screen is dismissed first, then the shown NavHost's controller pops its
+        // back stack; at its start the Activity goes back.
+        if (!k0.M3.handleBackPress() && !y3.c0_2.handleBackPress()) {
             super.onBackPressed();
         }
     }

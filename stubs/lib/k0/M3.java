@@ -162,14 +162,34 @@ public final class M3 {
 
     // ---- overlays ----
 
+    /** The overlays shown, the last on top: the back press goes to the top one. */
+    private static final java.util.List<Overlay> SHOWN = new java.util.ArrayList<>();
+
+    /** The back press: the top overlay's dismiss runs (an overlay without one keeps the press); false if none. */
+    public static boolean handleBackPress() {
+        if (SHOWN.isEmpty()) {
+            return false;
+        }
+        Object dismiss = SHOWN.get(SHOWN.size() - 1).dismiss;
+        if (dismiss != null) {
+            Fn.call0(dismiss);
+        }
+        return true;
+    }
+
     /** One overlay: a NodeView over the activity's content with its own composition under the caller's. */
     static final class Overlay {
         View anchor;
         NodeView root;
         Composition composition;
         CompositionContext parent;
+        Object dismiss;
 
         void show(Object dismiss, int gravity, Object content, boolean scrim) {
+            this.dismiss = dismiss;
+            if (!SHOWN.contains(this)) {
+                SHOWN.add(this);
+            }
             if (root == null) {
                 ViewGroup host = host(anchor);
                 if (host == null) {
@@ -188,6 +208,7 @@ public final class M3 {
         }
 
         void hide() {
+            SHOWN.remove(this);
             if (composition != null) {
                 composition.dispose();
                 composition = null;
