@@ -64,26 +64,13 @@ public final class OptionsScreenKt {
         n0.d_2.c(owner, new LifecycleEffectFactory(owner, checkoutStarted, scope, isGuest, prefs, refreshError, pending, 1), composer);
 
         u.s_2 columnPolicy = u.q_2.a(u.j_2.c, z0.b_2.p, composer, 0);
-        int keyHash = composer.P;
-        n0.j1_2 locals = composer.m();
-        z0.q_2 materialized = z0.a_2.c(composer, androidx.compose.foundation.layout.c_2.b);
-        composer.X();
-        if (composer.O) {
-            composer.l(y1.i_2.b);
-        } else {
-            composer.g0();
-        }
-        n0.d_2.R(y1.i_2.e, columnPolicy, composer);
-        n0.d_2.R(y1.i_2.d, locals, composer);
-        if (composer.O || !h6.l_2.a(composer.J(), keyHash)) {
-            a4.d_2.s(keyHash, composer, keyHash, y1.i_2.f);
-        }
-        n0.d_2.R(y1.i_2.c, materialized, composer);
-        ScreensKt.ScreenTopBar(ComposeSupport.localizedString(language, R.string.menu_upgrade, new Object[0], composer, 0), onBack, composer, 0);
-        v.Items.lazyColumn(composer, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 16), u.j_2.g(12),
-                new ListScreen(language, onOpenAuth, isGuest, passActive, account, refreshError, scope, prefs, pending, plansLoading,
-                        plansError, reloadCounter, plans, context, checkoutStarted, noBrowser));
-        composer.p(true);
+        app.ui.UiComposables.layout(composer, columnPolicy, androidx.compose.foundation.layout.c_2.b, (c, ch) -> {
+            ScreensKt.ScreenTopBar(ComposeSupport.localizedString(language, R.string.menu_upgrade, new Object[0], composer, 0), onBack, composer, 0);
+            v.Items.lazyColumn(composer, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 16), u.j_2.g(12),
+                    new ListScreen(language, onOpenAuth, isGuest, passActive, account, refreshError, scope, prefs, pending, plansLoading,
+                            plansError, reloadCounter, plans, context, checkoutStarted, noBrowser));
+            return t5.n_2.a;
+        });
 
         n0.n1_2 restart = composer.t();
         if (restart != null) {

@@ -7,7 +7,6 @@ import k0.o4_2;
 
 import kotlin.jvm.functions.Function0;
 
-import n0.j1_2;
 import n0.p_2;
 
 import z0.q_2;
@@ -22,23 +21,10 @@ public final class SettingsWidgets {
         q_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
                 false, null, onClick, 7), 0.0F, 4, 1);
         u.p0_2 rowPolicy = u.o0_2.a(u.j_2.a, z0.b_2.n, composer, 48);
-        int keyHash = composer.P;
-        j1_2 locals = composer.m();
-        q_2 materialized = z0.a_2.c(composer, modifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(y1.i_2.b);
-        } else {
-            composer.g0();
-        }
-        n0.d_2.R(y1.i_2.e, rowPolicy, composer);
-        n0.d_2.R(y1.i_2.d, locals, composer);
-        if (composer.O || !h6.l_2.a(composer.J(), keyHash)) {
-            a4.d_2.s(keyHash, composer, keyHash, y1.i_2.f);
-        }
-        n0.d_2.R(y1.i_2.c, materialized, composer);
-        o4_2.a(selected, onClick, null, true, null, composer, 0);
-        e7_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h7_2) composer.k(i7_2.a)).k, composer, 0, 0, 65534);
-        composer.p(true);
+        app.ui.UiComposables.layout(composer, rowPolicy, modifier, (c, ch) -> {
+            o4_2.a(selected, onClick, null, true, null, composer, 0);
+            e7_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h7_2) composer.k(i7_2.a)).k, composer, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
