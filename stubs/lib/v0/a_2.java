@@ -48,8 +48,12 @@ public class a_2 implements g6.e_2, g6.f_2, g6.g {
         Composer real = p_2.unwrap(composer).startRestartGroup(key);
         if (tracked) {
             RecomposeScope scope = real.getRecomposeScope();
-            if (scope != null && !scopes.contains(scope)) {
-                scopes.add(scope);
+            if (scope != null) {
+                // Marks the scope used, so that endRestartGroup keeps it and an update can rerun it.
+                real.recordUsed(scope);
+                if (!scopes.contains(scope)) {
+                    scopes.add(scope);
+                }
             }
         }
         return real;

@@ -105,6 +105,8 @@ public final class UiNodes {
             n0.d_2.R(i_2.e, policy, composer);
         }
         n0.d_2.R(i_2.c, modifier == null ? z0.n_2.a : modifier, composer);
+        // The composition locals, as the app's own nodes set them: the node takes the provided layout direction.
+        n0.d_2.R(i_2.d, composer.m(), composer);
         if (update != null) {
             composer.real.apply(update, (node, fn) -> {
                 ((Consumer<V>) fn).accept((V) node);
