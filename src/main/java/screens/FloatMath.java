@@ -28,9 +28,12 @@ import n0.y0_2;
 
 /** The main shell's catalog tab (LoadingContent) and profile tab (ErrorContent). */
 public final class FloatMath {
-    /** The catalog's type tabs: a title and the type it filters on (none for the first). */
-    static final List<kotlin.Pair<String, String>> TABS = List.of(new kotlin.Pair<>("All", null), new kotlin.Pair<>("Novels", "novel"),
-            new kotlin.Pair<>("Comics", "image"));
+    /** The catalog's type tabs: a title in the language and the type it filters on (none for the first). */
+    static List<kotlin.Pair<String, String>> tabs(Language language, p_2 composer) {
+        return List.of(new kotlin.Pair<>(support.ComposeSupport.localizedString(language, R.string.catalog_all, new Object[0], composer, 0), null),
+                new kotlin.Pair<>(support.ComposeSupport.localizedString(language, R.string.catalog_novels, new Object[0], composer, 0), "novel"),
+                new kotlin.Pair<>(support.ComposeSupport.localizedString(language, R.string.catalog_comics, new Object[0], composer, 0), "image"));
+    }
 
     private FloatMath() {
     }
@@ -53,10 +56,11 @@ public final class FloatMath {
             composer.d0(tabSlot);
         }
         n0.c1_2 selected = (n0.c1_2) tabSlot;
+        List<kotlin.Pair<String, String>> tabs = tabs(language, composer);
         Object scopeSlot = composer.J();
         kotlinx.coroutines.CoroutineScope scope = ((n0.x_2) (scopeSlot == n0.l_2.a ? a4.d_2.q(n0.d_2.y(composer), composer) : scopeSlot)).d;
         // Loads on the first run and again whenever the tab or the genre changes.
-        n0.d_2.f(selected.h(), genre.getValue(), new LoadContentCoroutine(scope, items, error, TABS, selected, loading, query, genre, null), composer);
+        n0.d_2.f(selected.h(), genre.getValue(), new LoadContentCoroutine(scope, items, error, tabs, selected, loading, query, genre, null), composer);
         List<ContentItem> list = (List<ContentItem>) items.getValue();
         Set<String> known = (Set<String>) genres.getValue();
         for (ContentItem item : list) {
@@ -66,8 +70,8 @@ public final class FloatMath {
         }
         UiComposables.column(composer, 12, 8, (g6.e_2) (c, ch) -> {
             p_2 col = p_2.of(c);
-            UiComposables.layout(col, u.o0_2.a(u.j_2.a, z0.b_2.n, col, 0), null, new ScreenComposables(0, TABS, selected));
-            k0.z3_2.a((String) query.getValue(), new ContentScreenAction(query, scope, items, error, TABS, selected, loading, genre),
+            UiComposables.layout(col, u.o0_2.a(u.j_2.a, z0.b_2.n, col, 0), null, new ScreenComposables(0, tabs, selected));
+            k0.z3_2.a((String) query.getValue(), new ContentScreenAction(query, scope, items, error, tabs, selected, loading, genre),
                     androidx.compose.foundation.layout.c_2.a, false, null,
                     (g6.e_2) (c2, ch2) -> {
                         p_2 hint = p_2.of(c2);
@@ -75,7 +79,7 @@ public final class FloatMath {
                         return t5.n_2.a;
                     }, null, null, null, null, null, null, true, 1, 1, null, null, col, 0, 0, 0);
             if (!((String) query.getValue()).isEmpty()) {
-                k0.g2_2.k(new FeedbackSubmitAction(query, scope, items, error, TABS, selected, loading, genre), null, false, null, null, null,
+                k0.g2_2.k(new FeedbackSubmitAction(query, scope, items, error, tabs, selected, loading, genre), null, false, null, null, null,
                         (g6.f_2) (row, c2, ch2) -> {
                             p_2 b = p_2.of(c2);
                             UiComposables.text(b, support.ComposeSupport.localizedString(language, R.string.a11y_clear_search, new Object[0], b, 0), null);
@@ -101,7 +105,7 @@ public final class FloatMath {
                 k0.l4_2.a(null, 0L, 0f, 0L, 0, col, 0, 30);
             } else if (failure != null) {
                 UiComposables.text(col, support.ComposeSupport.errorMessage(y1.UiNodes.context(), failure, language), null);
-                k0.g2_2.b(new FeedbackSubmitAction(scope, items, error, TABS, selected, loading, query, genre), null, false, null, null, null, null,
+                k0.g2_2.b(new FeedbackSubmitAction(scope, items, error, tabs, selected, loading, query, genre), null, false, null, null, null, null,
                         (g6.f_2) (row, c2, ch2) -> {
                             p_2 b = p_2.of(c2);
                             UiComposables.text(b, support.ComposeSupport.localizedString(language, R.string.action_retry, new Object[0], b, 0), null);
@@ -132,33 +136,47 @@ public final class FloatMath {
     }
 
     /**
-     * The profile tab: the reading-pass card (its plan for a signed-in user, sign in for a guest) and
-     * the feedback card, as app.ui.FeedbackCardContent draws them.
+     * The profile tab: the reading-pass card with its plan sheet (ScreensKt.PaywallScreen: the plan for a
+     * signed-in user, sign in for a guest) and the feedback card, as app.ui.FeedbackCardContent draws it.
      */
-    public static void ErrorContent(UserPreferences prefs, Language language, p_2 composer, int changed) {
+    public static void ErrorContent(UserPreferences prefs, Language language, g6.a_2 onOpenAuth, p_2 composer, int changed) {
         composer.V(1873090417);
         Context context = y1.UiNodes.context();
         Object scopeSlot = composer.J();
         kotlinx.coroutines.CoroutineScope scope = ((n0.x_2) (scopeSlot == n0.l_2.a ? a4.d_2.q(n0.d_2.y(composer), composer) : scopeSlot)).d;
         y0_2 guest = (y0_2) n0.d_2.u(prefs.guestFlow, Boolean.FALSE, null, composer, 0, 2);
         y0_2 user = (y0_2) n0.d_2.u(prefs.userFlow, null, null, composer, 0, 2);
-        y0_2 active = (y0_2) n0.d_2.u(prefs.subscriptionFlow, Boolean.FALSE, null, composer, 0, 2);
         y0_2 text = UiComposables.remember(composer, "");
         y0_2 busy = UiComposables.remember(composer, Boolean.FALSE);
         y0_2 failure = UiComposables.remember(composer, null);
         y0_2 done = UiComposables.remember(composer, Boolean.FALSE);
         UiComposables.column(composer, 12, 12, (g6.e_2) (c, ch) -> {
             p_2 col = p_2.of(c);
-            k0.g2_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    new FeedbackCardContent(guest, (g6.a_2) () -> t5.n_2.a, active, language, user, text, busy, failure, done), col, 0, 14);
+            ScreensKt.PaywallScreen(prefs, language, onOpenAuth, col, 0);
             k0.g2_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                     new FeedbackCardContent(context, scope, language, text, busy, failure, guest, user, done), col, 0, 14);
+            if ((Boolean) done.getValue()) {
+                // The thanks dialog once the message is sent; OK or a dismiss closes it.
+                g6.a_2 close = () -> {
+                    done.setValue(Boolean.FALSE);
+                    return t5.n_2.a;
+                };
+                k0.g2_2.a(close, (g6.e_2) (c2, ch2) -> {
+                    k0.g2_2.k(close, null, false, null, null, null, (g6.f_2) (row, c3, ch3) -> {
+                        p_2 b = p_2.of(c3);
+                        UiComposables.text(b, support.ComposeSupport.localizedString(language, R.string.action_ok, new Object[0], b, 0), null);
+                        return t5.n_2.a;
+                    }, p_2.of(c2), 0, 126);
+                    return t5.n_2.a;
+                }, null, null, null, new app.auth.ProfileMenuContent(language, 18), new app.auth.ProfileMenuContent(language, 19), null, 0L, 0L, 0L,
+                        0L, 0f, null, col, 0, 0xF80);
+            }
             return t5.n_2.a;
         });
         n0.n1_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = (g6.e_2) (c, ch) -> {
-                ErrorContent(prefs, language, p_2.of(c), n0.d_2.V(changed | 1));
+                ErrorContent(prefs, language, onOpenAuth, p_2.of(c), n0.d_2.V(changed | 1));
                 return t5.n_2.a;
             };
         }

@@ -49,6 +49,7 @@ public class StartApp {
     private ActivityController<MainActivity> controller;
     private int shot;
     private int notificationsSeen;
+    private int toastsSeen;
 
     @Test
     public void start() throws Exception {
@@ -190,6 +191,11 @@ public class StartApp {
                     + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
         notificationsSeen = notifications.size();
+        int toasts = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts().size();
+        if (toasts > toastsSeen) {
+            System.out.println("  toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        toastsSeen = toasts;
         Intent opened;
         while ((opened = shadowOf(controller.get()).getNextStartedActivity()) != null) {
             System.out.println("  opened outside the app: " + opened.getAction() + " " + opened.getDataString());
