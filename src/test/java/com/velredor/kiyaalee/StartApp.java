@@ -36,8 +36,8 @@ import stub.server.StubServer;
  * screen, the notifications posted and the pages opened outside the app, and writes a PNG of the screen
  * to target/start/.
  *
- * <p>Steps: {@code tap:<text>} (or {@code tap:<text>#<n>}, the n-th match), {@code type:<field label>=<text>}, {@code back}, {@code wait[:ms]},
- * {@code restart} (the app closed and started again over the same stored data) and the server's own
+ * <p>Steps: {@code tap:<text>} (or {@code tap:<text>#<n>}, the n-th match), {@code type:<field label>=<text>}, {@code back}, {@code swipe:left|right}, {@code wait[:ms]},
+ * {@code restart} (the app closed and started again over the same stored data), {@code away} (the app left and returned to) and the server's own
  * hook (no HTTP route) {@code forget:<email>} (the account is deleted on the backend, its tokens stop
  * working). Billing answers unpaid: no step gives a pass.
  */
@@ -110,6 +110,20 @@ public class StartApp {
         } else if (step.equals("restart")) {
             controller.pause().stop().destroy();
             controller = Robolectric.buildActivity(MainActivity.class).setup();
+        } else if (step.startsWith("swipe:")) {
+            // "swipe:left" drags across the middle of the screen from right to left, "swipe:right" the other way.
+            View root = root();
+            float y = root.getHeight() / 2f;
+            float from = root.getWidth() * (arg.equals("left") ? 0.9f : 0.1f);
+            float to = root.getWidth() - from;
+            long t = android.os.SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, to, y, 0));
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, to, y, 0));
+        } else if (step.equals("away")) {
+            // Leaves the app (as for the browser) and comes back to it.
+            controller.pause().stop();
+            controller.restart().start().resume();
         } else if (step.startsWith("forget:")) {
             server.forgetAccount(arg);
         } else if (!step.startsWith("wait")) {
