@@ -884,6 +884,7 @@ public abstract class ComposeUtils {
             }
             settingsRow(infoVector, h7.l_2.K(language, R.string.about_heading, new Object[0], composer, languageFlags),
                     v0.f_2.b(-1150207741, new AppScreenLambda(language, 24), composer), composer, 384);
+            app.legal.LegalComponents.LegalSection(language, context, composer);
             // These two closing calls pair with the two composer.X() node starts above, inner
             // column first.
             composer.p(true);

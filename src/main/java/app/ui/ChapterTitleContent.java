@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.account.ClearInputsAction;
-import app.screens.ButtonLabelContent;
+import app.auth.AppScreenLambda;
 import app.support.ComposeSupport;
 import app.theme2.Language;
 
@@ -71,7 +71,7 @@ public final class ChapterTitleContent implements g6.e_2 {
                         g6.a_2 action = (g6.a_2) onClick;
                         composer.p(false);
                         g2_2.b(action, null, false, null, null, null, null,
-                                v0.f_2.b(1784640727, new ButtonLabelContent(this.resources, 10), composer), composer, 805306374, 510);
+                                v0.f_2.b(1784640727, new AppScreenLambda(this.resources, 10), composer), composer, 805306374, 510);
                     }
                     return n_2.a;
                 }

@@ -15,7 +15,9 @@ import app.theme2.ThemeMode;
 import com.velredor.kiyaalee.data.local.UserPreferences;
 import com.velredor.kiyaalee.data.model.AuthResponse;
 import com.velredor.kiyaalee.data.model.ContentItem;
+import com.velredor.kiyaalee.data.model.HomeResponse;
 import com.velredor.kiyaalee.data.model.LoginRequest;
+import com.velredor.kiyaalee.data.model.ProgressReportRequest;
 import com.velredor.kiyaalee.data.model.SaveActionRequest;
 import com.velredor.kiyaalee.data.remote.ApiClient;
 import com.velredor.kiyaalee.data.remote.ApiError;
@@ -49,7 +51,7 @@ import stub.server.StubServer;
 /**
  * The main shell's loaders against the API server stand-in, as the app's own classes start them: the
  * catalog (LoadContentCoroutine: tab, genre and search; the error when the server is down, then a
- * retry), the library (SuspendLambdaWorker phase 1), the profile loader (LoadScreenJob: user, theme and
+ * retry), the library (SuspendLambdaWorker phase 1), home and reading (HomeFeedLoader), the profile loader (LoadScreenJob: user, theme and
  * guest flag, a guest moved off the library tab) and the top bar's theme and language choices.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +131,24 @@ public class ShellLoadersTest {
         assertEquals(List.of("t-harbor"), ids(library));
         assertEquals(List.of(), offline.getValue());
         assertEquals(Boolean.FALSE, loading.getValue());
+    }
+
+    @Test
+    public void homeAndReadingTabsShowForYouMetricsAndTheTitleBeingRead() throws Exception {
+        if (server == null) server = new StubServer().start(port);
+        Context context = RuntimeEnvironment.getApplication();
+        UserPreferences prefs = new UserPreferences(context);
+        AuthResponse login = ((retrofit2.Response<AuthResponse>) call((s, c) -> ApiClient.getApiService().login(new LoginRequest("ava@example.test", "reading123"), c))).body();
+        call((s, c) -> prefs.saveSession(login.getUser(), login.getToken(), c));
+        call((s, c) -> ApiClient.getApiService().reportProgress(new ProgressReportRequest("t-harbor", "t-harbor-c1", "open", 0, 0f, 60), c));
+        y0_2 home = n0.d_2.K(null, null);
+        y0_2 error = n0.d_2.K("old", null);
+        call((s, c) -> new ui.HomeFeedLoader(home, error).invoke((CoroutineScope) s, c));
+        assertNull(error.getValue());
+        HomeResponse response = (HomeResponse) home.getValue();
+        assertEquals("t-tea", response.getForYou().get(0).getId());
+        assertEquals(1, response.getMetrics().getStreakDays());
+        assertEquals("t-harbor", response.getContinueReading().get(0).getId());
     }
 
     @Test

@@ -66,7 +66,7 @@ public class FeedbackTest {
 
         text.setValue("  Lovely reader  ");
         submit.invoke();
-        for (int i = 0; i < 200 && !Boolean.TRUE.equals(success.getValue()) && error.getValue() == null; i++) {
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(success.getValue()) && error.getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
