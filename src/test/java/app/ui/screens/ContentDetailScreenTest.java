@@ -22,6 +22,7 @@ import com.velredor.kiyaalee.data.model.AuthResponse;
 import com.velredor.kiyaalee.data.model.CatalogResponse;
 import com.velredor.kiyaalee.data.model.ContentItem;
 import com.velredor.kiyaalee.data.model.LoginRequest;
+import com.velredor.kiyaalee.data.model.RegisterRequest;
 import com.velredor.kiyaalee.data.remote.ApiClient;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ import z1.d1_2;
  * for ava without a pass it shows the cover, title, type badge, synopsis, locked note and chapters; a free
  * chapter goes to the reader callback, a paid one opens the paywall sheet instead; a like is posted to
  * activity/save and, for a title in the library, is still set when the screen is opened again; a guest's like
- * asks to sign in.
+ * asks to sign in; a pass holder saves a chapter from its row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -125,6 +126,23 @@ public class ContentDetailScreenTest {
         assertTrue("the flags load", waitFor(() -> homeLoads() > homeLoads));
         click(byDescription(again, "Like"));
         assertTrue("the second tap sends unlike", waitFor(() -> Boolean.FALSE.equals(item("t-harbor").getLiked())));
+    }
+
+    // Downloads sit behind the pass: a fresh account sees no save control until the server marks it subscribed.
+    @Test
+    public void aPassHolderSavesAChapterFromItsRow() throws Exception {
+        call((s, c) -> ApiClient.getApiService().register(new RegisterRequest("cara", "cara@example.test", "reading123"), c));
+        View without = open(signIn("cara@example.test", "reading123"), "t-kite");
+        assertNull(byDescription(without, "Save offline"));
+
+        server.markSubscribed(server.userId("cara@example.test"));
+        View root = open(signIn("cara@example.test", "reading123"), "t-kite");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        click(byDescription(root, "Save offline"));
+        assertTrue("the row turns to saved", waitFor(() -> byDescription(root, "Saved offline") != null));
+        android.app.Notification done = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
+                .getAllNotifications().get(0);
+        assertTrue(String.valueOf(done.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).startsWith("Saved for offline reading"));
     }
 
     @Test

@@ -28,7 +28,6 @@ import com.velredor.kiyaalee.data.remote.ApiClient;
 import com.velredor.kiyaalee.data.remote.ErrorKind;
 
 import java.io.File;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -45,7 +44,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,14 +97,6 @@ public class OfflineChapterTest {
 
     @Test
     public void saveShowsProgressThenDoneAndNeedsAPass() throws Exception {
-        Method backgroundDownload;
-        try {
-            backgroundDownload = Class.forName("com.velredor.kiyaalee.data.local.BackgroundWorkCoroutineKt").getMethod("backgroundDownload",
-                    Context.class, ContentItem.class, String.class, String.class, Language.class, String.class, Continuation.class);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue("BackgroundWorkCoroutine.kt is not compiled yet (NavHostBuilder waits for the route screens)", false);
-            return;
-        }
         ContentItem kite = item("t-kite");
         ContentItem lantern = item("t-lantern");
         Chapter free = chapter("t-kite", 1);
@@ -114,7 +104,7 @@ public class OfflineChapterTest {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
 
         // No pass yet: the paid chapter fails with the paywall error, in the cache and a notification, and leaves no files.
-        call((s, c) -> backgroundDownload.invoke(null, context, lantern, paid.getId(), "u-ava", Language.ENGLISH, "Lantern · 3", c));
+        call((s, c) -> BackgroundWorkCoroutineKt.backgroundDownload(context, lantern, paid.getId(), "u-ava", Language.ENGLISH, "Lantern · 3", c));
         DownloadFailed failed = (DownloadFailed) TemporaryCache.readOnlyCache.getValue().get(paid.getId());
         assertEquals(ErrorKind.Paywall, failed.error.kind);
         assertTrue(text(manager.getActiveNotifications()[0].getNotification()).startsWith("This needs a reading pass."));
@@ -129,7 +119,7 @@ public class OfflineChapterTest {
                     seen.add(((Map) states).get(free.getId()) + " | " + (shown == null ? null : title(shown)));
                     return Unit.INSTANCE;
                 }, (Continuation) c));
-        call((s, c) -> backgroundDownload.invoke(null, context, kite, free.getId(), "u-ava", Language.ENGLISH, "Kite · 1", c));
+        call((s, c) -> BackgroundWorkCoroutineKt.backgroundDownload(context, kite, free.getId(), "u-ava", Language.ENGLISH, "Kite · 1", c));
         watcher.cancel(null);
 
         File dir = new File(context.getFilesDir(), "offline/t-kite/" + FileUtils.sanitizeFileName(free.getId()));
