@@ -36,7 +36,7 @@ import stub.server.StubServer;
  * screen, the notifications posted and the pages opened outside the app, and writes a PNG of the screen
  * to target/start/.
  *
- * <p>Steps: {@code tap:<text>} (or {@code tap:<text>#<n>}, the n-th match), {@code type:<field label>=<text>}, {@code back}, {@code swipe:left|right}, {@code wait[:ms]},
+ * <p>Steps: {@code tap:<text>} (or {@code tap:<text>#<n>}, the n-th match), {@code type:<field label>=<text>} ({@code {code}} in the text is the last reset code from the server's log), {@code back}, {@code swipe:left|right}, {@code wait[:ms]},
  * {@code restart} (the app closed and started again over the same stored data), {@code away} (the app left and returned to) and the server's own
  * hook (no HTTP route) {@code forget:<email>} (the account is deleted on the backend, its tokens stop
  * working). Billing answers unpaid: no step gives a pass.
@@ -104,7 +104,12 @@ public class StartApp {
             if (!(field instanceof EditText)) {
                 throw new AssertionError("no field labelled " + label);
             }
-            ((EditText) field).setText(arg.substring(arg.indexOf('=') + 1));
+            // "{code}" stands for the last password reset code in the server's log (as read from the email).
+            String code = "";
+            for (String line : server.logLines()) {
+                if (line.startsWith("password reset code for ")) code = line.substring(line.lastIndexOf(' ') + 1);
+            }
+            ((EditText) field).setText(arg.substring(arg.indexOf('=') + 1).replace("{code}", code));
         } else if (step.equals("back")) {
             controller.get().onBackPressed();
         } else if (step.equals("restart")) {
