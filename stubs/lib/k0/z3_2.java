@@ -62,6 +62,7 @@ public final class z3_2 {
             }
             M3.layout(cc, z0.Step.then(null, s -> s.fillWidth = 1f), M3.row(u.j_2.g(8)), (g6.e_2) (c2, ch2) -> {
                 p_2 c3 = p_2.of(c2);
+                int hintColor = UiNodes.argb(M3.colors(c3).s);
                 M3.content(leadingIcon, null, c3);
                 UiNodes.<EditText>node(c3, EDIT, z0.Step.then(null, s -> s.weight = 1f), v -> {
                     Watcher watcher = WATCHERS.get(v);
@@ -73,6 +74,7 @@ public final class z3_2 {
                     watcher.onValueChange = onValueChange;
                     style.applyTo(v);
                     v.setTextColor(UiNodes.argb(fg));
+                    v.setHintTextColor(hintColor);
                     v.setEnabled(on);
                     int type = InputType.TYPE_CLASS_TEXT | (password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
                             | (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);

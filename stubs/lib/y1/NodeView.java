@@ -174,9 +174,14 @@ public class NodeView extends ViewGroup {
         }
         contentW = w;
         contentH = h;
-        int width = MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(widthSpec)
+        // A fill (MATCH_PARENT) takes the whole bounded space also where the parent wraps its content, as
+        // fillMaxSize does in the ComposeView that an activity's setContent adds with WRAP_CONTENT.
+        LayoutParams own = getLayoutParams();
+        boolean fillW = own != null && own.width == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST;
+        boolean fillH = own != null && own.height == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST;
+        int width = MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY || fillW ? MeasureSpec.getSize(widthSpec)
                 : resolveSize(Math.max(w + padH, getSuggestedMinimumWidth()), widthSpec);
-        int height = MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightSpec)
+        int height = MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY || fillH ? MeasureSpec.getSize(heightSpec)
                 : resolveSize(Math.max(h + padV, getSuggestedMinimumHeight()), heightSpec);
         setMeasuredDimension(width, height);
     }

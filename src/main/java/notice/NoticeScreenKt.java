@@ -69,7 +69,9 @@ public final class NoticeScreenKt {
         y0_2 username = (y0_2) s[1], email = (y0_2) s[2], password = (y0_2) s[3], code = (y0_2) s[4];
         y0_2 codeSent = (y0_2) s[5], loading = (y0_2) s[6], apiError = (y0_2) s[7], info = (y0_2) s[8], formError = (y0_2) s[9];
 
-        UiNodes.node(c, y1.i_2.b, u.q_2.a(u.j_2.c, z0.b_2.p, c, 0), androidx.compose.foundation.layout.b_2.h(z0.n_2.a, 24), null,
+        // The screen fills the window in the theme's background colour.
+        z0.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ((k0.w0_2) c.k(k0.y0_2.a)).n, g1.k0_2.a);
+        UiNodes.node(c, y1.i_2.b, u.q_2.a(u.j_2.c, z0.b_2.p, c, 0), androidx.compose.foundation.layout.b_2.h(background, 24), null,
                 (g6.e_2) (composerArg, changedArg) -> {
                     p_2 cc = p_2.of(composerArg);
                     int m = mode.h();
