@@ -37,7 +37,7 @@ import stub.server.StubServer;
  * to target/start/.
  *
  * <p>Steps: {@code tap:<text>} (or {@code tap:<text>#<n>}, the n-th match), {@code type:<field label>=<text>} ({@code {code}} in the text is the last reset code from the server's log), {@code back}, {@code swipe:left|right}, {@code wait[:ms]},
- * {@code restart} (the app closed and started again over the same stored data), {@code away} (the app left and returned to) and the server's own
+ * {@code restart} (the app closed and started again over the same stored data), {@code away} (the app left and returned to), {@code down} and {@code up} (the server stopped and started again) and the server's own
  * hook (no HTTP route) {@code forget:<email>} (the account is deleted on the backend, its tokens stop
  * working). Billing answers unpaid: no step gives a pass.
  */
@@ -125,6 +125,11 @@ public class StartApp {
             root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
             root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, to, y, 0));
             root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, to, y, 0));
+        } else if (step.equals("down")) {
+            server.stop();
+        } else if (step.equals("up")) {
+            // The same server again, on its port, with its accounts and data.
+            server.start(Integer.parseInt(System.getProperty("kiyaalee.baseUrl").replaceAll(".*:(\\d+)/.*", "$1")));
         } else if (step.equals("away")) {
             // Leaves the app (as for the browser) and comes back to it.
             controller.pause().stop();
