@@ -53,14 +53,8 @@ public class NoticeScreenTest {
     private static int port;
 
     static {
-        String url = System.getProperty("kiyaalee.baseUrl");
-        try {
-            server = new StubServer().start(url == null ? 0 : Integer.parseInt(url.replaceAll("^.*:(\\d+)/.*$", "$1")));
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        server = testing.ApiServer.start();
         port = Integer.parseInt(server.rootUrl().replaceAll(".*:(\\d+)/$", "$1"));
-        System.setProperty("kiyaalee.baseUrl", server.baseUrl());
     }
 
     private UserPreferences prefs;

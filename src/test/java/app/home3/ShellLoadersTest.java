@@ -61,13 +61,8 @@ public class ShellLoadersTest {
     private static int port;
 
     static {
-        try {
-            server = new StubServer().start(0);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        server = testing.ApiServer.start();
         port = Integer.parseInt(server.rootUrl().replaceAll(".*:(\\d+)/$", "$1"));
-        System.setProperty("kiyaalee.baseUrl", server.baseUrl());
     }
 
     @AfterClass

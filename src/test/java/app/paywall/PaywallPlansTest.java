@@ -57,20 +57,13 @@ import stub.server.StubServer;
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PaywallPlansTest {
-    // ApiClient reads the base URL once per class loader: reuse a port already set in this JVM, else set one.
     // The native graphics mode gives this class a sandbox (and ApiClient) apart from OfflineChapterTest's.
     private static StubServer server;
     private static final int port;
 
     static {
-        String set = System.getProperty("kiyaalee.baseUrl");
-        try {
-            server = new StubServer().start(set == null ? 0 : Integer.parseInt(set.replaceAll(".*:(\\d+)/.*", "$1")));
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        server = testing.ApiServer.start();
         port = Integer.parseInt(server.rootUrl().replaceAll(".*:(\\d+)/$", "$1"));
-        System.setProperty("kiyaalee.baseUrl", server.baseUrl());
     }
 
     @AfterClass

@@ -50,17 +50,7 @@ import stub.server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
 public class SessionRestoreTest {
-    // ApiClient reads the base URL once: set it before any call.
-    private static final StubServer server;
-
-    static {
-        try {
-            server = new StubServer().start(0);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-        System.setProperty("kiyaalee.baseUrl", server.baseUrl());
-    }
+    private static final StubServer server = testing.ApiServer.start();
 
     @AfterClass
     public static void stop() {

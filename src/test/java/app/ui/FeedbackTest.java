@@ -31,16 +31,7 @@ import stub.server.StubServer;
 // The sandbox of SettingsTest, apart from the tests whose ApiClient already read another server's URL.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedbackTest {
-    private static final StubServer server;
-
-    static {
-        try {
-            server = new StubServer().start(0);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-        System.setProperty("kiyaalee.baseUrl", server.baseUrl());
-    }
+    private static final StubServer server = testing.ApiServer.start();
 
     @AfterClass
     public static void stop() {

@@ -59,18 +59,7 @@ import z1.d1_2;
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContentDetailScreenTest {
-    // ApiClient reads the base URL once per class loader: reuse a port already set in this JVM, else set one.
-    private static final StubServer server;
-
-    static {
-        String set = System.getProperty("kiyaalee.baseUrl");
-        try {
-            server = new StubServer().start(set == null ? 0 : Integer.parseInt(set.replaceAll(".*:(\\d+)/.*", "$1")));
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-        System.setProperty("kiyaalee.baseUrl", server.baseUrl());
-    }
+    private static final StubServer server = testing.ApiServer.start();
 
     @AfterClass
     public static void stop() {

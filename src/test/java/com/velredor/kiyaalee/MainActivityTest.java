@@ -19,16 +19,7 @@ import stub.server.StubServer;
 /** The start: KiyaaleeApplication and MainActivity come up, and with no session the splash leads to sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final StubServer server;
-
-    static {
-        try {
-            server = new StubServer().start(0);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-        System.setProperty("kiyaalee.baseUrl", server.baseUrl());
-    }
+    private static final StubServer server = testing.ApiServer.start();
 
     @AfterClass
     public static void stop() {

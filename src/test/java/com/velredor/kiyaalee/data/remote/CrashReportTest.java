@@ -37,16 +37,7 @@ import y3.c0_2;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CrashReportTest {
-    private static final StubServer server;
-
-    static {
-        try {
-            server = new StubServer().start(0);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-        System.setProperty("kiyaalee.crashUrl", server.crashUrl());
-    }
+    private static final StubServer server = testing.ApiServer.start();
 
     @AfterClass
     public static void stop() {
