@@ -151,7 +151,16 @@ public class OfflineChapterTest {
         assertEquals(new DownloadProgress(2, 2, progress.get(progress.size() - 2).bytes), progress.get(progress.size() - 2));
         assertTrue(new File(context.getFilesDir(), "offline/t-kite/" + FileUtils.sanitizeFileName(kite.getCoverFilename())).length() > 0);
 
-        server.stop();
+        // A page that fails (the server goes away after the first) leaves nothing of the chapter behind.
+        ContentItem tea = item("t-tea");
+        Chapter pot = chapter("t-tea", 1);
+        kotlin.jvm.functions.Function1<DownloadProgress, Unit> stopAfterOnePage = p -> {
+            if (p.pagesDone == 1) server.stop();
+            return Unit.INSTANCE;
+        };
+        assertTrue(call((s, c) -> ChapterDownloaderKt.downloadChapter(context, tea, stopAfterOnePage, "u-ava", pot.getId(), c)) instanceof Failed);
+        String[] left = new File(context.getFilesDir(), "offline/t-tea").list();
+        assertEquals(0, left == null ? 0 : left.length);
         server = null;
 
         Pair<SavedChapterMeta, List<File>> pages = (Pair<SavedChapterMeta, List<File>>) call((s, c) -> BuildersKt.withContext(Dispatchers.getIO(),
