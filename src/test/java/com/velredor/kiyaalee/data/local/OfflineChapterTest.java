@@ -159,8 +159,8 @@ public class OfflineChapterTest {
             return Unit.INSTANCE;
         };
         assertTrue(call((s, c) -> ChapterDownloaderKt.downloadChapter(context, tea, stopAfterOnePage, "u-ava", pot.getId(), c)) instanceof Failed);
-        String[] left = new File(context.getFilesDir(), "offline/t-tea").list();
-        assertEquals(0, left == null ? 0 : left.length);
+        String[] remains = new File(context.getFilesDir(), "offline/t-tea").list();
+        assertEquals(0, remains == null ? 0 : remains.length);
         server = null;
 
         Pair<SavedChapterMeta, List<File>> pages = (Pair<SavedChapterMeta, List<File>>) call((s, c) -> BuildersKt.withContext(Dispatchers.getIO(),
