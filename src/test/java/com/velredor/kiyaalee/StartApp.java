@@ -36,7 +36,7 @@ import stub.server.StubServer;
  * screen, the notifications posted and the pages opened outside the app, and writes a PNG of the screen
  * to target/start/.
  *
- * <p>Steps: {@code tap:<text>} (or {@code tap:<text>#<n>}, the n-th match), {@code type:<field label>=<text>} ({@code {code}} in the text is the last reset code from the server's log), {@code back}, {@code swipe:left|right}, {@code wait[:ms]},
+ * <p>Steps: {@code tap:<text>} (or {@code tap:<text>#<n>}, the n-th match; {@code tap:<<description>>} an icon), {@code type:<field label>=<text>} ({@code {code}} in the text is the last reset code from the server's log), {@code back}, {@code swipe:left|right}, {@code wait[:ms]},
  * {@code restart} (the app closed and started again over the same stored data), {@code away} (the app left and returned to), {@code down} and {@code up} (the server stopped and started again) and the server's own
  * hook (no HTTP route) {@code forget:<email>} (the account is deleted on the backend, its tokens stop
  * working). Billing answers unpaid: no step gives a pass.
@@ -168,6 +168,10 @@ public class StartApp {
         collect(root, views);
         for (int exact = 1; exact >= 0; exact--) {
             for (View view : views) {
+                // An icon without text is found by its description, e.g. tap:<Like>.
+                if (!field && exact == 1 && !(view instanceof TextView) && ("<" + view.getContentDescription() + ">").equals(text) && --nth == 0) {
+                    return view;
+                }
                 if (!(view instanceof TextView) || (field && !(view instanceof EditText))) {
                     continue;
                 }
@@ -204,6 +208,8 @@ public class StartApp {
                 System.out.println("  [" + field.getHint() + ": " + field.getText() + "]");
             } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 System.out.println("  " + ((TextView) view).getText());
+            } else if (!(view instanceof TextView) && view.getContentDescription() != null) {
+                System.out.println("  <" + view.getContentDescription() + ">");
             }
         }
         Context context = controller.get();
