@@ -43,7 +43,8 @@ import stub.server.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(sdk = 35)
+// A phone-sized screen (Robolectric's default is 320 by 470 dp).
+@Config(sdk = 35, qualifiers = "w411dp-h891dp-xxhdpi")
 public class StartApp {
     private StubServer server;
     private ActivityController<MainActivity> controller;
