@@ -117,9 +117,9 @@ public class ContentDetailScreenTest {
         assertTrue("the second tap sends unlike", waitFor(() -> Boolean.FALSE.equals(item("t-harbor").getLiked())));
     }
 
-    // Downloads sit behind the pass: a fresh account sees no save control until the server marks it subscribed.
+    // Downloads and paid chapters sit behind the pass: a fresh account sees no save control until the server marks it subscribed.
     @Test
-    public void aPassHolderSavesAChapterFromItsRow() throws Exception {
+    public void aPassHolderSavesAChapterFromItsRowAndOpensAPaidOne() throws Exception {
         call((s, c) -> ApiClient.getApiService().register(new RegisterRequest("cara", "cara@example.test", "reading123"), c));
         View without = open(signIn("cara@example.test", "reading123"), "t-kite");
         assertNull(byDescription(without, "Save offline"));
@@ -132,6 +132,9 @@ public class ContentDetailScreenTest {
         android.app.Notification done = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
                 .getAllNotifications().get(0);
         assertTrue(String.valueOf(done.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).startsWith("Saved for offline reading"));
+        // With the pass, a paid chapter opens its reader.
+        click(find(root, "The Tree"));
+        assertEquals(List.of("t-kite-c3 image"), read);
     }
 
     @Test
