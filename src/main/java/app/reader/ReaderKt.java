@@ -1,6 +1,5 @@
 package app.reader;
 
-import app.auth.ProfileMenuContent;
 import app.i18n.ComposeSupport;
 import app.theme2.Language;
 
@@ -31,11 +30,8 @@ public final class ReaderKt {
             return t5.n_2.a;
         };
         g6.e_2 navigation = (c, ch) -> new ComposableWrapper(onBack, language, 1).invoke(p_2.of(c), 0);
-        g6.f_2 actions = (scope, c, ch) -> {
-            k0.g2_2.g(onOpenSettings, null, false, null, new ProfileMenuContent(language, 22), p_2.of(c), 0, 30);
-            return t5.n_2.a;
-        };
-        k0.x_2.b(titleRow, null, navigation, actions, 0.0F, null, null, composer, 0, 242);
+        // The text settings button (HomeSectionContent's TopAppBar action variant).
+        k0.x_2.b(titleRow, null, navigation, new app.account.HomeSectionContent(4, onOpenSettings, language), 0.0F, null, null, composer, 0, 242);
         composer.p(false);
     }
 
