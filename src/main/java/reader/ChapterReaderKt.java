@@ -37,14 +37,14 @@ public final class ChapterReaderKt {
             g6.c_2 onNextChapter, g6.a_2 onUpgrade, p_2 composer, int changed) {
         composer.V(-1466503317);
         composer.T(-1466503318);
-        y0_2 error = state(composer, null);
-        y0_2 chapter = state(composer, null);
-        y0_2 loading = state(composer, Boolean.TRUE);
-        y0_2 offline = state(composer, Boolean.FALSE);
-        y0_2 subscribed = state(composer, Boolean.FALSE);
-        y0_2 theme = state(composer, ThemeMode.LIGHT);
-        y0_2 settingsVisible = state(composer, Boolean.FALSE);
-        y0_2 chapters = state(composer, null);
+        y0_2 error = app.ui.UiComposables.remember(composer, null);
+        y0_2 chapter = app.ui.UiComposables.remember(composer, null);
+        y0_2 loading = app.ui.UiComposables.remember(composer, Boolean.TRUE);
+        y0_2 offline = app.ui.UiComposables.remember(composer, Boolean.FALSE);
+        y0_2 subscribed = app.ui.UiComposables.remember(composer, Boolean.FALSE);
+        y0_2 theme = app.ui.UiComposables.remember(composer, ThemeMode.LIGHT);
+        y0_2 settingsVisible = app.ui.UiComposables.remember(composer, Boolean.FALSE);
+        y0_2 chapters = app.ui.UiComposables.remember(composer, null);
         Object slot = composer.J();
         if (slot == n0.l_2.a) {
             slot = n0.d_2.I(1.0F);
@@ -107,14 +107,5 @@ public final class ChapterReaderKt {
                 return t5.n_2.a;
             };
         }
-    }
-
-    private static y0_2 state(p_2 composer, Object initial) {
-        Object slot = composer.J();
-        if (slot == n0.l_2.a) {
-            slot = n0.d_2.K(initial, n0.s0_2.i);
-            composer.d0(slot);
-        }
-        return (y0_2) slot;
     }
 }

@@ -79,12 +79,8 @@ public final class FloatMath {
                         return t5.n_2.a;
                     }, null, null, null, null, null, null, true, 1, 1, null, null, col, 0, 0, 0);
             if (!((String) query.getValue()).isEmpty()) {
-                k0.g2_2.k(new FeedbackSubmitAction(query, scope, items, error, tabs, selected, loading, genre), null, false, null, null, null,
-                        (g6.f_2) (row, c2, ch2) -> {
-                            p_2 b = p_2.of(c2);
-                            UiComposables.text(b, support.ComposeSupport.localizedString(language, R.string.a11y_clear_search, new Object[0], b, 0), null);
-                            return t5.n_2.a;
-                        }, col, 0, 126);
+                UiComposables.textButton(col, language, R.string.a11y_clear_search,
+                        new FeedbackSubmitAction(query, scope, items, error, tabs, selected, loading, genre));
             }
             List<String> chips = new ArrayList<>();
             chips.add("All");
@@ -105,12 +101,8 @@ public final class FloatMath {
                 k0.l4_2.a(null, 0L, 0f, 0L, 0, col, 0, 30);
             } else if (failure != null) {
                 UiComposables.text(col, support.ComposeSupport.errorMessage(y1.UiNodes.context(), failure, language), null);
-                k0.g2_2.b(new FeedbackSubmitAction(scope, items, error, tabs, selected, loading, query, genre), null, false, null, null, null, null,
-                        (g6.f_2) (row, c2, ch2) -> {
-                            p_2 b = p_2.of(c2);
-                            UiComposables.text(b, support.ComposeSupport.localizedString(language, R.string.action_retry, new Object[0], b, 0), null);
-                            return t5.n_2.a;
-                        }, col, 0, 126);
+                UiComposables.button(col, language, R.string.action_retry,
+                        new FeedbackSubmitAction(scope, items, error, tabs, selected, loading, query, genre));
             } else if (list.isEmpty()) {
                 UiComposables.text(col, support.ComposeSupport.localizedString(language, R.string.catalog_empty, new Object[0], col, 0), null);
             } else {
@@ -162,11 +154,7 @@ public final class FloatMath {
                     return t5.n_2.a;
                 };
                 k0.g2_2.a(close, (g6.e_2) (c2, ch2) -> {
-                    k0.g2_2.k(close, null, false, null, null, null, (g6.f_2) (row, c3, ch3) -> {
-                        p_2 b = p_2.of(c3);
-                        UiComposables.text(b, support.ComposeSupport.localizedString(language, R.string.action_ok, new Object[0], b, 0), null);
-                        return t5.n_2.a;
-                    }, p_2.of(c2), 0, 126);
+                    UiComposables.textButton(p_2.of(c2), language, R.string.action_ok, close);
                     return t5.n_2.a;
                 }, null, null, null, new app.auth.ProfileMenuContent(language, 18), new app.auth.ProfileMenuContent(language, 19), null, 0L, 0L, 0L,
                         0L, 0f, null, col, 0, 0xF80);

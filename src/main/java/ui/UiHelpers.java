@@ -96,11 +96,7 @@ public final class UiHelpers {
                 UiComposables.text(col, support.ComposeSupport.localizedString(language, R.string.guest_shelf_title, new Object[0], col, 0),
                         ((k0.h7_2) col.k(k0.i7_2.a)).h);
                 UiComposables.text(col, support.ComposeSupport.localizedString(language, R.string.guest_shelf_body, new Object[0], col, 0), null);
-                k0.g2_2.b(onOpenAuth, null, false, null, null, null, null, (g6.f_2) (row, c3, ch3) -> {
-                    p_2 b = p_2.of(c3);
-                    UiComposables.text(b, support.ComposeSupport.localizedString(language, R.string.guest_sign_in, new Object[0], b, 0), null);
-                    return t5.n_2.a;
-                }, col, 0, 126);
+                UiComposables.button(col, language, R.string.guest_sign_in, onOpenAuth);
                 return t5.n_2.a;
             });
             return t5.n_2.a;

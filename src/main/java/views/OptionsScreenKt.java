@@ -40,14 +40,14 @@ public final class OptionsScreenKt {
         y0_2 passActive = (y0_2) n0.d_2.u(prefs.subscriptionFlow, Boolean.FALSE, null, composer, 48, 2);
         y0_2 account = (y0_2) n0.d_2.u(prefs.userFlow, null, null, composer, 48, 2);
         composer.T(-1129650117);
-        y0_2 shown = state(composer, Boolean.TRUE);
-        y0_2 plans = state(composer, Collections.emptyList());
-        y0_2 plansLoading = state(composer, Boolean.FALSE);
-        y0_2 plansError = state(composer, null);
-        y0_2 noBrowser = state(composer, Boolean.FALSE);
-        y0_2 checkoutStarted = state(composer, Boolean.FALSE);
-        y0_2 pending = state(composer, Boolean.FALSE);
-        y0_2 refreshError = state(composer, null);
+        y0_2 shown = app.ui.UiComposables.remember(composer, Boolean.TRUE);
+        y0_2 plans = app.ui.UiComposables.remember(composer, Collections.emptyList());
+        y0_2 plansLoading = app.ui.UiComposables.remember(composer, Boolean.FALSE);
+        y0_2 plansError = app.ui.UiComposables.remember(composer, null);
+        y0_2 noBrowser = app.ui.UiComposables.remember(composer, Boolean.FALSE);
+        y0_2 checkoutStarted = app.ui.UiComposables.remember(composer, Boolean.FALSE);
+        y0_2 pending = app.ui.UiComposables.remember(composer, Boolean.FALSE);
+        y0_2 refreshError = app.ui.UiComposables.remember(composer, null);
         Object counterSlot = composer.J();
         if (counterSlot == n0.l_2.a) {
             counterSlot = n0.d_2.J(0);
@@ -89,14 +89,5 @@ public final class OptionsScreenKt {
                 null, 0L, 0, false, 0, 0, k0.g2_2.p(composer).g, composer, 0, 0, 65534);
         k0.e7_2.b(ComposeSupport.localizedString(language, R.string.paywall_body, new Object[0], composer, 0), null, 0L, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    private static y0_2 state(p_2 composer, Object initial) {
-        Object slot = composer.J();
-        if (slot == n0.l_2.a) {
-            slot = n0.d_2.K(initial, n0.s0_2.i);
-            composer.d0(slot);
-        }
-        return (y0_2) slot;
     }
 }

@@ -15,7 +15,6 @@ import k0.e7_2;
 import k0.h7_2;
 import k0.i7_2;
 
-import n0.j1_2;
 import n0.p_2;
 import n0.y0_2;
 
@@ -80,38 +79,21 @@ public final class SettingsContentLambda implements g6.f_2 {
             }
             default: {
                 q_2 padded = androidx.compose.foundation.layout.b_2.h(z0.n_2.a, 16);
-                open(composer, u.q_2.a(u.j_2.c, z0.b_2.p, composer, 0), padded);
-                open(composer, u.o0_2.a(u.j_2.a, z0.b_2.n, composer, 48), z0.n_2.a);
-                k0.x1_2.b(this.second, null, null, ColorPalette.primary, composer, 48, 4);
-                u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(z0.n_2.a, 12));
-                e7_2.b((String) this.third, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        h2.i0.a(((h7_2) composer.k(i7_2.a)).h, 0L, 0L, m2.s_2.k, null, 0L, 0, 0, 0L, null, 16777211), composer, 0, 0, 65534);
-                composer.p(true);
-                u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(z0.n_2.a, 12));
-                ((v0.a_2) this.first).d(scope, composer, 0);
-                composer.p(true);
+                app.ui.UiComposables.layout(composer, u.q_2.a(u.j_2.c, z0.b_2.p, composer, 0), padded, (c, ch) -> {
+                    app.ui.UiComposables.layout(composer, u.o0_2.a(u.j_2.a, z0.b_2.n, composer, 48), z0.n_2.a, (c2, ch2) -> {
+                        k0.x1_2.b(this.second, null, null, ColorPalette.primary, composer, 48, 4);
+                        u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(z0.n_2.a, 12));
+                        e7_2.b((String) this.third, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                h2.i0.a(((h7_2) composer.k(i7_2.a)).h, 0L, 0L, m2.s_2.k, null, 0L, 0, 0, 0L, null, 16777211), composer, 0, 0, 65534);
+                        return t5.n_2.a;
+                    });
+                    u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(z0.n_2.a, 12));
+                    ((v0.a_2) this.first).d(scope, composer, 0);
+                    return t5.n_2.a;
+                });
                 break;
             }
         }
         return t5.n_2.a;
-    }
-
-    /** Starts a layout node (column or row policy) with the modifier; composer.p(true) ends it. */
-    private static void open(p_2 composer, Object policy, q_2 modifier) {
-        int keyHash = composer.P;
-        j1_2 locals = composer.m();
-        q_2 materialized = z0.a_2.c(composer, modifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(y1.i_2.b);
-        } else {
-            composer.g0();
-        }
-        n0.d_2.R(y1.i_2.e, policy, composer);
-        n0.d_2.R(y1.i_2.d, locals, composer);
-        if (composer.O || !h6.l_2.a(composer.J(), keyHash)) {
-            a4.d_2.s(keyHash, composer, keyHash, y1.i_2.f);
-        }
-        n0.d_2.R(y1.i_2.c, materialized, composer);
     }
 }

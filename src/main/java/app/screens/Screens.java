@@ -75,12 +75,8 @@ public final class Screens {
                 if (chapterId != null) {
                     String last = reading.getResume().getChapterTitle() == null ? "" : reading.getResume().getChapterTitle();
                     UiComposables.text(col, support.ComposeSupport.localizedString(language, R.string.reading_now_last_chapter, new Object[]{last}, col, 0), null);
-                    k0.g2_2.b((g6.a_2) () -> onReadChapter.d(reading.getId(), chapterId, reading.getType()), null, false, null, null, null, null,
-                            (g6.f_2) (row, c3, ch3) -> {
-                                p_2 b = p_2.of(c3);
-                                UiComposables.text(b, support.ComposeSupport.localizedString(language, R.string.reading_now_resume, new Object[0], b, 0), null);
-                                return t5.n_2.a;
-                            }, col, 0, 126);
+                    UiComposables.button(col, language, R.string.reading_now_resume,
+                            (g6.a_2) () -> onReadChapter.d(reading.getId(), chapterId, reading.getType()));
                 }
                 return t5.n_2.a;
             });

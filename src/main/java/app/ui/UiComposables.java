@@ -89,4 +89,22 @@ public class UiComposables extends app.util.UiComposables {
     public static void text(p_2 composer, String text, h2.i0 style) {
         k0.e7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
     }
+
+    /** A filled button labelled with a string in the app's language. */
+    public static void button(p_2 composer, Language language, int label, Object onClick) {
+        k0.g2_2.b(onClick, null, false, null, null, null, null, label(language, label), composer, 0, 126);
+    }
+
+    /** A text button labelled with a string in the app's language. */
+    public static void textButton(p_2 composer, Language language, int label, Object onClick) {
+        k0.g2_2.k(onClick, null, false, null, null, null, label(language, label), composer, 0, 126);
+    }
+
+    private static g6.f_2 label(Language language, int label) {
+        return (scope, c, ch) -> {
+            p_2 b = p_2.of(c);
+            text(b, support.ComposeSupport.localizedString(language, label, new Object[0], b, 0), null);
+            return t5.n_2.a;
+        };
+    }
 }
