@@ -3,6 +3,7 @@ package app.home3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testing.Suspend.call;
 
 import android.app.Application;
 import android.content.Context;
@@ -27,9 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -196,25 +194,5 @@ public class ShellLoadersTest {
 
     private static Object first(kotlinx.coroutines.flow.Flow<?> flow) throws Exception {
         return call((s, c) -> FlowKt.first(flow, c));
-    }
-
-    interface Block {
-        Object run(Object scope, Continuation continuation) throws Exception;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T call(Block block) throws Exception {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> {
-                try {
-                    return block.run(s, c);
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-            });
-        } catch (IllegalStateException e) {
-            if (e.getCause() instanceof Exception) throw (Exception) e.getCause();
-            throw e;
-        }
     }
 }

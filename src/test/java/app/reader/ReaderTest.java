@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Suspend.call;
 
 import android.app.Application;
 import android.os.Looper;
@@ -33,9 +34,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
@@ -312,20 +310,5 @@ public class ReaderTest {
     private static void click(View v) {
         while (!v.isClickable()) v = (View) v.getParent();
         v.performClick();
-    }
-
-    interface Block {
-        Object run(Object scope, Continuation continuation) throws Exception;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T call(Block block) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> {
-            try {
-                return block.run(s, c);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
     }
 }

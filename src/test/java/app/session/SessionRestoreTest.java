@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Suspend.call;
 
 import android.app.Application;
 import android.os.Looper;
@@ -24,11 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.AfterClass;
@@ -58,21 +56,6 @@ public class SessionRestoreTest {
         ApiClient.authToken = null;
     }
 
-    interface Block {
-        Object run(Continuation<Object> continuation) throws Exception;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T call(Block block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> {
-            try {
-                return block.run((Continuation<Object>) c);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-    }
-
     /** Composes the splash over prefs and runs the main looper until it routes; "ready" or "landing:<notice>". */
     private static String splash(UserPreferences prefs) throws InterruptedException {
         m_2 activity = Robolectric.buildActivity(m_2.class).setup().get();
@@ -96,35 +79,35 @@ public class SessionRestoreTest {
     @Test
     public void storedTokenEntersAfterGetMe() throws Exception {
         UserPreferences prefs = new UserPreferences(RuntimeEnvironment.getApplication());
-        String token = ((retrofit2.Response<AuthResponse>) call(c -> ApiClient.getApiService()
+        String token = ((retrofit2.Response<AuthResponse>) call((s, c) -> ApiClient.getApiService()
                 .login(new LoginRequest("ava@example.test", "reading123"), c))).body().getToken();
-        call(c -> prefs.saveSession(new User("u-ava", "stale name", "ava@example.test", false, null), token, c));
+        call((s, c) -> prefs.saveSession(new User("u-ava", "stale name", "ava@example.test", false, null), token, c));
         ApiClient.authToken = null;
 
         assertEquals("ready", splash(prefs));
         assertEquals(token, ApiClient.authToken);
-        User stored = call(c -> FlowKt.first(prefs.userFlow, c));
+        User stored = call((s, c) -> FlowKt.first(prefs.userFlow, c));
         assertTrue(stored.getUsername(), !stored.getUsername().equals("stale name"));
     }
 
     @Test
     public void goneAccountSignsOutWithTheNotice() throws Exception {
         UserPreferences prefs = new UserPreferences(RuntimeEnvironment.getApplication());
-        retrofit2.Response<AuthResponse> reg = call(c -> ApiClient.getApiService()
+        retrofit2.Response<AuthResponse> reg = call((s, c) -> ApiClient.getApiService()
                 .register(new RegisterRequest("gone", "gone@example.test", "reading123"), c));
-        call(c -> prefs.saveSession(reg.body().getUser(), reg.body().getToken(), c));
+        call((s, c) -> prefs.saveSession(reg.body().getUser(), reg.body().getToken(), c));
         server.forgetAccount("gone@example.test");
 
         assertEquals("landing:signed_out", splash(prefs));
-        assertNull(call(c -> FlowKt.first(prefs.tokenFlow, c)));
+        assertNull(call((s, c) -> FlowKt.first(prefs.tokenFlow, c)));
     }
 
     @Test
     public void noSessionSignsInAndAGuestEnters() throws Exception {
         UserPreferences prefs = new UserPreferences(RuntimeEnvironment.getApplication());
-        call(prefs::clearSession);
+        call((s, c) -> prefs.clearSession(c));
         assertEquals("landing:null", splash(prefs));
-        call(prefs::seedGuest);
+        call((s, c) -> prefs.seedGuest(c));
         assertEquals("ready", splash(prefs));
     }
 }

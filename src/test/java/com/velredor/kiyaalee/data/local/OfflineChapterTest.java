@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.Suspend.call;
 
 import android.app.Application;
 import android.app.Notification;
@@ -209,28 +210,6 @@ public class OfflineChapterTest {
             if (chapter.getChapterNumber() == number) return chapter;
         }
         throw new AssertionError("no chapter " + number + " of " + contentId);
-    }
-
-    /** A suspend call from Java: runs block(scope, continuation) in runBlocking. */
-    interface Block {
-        Object run(Object scope, Continuation continuation) throws Exception;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T call(Block block) throws Exception {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> {
-                try {
-                    return block.run(s, c);
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-            });
-        } catch (IllegalStateException e) {
-            Throwable cause = e.getCause() instanceof java.lang.reflect.InvocationTargetException ? e.getCause().getCause() : e.getCause();
-            if (cause instanceof Exception) throw (Exception) cause;
-            throw e;
-        }
     }
 
     private static String title(Notification notification) {
