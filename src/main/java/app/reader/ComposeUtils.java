@@ -669,7 +669,7 @@ public abstract class ComposeUtils {
             int languageFlags = shiftedFlags & 0xe;
             app.ui.screens.ScreensKt.ScreenTopBar(h7.l_2.K(language, R.string.settings_title, noArgs, composer, languageFlags), onBackClick, composer, shiftedFlags & 0x70);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            q_2 verticalScrollModifier = horizontalScroll(fillMaxWidth, rememberScrollState(composer));
+            q_2 verticalScrollModifier = ScrollModifiers.verticalScroll(fillMaxWidth, rememberScrollState(composer));
             float padding = 16;
             q_2 paddingModifier = androidx.compose.foundation.layout.b_2.h(verticalScrollModifier, padding);
             u.s_2 columnMeasurePolicy2 = u.q_2.a(top, start, composer, 0);

@@ -3,10 +3,12 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -43,7 +45,10 @@ import org.robolectric.annotation.GraphicsMode;
 import n0.p_2;
 import z1.d1_2;
 
-/** Settings: the theme list and the text-size slider save their choice; "clear offline saves" empties the storage. */
+/**
+ * Settings: the theme list and the text-size slider save their choice; the screen scrolls down to its last
+ * cards; "clear offline saves" empties the storage.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
 // A sandbox of its own (a graphics mode no other test uses), so the per-process DataStore this test
@@ -119,6 +124,38 @@ public class SettingsTest {
         // The DataStore is one per process: leave the defaults for the tests after this one.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> preferences.saveSettings(ThemeMode.SYSTEM, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> preferences.saveFontScale(1.0F, c));
+    }
+
+    @Test
+    public void theScreenScrollsDownToItsLastCardsWhichSpanItsWidth() {
+        m_2 activity = Robolectric.buildActivity(m_2.class).setup().get();
+        UserPreferences preferences = new UserPreferences(activity);
+        g6.a_2 none = () -> Unit.INSTANCE;
+        d1_2 view = new d1_2(activity);
+        view.setContent(new v0.a_2(1, (g6.e_2) (c, changed) -> {
+            app.reader.ComposeUtils.settingsScreen(preferences, Language.ENGLISH, none, none, none, p_2.of(c), 0);
+            return Unit.INSTANCE;
+        }, true));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(find(root, SeekBar.class, null).getWidth() > root.getWidth() / 2);
+
+        // A finger drags up across the middle of the screen: what is below comes up.
+        TextView about = find(root, TextView.class, "About");
+        int[] before = new int[2];
+        about.getLocationOnScreen(before);
+        float x = root.getWidth() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, root.getHeight() * 0.8f, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, x, root.getHeight() * (0.8f - 0.06f * i), 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, x, root.getHeight() * 0.2f, 0));
+        int[] after = new int[2];
+        about.getLocationOnScreen(after);
+        assertTrue(after[1] < before[1]);
+        view.disposeComposition();
     }
 
     @Test
