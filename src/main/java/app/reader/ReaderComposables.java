@@ -1,5 +1,7 @@
 package app.reader;
 
+import android.view.Gravity;
+
 import app.i18n.ComposeSupport;
 import app.theme2.Language;
 import app.theme2.ThemeMode;
@@ -37,11 +39,12 @@ public final class ReaderComposables {
     public static void ReaderSettingsSheet(Language language, ThemeMode theme, float fontSize, g6.c_2 onTheme, g6.c_2 onFontSize,
             g6.a_2 onDismiss, p_2 composer, int changed) {
         composer.T(-1312853711);
-        z0.q_2 placed = androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.c_2.a, z0.b_2.k);
-        k0.n6_2.a(placed, b0.e_2.a(16), 0L, 0L, 0.0F, 0.0F, null, (g6.e_2) (c, ch) -> {
-            p_2 inner = p_2.of(c);
-            z0.q_2 padded = androidx.compose.foundation.layout.b_2.h(z0.n_2.a, 16);
-            y1.UiNodes.node(inner, y1.i_2.b, u.q_2.a(u.j_2.c, z0.b_2.p, inner, 0), padded, null, (g6.e_2) (c2, ch2) -> {
+        // A Material3 ModalBottomSheet, as the plan sheet (h7.d_2): an overlay panel at the bottom over a scrim;
+        // a tap on the scrim or back calls onDismiss.
+        long background = k0.M3.colors(composer).p;
+        k0.M3.overlay(composer, onDismiss, Gravity.BOTTOM, true, (g6.e_2) (c, ch) -> {
+            z0.q_2 fullWidth = z0.Step.then(null, s -> s.fillWidth = 1f);
+            k0.M3.panel(p_2.of(c), fullWidth, background, b0.e_2.a(16), 16, (g6.e_2) (c2, ch2) -> {
                 p_2 column = p_2.of(c2);
                 label(column, language, R.string.settings_theme_mode);
                 for (ThemeMode mode : ThemeMode.values()) {
@@ -65,7 +68,7 @@ public final class ReaderComposables {
                 return t5.n_2.a;
             });
             return t5.n_2.a;
-        }, composer, 0, 12);
+        });
         composer.p(false);
     }
 

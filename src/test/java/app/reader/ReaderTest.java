@@ -58,7 +58,7 @@ import stub.server.StubServer;
 /**
  * The readers against the API server stand-in, as the seed user ava: the novel reader's text (title,
  * paragraphs, Thaana right to left) loaded by its loader, with the "opened" report and the settings
- * sheet's theme; the image loader with one page the server fails; the swipe to the next chapter and its
+ * sheet's theme, closed by back; the image loader with one page the server fails; the swipe to the next chapter and its
  * paywall gate.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -167,9 +167,11 @@ public class ReaderTest {
                 throw new IllegalStateException(e);
             }
         });
-        click(find(root, "Close"));
+        // Back closes the sheet and leaves the reader open.
+        ((android.app.Activity) hosted.getContext()).onBackPressed();
         idle();
         assertNull(find(root, "Dark"));
+        assertNotNull(find(root, "English line."));
     }
 
     @Test
