@@ -184,7 +184,14 @@ public final class M3 {
         Composition composition;
         CompositionContext parent;
         Object dismiss;
+        /** The content shown, as a composable lambda whose update recomposes the overlay's composition. */
+        v0.a_2 body;
 
+        /**
+         * Called from a side effect of the caller's composition, where the runtime may still hold this
+         * overlay's composition unapplied: its content is set once, when made, and later contents go
+         * through the lambda's update.
+         */
         void show(Object dismiss, int gravity, Object content, boolean scrim) {
             this.dismiss = dismiss;
             if (!SHOWN.contains(this)) {
@@ -198,13 +205,16 @@ public final class M3 {
                 root = new NodeView(host.getContext());
                 host.addView(root, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 composition = CompositionKt.Composition(new z1.ViewApplier(root), parent);
+                body = new v0.a_2(-1081020718, content, true);
+                composition.setContent(Fn.content(body));
+            } else {
+                body.update(content);
             }
             root.setPolicy(new u.n_2(new z0.i_2(gravity)));
             root.setBackgroundColor(scrim ? 0x66000000 : 0);
             root.setLayoutDirection(anchor.getLayoutDirection());
             root.setClickable(true);
             root.setOnClickListener(dismiss == null ? null : v -> Fn.call0(dismiss));
-            composition.setContent(Fn.content(content));
         }
 
         void hide() {
