@@ -19,6 +19,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +37,7 @@ import stub.server.StubServer;
  * screen, the notifications posted and the pages opened outside the app, and writes a PNG of the screen
  * to target/start/.
  *
- * <p>Steps: {@code tap:<text>} (or {@code tap:<text>#<n>}, the n-th match; {@code tap:<<description>>} an icon), {@code type:<field label>=<text>} ({@code {code}} in the text is the last reset code from the server's log), {@code back}, {@code swipe:left|right}, {@code wait[:ms]},
+ * <p>Steps: {@code tap:<text>} (or {@code tap:<text>#<n>}, the n-th match; {@code tap:<<description>>} an icon), {@code type:<field label>=<text>} ({@code {code}} in the text is the last reset code from the server's log), {@code back}, {@code swipe:left|right|up|down}, {@code wait[:ms]},
  * {@code restart} (the app closed and started again over the same stored data), {@code away} (the app left and returned to), {@code down} and {@code up} (the server stopped and started again) and the server's own
  * hook (no HTTP route) {@code forget:<email>} (the account is deleted on the backend, its tokens stop
  * working). Billing answers unpaid: no step gives a pass.
@@ -52,17 +53,24 @@ public class StartApp {
     private int notificationsSeen;
     private int toastsSeen;
 
+    /**
+     * Set before the application is created, so that the app's CrashHandler stays in front and reports a
+     * crash, then hands it on to this handler, which prints it with its stack (the process is not halted,
+     * so the steps go on).
+     */
+    @BeforeClass
+    public static void printCrashes() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, crash) -> {
+            System.out.println("  crash on thread " + thread.getName() + ":");
+            crash.printStackTrace(System.out);
+        });
+    }
+
     @Test
     public void start() throws Exception {
         server = new StubServer().start(0);
         System.setProperty("kiyaalee.baseUrl", server.baseUrl());
         System.setProperty("kiyaalee.crashUrl", server.crashUrl());
-        // The app's CrashHandler reports a crash and hands it on to the handler it found: here it is
-        // printed with its stack (the process is not halted, so the steps go on).
-        Thread.setDefaultUncaughtExceptionHandler((thread, crash) -> {
-            System.out.println("  crash on thread " + thread.getName() + ":");
-            crash.printStackTrace(System.out);
-        });
         try {
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             // The first screen (the splash), then where it leads.
@@ -117,15 +125,24 @@ public class StartApp {
             controller.pause().stop().destroy();
             controller = Robolectric.buildActivity(MainActivity.class).setup();
         } else if (step.startsWith("swipe:")) {
-            // "swipe:left" drags across the middle of the screen from right to left, "swipe:right" the other way.
+            // "swipe:left" drags across the middle of the screen from right to left, "swipe:right" the other way;
+            // "swipe:up" drags from low to high over 40 % of the screen (what is below comes into view), "swipe:down"
+            // the other way.
             View root = root();
-            float y = root.getHeight() / 2f;
-            float from = root.getWidth() * (arg.equals("left") ? 0.9f : 0.1f);
-            float to = root.getWidth() - from;
+            boolean across = arg.equals("left") || arg.equals("right");
+            float size = across ? root.getWidth() : root.getHeight();
+            float end = across ? 0.9f : 0.7f;
+            float from = size * (arg.equals("left") || arg.equals("up") ? end : 1 - end);
+            float to = size - from;
+            float middle = (across ? root.getHeight() : root.getWidth()) / 2f;
             long t = android.os.SystemClock.uptimeMillis();
-            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
-            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, to, y, 0));
-            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, to, y, 0));
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, across ? from : middle, across ? middle : from, 0));
+            // in steps, as a finger moves: a scrolling view takes the drag over from a child after the first
+            for (int i = 1; i <= 10; i++) {
+                float at = from + (to - from) * i / 10;
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, android.view.MotionEvent.ACTION_MOVE, across ? at : middle, across ? middle : at, 0));
+            }
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 120, android.view.MotionEvent.ACTION_UP, across ? to : middle, across ? middle : to, 0));
         } else if (step.equals("down")) {
             server.stop();
         } else if (step.equals("up")) {
