@@ -275,6 +275,19 @@ public final class M3 {
         }, c);
     }
 
+    /**
+     * A Material3 ModalBottomSheet: content in a full-width panel at the bottom of the screen over a scrim; a
+     * tap on the scrim or back calls dismiss.
+     */
+    public static void bottomSheet(p_2 c, Object dismiss, Object content) {
+        long background = colors(c).p;
+        overlay(c, dismiss, android.view.Gravity.BOTTOM, true, (g6.e_2) (c2, ch) -> {
+            z0.q_2 fullWidth = z0.Step.then(null, s -> s.fillWidth = 1f);
+            panel(p_2.of(c2), fullWidth, background, new b0.d_2(28, 28, 0, 0, false), 16, content);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Emits content in a card-like column (for dialogs, sheets and menus) that takes clicks itself. */
     public static void panel(p_2 c, Object modifier, long background, Object shape, float padding, Object content) {
         z0.q_2 m = box(modifier, background, shape, (g6.a_2) () -> Unit.INSTANCE, true, padding, padding);

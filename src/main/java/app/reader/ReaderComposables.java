@@ -1,7 +1,5 @@
 package app.reader;
 
-import android.view.Gravity;
-
 import app.i18n.ComposeSupport;
 import app.theme2.Language;
 import app.theme2.ThemeMode;
@@ -39,34 +37,28 @@ public final class ReaderComposables {
     public static void ReaderSettingsSheet(Language language, ThemeMode theme, float fontSize, g6.c_2 onTheme, g6.c_2 onFontSize,
             g6.a_2 onDismiss, p_2 composer, int changed) {
         composer.T(-1312853711);
-        // A Material3 ModalBottomSheet, as the plan sheet (h7.d_2): an overlay panel at the bottom over a scrim;
-        // a tap on the scrim or back calls onDismiss.
-        long background = k0.M3.colors(composer).p;
-        k0.M3.overlay(composer, onDismiss, Gravity.BOTTOM, true, (g6.e_2) (c, ch) -> {
-            z0.q_2 fullWidth = z0.Step.then(null, s -> s.fillWidth = 1f);
-            k0.M3.panel(p_2.of(c), fullWidth, background, b0.e_2.a(16), 16, (g6.e_2) (c2, ch2) -> {
-                p_2 column = p_2.of(c2);
-                label(column, language, R.string.settings_theme_mode);
-                for (ThemeMode mode : ThemeMode.values()) {
-                    column.P(-1312853712, 0, mode, null);
-                    g6.a_2 pick = () -> onTheme.j(mode);
-                    z0.q_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, pick, 0);
-                    y1.UiNodes.node(column, y1.i_2.b, u.o0_2.a(u.j_2.a, z0.b_2.n, column, 48), row, null, (g6.e_2) (c3, ch3) -> {
-                        p_2 cells = p_2.of(c3);
-                        k0.o4_2.a(mode == theme, pick, null, true, null, cells, 0);
-                        label(cells, language, THEME_LABELS[mode.ordinal()]);
-                        return t5.n_2.a;
-                    });
-                    column.p(false);
-                }
-                label(column, language, R.string.settings_text_size);
-                k0.s5_2.b(fontSize, onFontSize, null, true, kotlin.ranges.RangesKt.rangeTo(0.8F, 1.8F), 4, null, null, null, column, 0, 68);
-                k0.g2_2.k(onDismiss, null, false, null, null, null, (g6.e_2) (c3, ch3) -> {
-                    label(p_2.of(c3), language, R.string.action_close);
+        // A Material3 ModalBottomSheet, as the plan sheet (h7.d_2): a tap on the scrim or back calls onDismiss.
+        k0.M3.bottomSheet(composer, onDismiss, (g6.e_2) (c2, ch2) -> {
+            p_2 column = p_2.of(c2);
+            label(column, language, R.string.settings_theme_mode);
+            for (ThemeMode mode : ThemeMode.values()) {
+                column.P(-1312853712, 0, mode, null);
+                g6.a_2 pick = () -> onTheme.j(mode);
+                z0.q_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, pick, 0);
+                y1.UiNodes.node(column, y1.i_2.b, u.o0_2.a(u.j_2.a, z0.b_2.n, column, 48), row, null, (g6.e_2) (c3, ch3) -> {
+                    p_2 cells = p_2.of(c3);
+                    k0.o4_2.a(mode == theme, pick, null, true, null, cells, 0);
+                    label(cells, language, THEME_LABELS[mode.ordinal()]);
                     return t5.n_2.a;
-                }, column, 0, 62);
+                });
+                column.p(false);
+            }
+            label(column, language, R.string.settings_text_size);
+            k0.s5_2.b(fontSize, onFontSize, null, true, kotlin.ranges.RangesKt.rangeTo(0.8F, 1.8F), 4, null, null, null, column, 0, 68);
+            k0.g2_2.k(onDismiss, null, false, null, null, null, (g6.e_2) (c3, ch3) -> {
+                label(p_2.of(c3), language, R.string.action_close);
                 return t5.n_2.a;
-            });
+            }, column, 0, 62);
             return t5.n_2.a;
         });
         composer.p(false);
