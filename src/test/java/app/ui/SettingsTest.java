@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -145,13 +144,7 @@ public class SettingsTest {
         TextView about = find(root, TextView.class, "About");
         int[] before = new int[2];
         about.getLocationOnScreen(before);
-        float x = root.getWidth() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, root.getHeight() * 0.8f, 0));
-        for (int i = 1; i <= 10; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, x, root.getHeight() * (0.8f - 0.06f * i), 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 11, MotionEvent.ACTION_UP, x, root.getHeight() * 0.2f, 0));
+        testing.Drag.drag(root, root.getWidth() / 2f, root.getHeight() * 0.8f, root.getWidth() / 2f, root.getHeight() * 0.2f);
         int[] after = new int[2];
         about.getLocationOnScreen(after);
         assertTrue(after[1] < before[1]);

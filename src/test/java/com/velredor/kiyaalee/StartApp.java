@@ -129,20 +129,14 @@ public class StartApp {
             // "swipe:up" drags from low to high over 40 % of the screen (what is below comes into view), "swipe:down"
             // the other way.
             View root = root();
-            boolean across = arg.equals("left") || arg.equals("right");
-            float size = across ? root.getWidth() : root.getHeight();
-            float end = across ? 0.9f : 0.7f;
-            float from = size * (arg.equals("left") || arg.equals("up") ? end : 1 - end);
-            float to = size - from;
-            float middle = (across ? root.getHeight() : root.getWidth()) / 2f;
-            long t = android.os.SystemClock.uptimeMillis();
-            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, across ? from : middle, across ? middle : from, 0));
-            // in steps, as a finger moves: a scrolling view takes the drag over from a child after the first
-            for (int i = 1; i <= 10; i++) {
-                float at = from + (to - from) * i / 10;
-                root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, android.view.MotionEvent.ACTION_MOVE, across ? at : middle, across ? middle : at, 0));
+            float width = root.getWidth(), height = root.getHeight();
+            if (arg.equals("left") || arg.equals("right")) {
+                float from = width * (arg.equals("left") ? 0.9f : 0.1f);
+                testing.Drag.drag(root, from, height / 2, width - from, height / 2);
+            } else {
+                float from = height * (arg.equals("up") ? 0.7f : 0.3f);
+                testing.Drag.drag(root, width / 2, from, width / 2, height - from);
             }
-            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 120, android.view.MotionEvent.ACTION_UP, across ? to : middle, across ? middle : to, 0));
         } else if (step.equals("down")) {
             server.stop();
         } else if (step.equals("up")) {
