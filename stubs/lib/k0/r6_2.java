@@ -16,6 +16,6 @@ public final class r6_2 {
         long on = UiNodes.isSpecified(selectedContentColor) && selectedContentColor != 0L ? selectedContentColor : scheme.a;
         long off = UiNodes.isSpecified(unselectedContentColor) && unselectedContentColor != 0L ? unselectedContentColor : scheme.s;
         z0.q_2 m = z0.Step.then(M3.box(modifier, g1.v_2.g, null, onClick, true, 16, 12), s -> s.minHeightDp = 48);
-        M3.layout(composer, m, M3.column(z0.b_2.r), M3.withContentColor(selected ? on : off, content, UiNodes.COLUMN_SCOPE), null);
+        M3.layout(composer, m, M3.column(z0.b_2.q), M3.withContentColor(selected ? on : off, content, UiNodes.COLUMN_SCOPE), null);
     }
 }

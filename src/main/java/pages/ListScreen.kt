@@ -28,7 +28,7 @@ fun ListScreen(
     val c = n0.p_2.of(currentComposer)
     // The splash fills the window in the theme's background colour.
     val background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, k0.M3.colors(c).n, g1.k0_2.a)
-    k0.M3.layout(c, background, u.s_2(u.j_2.e, z0.b_2.r), g6.e_2 { composer, _ ->
+    k0.M3.layout(c, background, u.s_2(u.j_2.e, z0.b_2.q), g6.e_2 { composer, _ ->
         val inner = n0.p_2.of(composer)
         k0.M3.text(inner, support.ComposeSupport.localizedString(language, R.string.app_name, arrayOf(), inner, 0),
             null, 0L, k0.M3.type(inner).d, 0, 0)

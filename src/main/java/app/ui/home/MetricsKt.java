@@ -8,7 +8,7 @@ public final class MetricsKt {
     }
 
     public static void MetricItem(m1.f_2 icon, long tint, String value, String label, n0.p_2 composer, int changed) {
-        Object policy = u.q_2.a(u.j_2.g(2), z0.b_2.r, composer, 0);
+        Object policy = u.q_2.a(u.j_2.g(2), z0.b_2.q, composer, 0);
         UiComposables.layout(composer, policy, null, (g6.e_2) (c, ch) -> {
             n0.p_2 inner = n0.p_2.of(c);
             k0.h7_2 type = (k0.h7_2) inner.k(k0.i7_2.a);
