@@ -87,6 +87,7 @@ public class ContentDetailScreenTest {
         assertNull(find(root, "Get a reading pass"));
         click(find(root, "The Door"));
         assertTrue(waitFor(() -> find(root, "Get a reading pass") != null));
+        assertTrue("each plan shows its price", waitFor(() -> find(root, "MVR 50") != null && find(root, "MVR 450") != null));
         assertEquals(List.of(), read);
 
         click(find(root, "A Window"));
