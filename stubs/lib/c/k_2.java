@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry under its obfuscated name c.k_2, on the
 // activity: b key -> request code, d launched keys; register(key, contract) gives a launcher (f.e_2);
-// b(code, contract) is onLaunch, which asks the activity for the permission. The one contract the app
-// registers is RequestPermission, and the one input it launches with is POST_NOTIFICATIONS.
+// b(code, contract, input) is onLaunch, which asks the activity for the permission named by input (the one
+// contract the app registers is RequestPermission).
 package c;
 
 import android.app.Activity;
@@ -31,9 +31,9 @@ public final class k_2 {
         b.remove(key);
     }
 
-    public void b(int requestCode, a4.g contract) {
+    public void b(int requestCode, a4.g contract, Object input) {
         if (android.os.Build.VERSION.SDK_INT >= 23) {
-            activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, requestCode);
+            activity.requestPermissions(new String[]{(String) input}, requestCode);
         }
     }
 }

@@ -70,7 +70,7 @@ public final class ChapterDownloadAction implements Function0 {
                     // propagates.
                     launchedKeys.add(key);
                     try {
-                        registry.b(code, contract);
+                        registry.b(code, contract, "android.permission.POST_NOTIFICATIONS");
                         launched = unit;
                     } catch (Exception e) {
                         launchedKeys.remove(key);

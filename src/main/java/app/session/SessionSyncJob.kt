@@ -13,6 +13,7 @@ import com.velredor.kiyaalee.data.remote.ApiCalls
 import com.velredor.kiyaalee.data.remote.ApiClient
 import com.velredor.kiyaalee.data.remote.ApiResult
 import com.velredor.kiyaalee.data.remote.ApiSuccess
+import com.velredor.kiyaalee.data.remote.ErrorKind
 import com.velredor.kiyaalee.data.remote.Failed
 import app.dispatch.launch
 
@@ -39,7 +40,7 @@ fun SessionSyncJob(
             ApiClient.authToken = session.token
             val proRefresh = launch(block = StartupCoroutine(deferProRefreshForLaunchGate, null, 9))
             meResult = ApiCalls.safeApiCall(ApiFetcher(1, null, 13))
-            isNetworkErrorState.value = false
+            isNetworkErrorState.value = meResult is Failed && meResult.error.kind == ErrorKind.NoConnection
             // The job launched above is stopped once the user request returns, whether or not it
             // has finished.
             proRefresh.cancel()

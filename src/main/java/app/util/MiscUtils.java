@@ -66,49 +66,55 @@ public class MiscUtils implements ShutdownHook {
 
     public static final void enqueue(AsyncTimeout timeoutNode, long timeoutNanos, boolean deadlineNanoTime) {
         ReentrantLock reentrantLock = AsyncTimeout.lock;
-        // The first enqueue creates the head sentinel and starts the watchdog as a daemon thread,
-        // so it never keeps the process alive.
-        if (AsyncTimeout.head == null) {
-            AsyncTimeout.head = new AsyncTimeout();
-            Thread thread = new Watchdog("Okio Watchdog");
-            thread.setDaemon(true);
-            thread.start();
-        }
-        long now = System.nanoTime();
-        // When both a timeout and a deadline are given, the earlier one wins: a 5 s timeout with a
-        // deadline 3 s away gives now + 3 s. Passing neither throws AssertionError.
-        if (timeoutNanos != 0 && deadlineNanoTime) {
-            timeoutNode.timeoutAt = Math.min(timeoutNanos, timeoutNode.c() - now) + now;
-        } else if (timeoutNanos != 0) {
-            timeoutNode.timeoutAt = timeoutNanos + now;
-        } else if (deadlineNanoTime) {
-            timeoutNode.timeoutAt = timeoutNode.c();
-        } else {
-            throw new AssertionError();
-        }
-        // Ordering uses time remaining from now rather than raw nanoTime values, which stays
-        // correct if System.nanoTime wraps around.
-        long remainingNanos = timeoutNode.timeoutAt - now;
-        AsyncTimeout prev = AsyncTimeout.head;
-        Intrinsics.checkNotNull(prev);
-        while (true) {
-            AsyncTimeout next = prev.next;
-            // Using >= places a node behind existing nodes with the same deadline, so ties keep
-            // insertion order.
-            if (next != null && remainingNanos >= next.timeoutAt - now) {
-                Intrinsics.checkNotNull(next);
-                prev = next;
+        // The queue is read and changed, and the watchdog signalled, under the shared lock.
+        reentrantLock.lock();
+        try {
+            // The first enqueue creates the head sentinel and starts the watchdog as a daemon thread,
+            // so it never keeps the process alive.
+            if (AsyncTimeout.head == null) {
+                AsyncTimeout.head = new AsyncTimeout();
+                Thread thread = new Watchdog("Okio Watchdog");
+                thread.setDaemon(true);
+                thread.start();
+            }
+            long now = System.nanoTime();
+            // When both a timeout and a deadline are given, the earlier one wins: a 5 s timeout with a
+            // deadline 3 s away gives now + 3 s. Passing neither throws AssertionError.
+            if (timeoutNanos != 0 && deadlineNanoTime) {
+                timeoutNode.timeoutAt = Math.min(timeoutNanos, timeoutNode.c() - now) + now;
+            } else if (timeoutNanos != 0) {
+                timeoutNode.timeoutAt = timeoutNanos + now;
+            } else if (deadlineNanoTime) {
+                timeoutNode.timeoutAt = timeoutNode.c();
             } else {
-                timeoutNode.next = next;
-                prev.next = timeoutNode;
-                // Only a node that becomes the new first entry wakes the watchdog, because the
-                // watchdog sleeps until the first deadline.
-                if (prev == AsyncTimeout.head) {
-                    AsyncTimeout.condition.signal();
+                throw new AssertionError();
+            }
+            // Ordering uses time remaining from now rather than raw nanoTime values, which stays
+            // correct if System.nanoTime wraps around.
+            long remainingNanos = timeoutNode.timeoutAt - now;
+            AsyncTimeout prev = AsyncTimeout.head;
+            Intrinsics.checkNotNull(prev);
+            while (true) {
+                AsyncTimeout next = prev.next;
+                // Using >= places a node behind existing nodes with the same deadline, so ties keep
+                // insertion order.
+                if (next != null && remainingNanos >= next.timeoutAt - now) {
+                    Intrinsics.checkNotNull(next);
+                    prev = next;
+                } else {
+                    timeoutNode.next = next;
+                    prev.next = timeoutNode;
+                    // Only a node that becomes the new first entry wakes the watchdog, because the
+                    // watchdog sleeps until the first deadline.
+                    if (prev == AsyncTimeout.head) {
+                        AsyncTimeout.condition.signal();
+                        return;
+                    }
                     return;
                 }
-                return;
             }
+        } finally {
+            reentrantLock.unlock();
         }
     }
 

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
 
+import n0.y0_2;
+
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,12 +45,13 @@ import stub.server.StubServer;
 /**
  * The splash route (pages.ListScreen running SessionSyncJob) against the API server stand-in: a stored
  * token enters after GET me (which refreshes the stored user), a token whose account is gone signs out
- * with the signed_out notice, no session goes to sign-in and a guest enters.
+ * with the signed_out notice, no session goes to sign-in and a guest enters; with the server down a
+ * stored token still enters, with SessionSyncJob's network error flag set.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
 public class SessionRestoreTest {
-    private static final StubServer server = testing.ApiServer.start();
+    private static StubServer server = testing.ApiServer.start();
 
     @AfterClass
     public static void stop() {
@@ -56,15 +59,24 @@ public class SessionRestoreTest {
         ApiClient.authToken = null;
     }
 
-    /** Composes the splash over prefs and runs the main looper until it routes; "ready" or "landing:<notice>". */
-    private static String splash(UserPreferences prefs) throws InterruptedException {
+    /**
+     * Composes the splash over prefs and runs the main looper until it routes; "ready" or "landing:<notice>".
+     * With networkError, SessionSyncJob runs on its own, holding that flag.
+     */
+    private static String splash(UserPreferences prefs, y0_2<Boolean> networkError) throws InterruptedException {
         m_2 activity = Robolectric.buildActivity(m_2.class).setup().get();
         List<String> routed = new ArrayList<>();
         Function1<String, Object> landing = notice -> routed.add("landing:" + notice);
         Function0<Object> ready = () -> routed.add("ready");
         z1.d1_2 view = new z1.d1_2(activity);
         view.setContent(new v0.a_2(1, (g6.e_2) (c, ch) -> {
-            ListScreenKt.ListScreen(prefs, Language.ENGLISH, landing, ready, n0.p_2.unwrap(c), 0);
+            if (networkError == null) {
+                ListScreenKt.ListScreen(prefs, Language.ENGLISH, landing, ready, n0.p_2.unwrap(c), 0);
+            } else {
+                SessionSyncJobKt.SessionSyncJob(prefs, state(), () -> { ready.invoke(); return Unit.INSTANCE; },
+                        notice -> { landing.invoke(notice); return Unit.INSTANCE; }, new o.c_2(0f), new o.c_2(0f), state(), state(),
+                        networkError, n0.p_2.unwrap(c), 0);
+            }
             return Unit.INSTANCE;
         }, true));
         activity.setContentView(view);
@@ -74,6 +86,15 @@ public class SessionRestoreTest {
         }
         assertEquals(routed.toString(), 1, routed.size());
         return routed.get(0);
+    }
+
+    private static String splash(UserPreferences prefs) throws InterruptedException {
+        return splash(prefs, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static y0_2<Boolean> state() {
+        return (y0_2<Boolean>) n0.d_2.K(false, n0.s0_2.i);
     }
 
     @Test
@@ -109,5 +130,21 @@ public class SessionRestoreTest {
         assertEquals("landing:null", splash(prefs));
         call((s, c) -> prefs.seedGuest(c));
         assertEquals("ready", splash(prefs));
+    }
+
+    @Test
+    public void offlineStoredTokenEntersWithTheNetworkErrorFlag() throws Exception {
+        UserPreferences prefs = new UserPreferences(RuntimeEnvironment.getApplication());
+        String token = ((retrofit2.Response<AuthResponse>) call((s, c) -> ApiClient.getApiService()
+                .login(new LoginRequest("ava@example.test", "reading123"), c))).body().getToken();
+        call((s, c) -> prefs.saveSession(new User("u-ava", "ava", "ava@example.test", false, null), token, c));
+        y0_2<Boolean> networkError = state();
+        server.stop();
+        try {
+            assertEquals("ready", splash(prefs, networkError));
+        } finally {
+            server = testing.ApiServer.start();
+        }
+        assertTrue(networkError.getValue());
     }
 }

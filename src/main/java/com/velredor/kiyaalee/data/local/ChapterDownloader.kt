@@ -138,7 +138,7 @@ suspend fun downloadChapter(
                 chapter.isPaidOnly,
                 item.coverFilename,
             )
-        // This is set only after finish returns, so a failure inside finish still has the partial
+        // This is set only after saveChapter returns, so a failure inside it still has the partial
         // directory removed.
         committed = true
 
@@ -146,6 +146,7 @@ suspend fun downloadChapter(
         if (coverFilename != null) {
             // The chapter is already saved; a cover that fails to download does not undo that.
             runCatching { downloadCover(context, item.id, coverFilename) }
+                .onFailure { if (it is CancellationException) throw it }
         }
         return Saved(record)
     } catch (cause: CancellationException) {
