@@ -92,6 +92,14 @@ public class SessionRestoreTest {
         return splash(prefs, null);
     }
 
+    /** Signs ava in on the server and stores her token with a user of that name; returns the token. */
+    private static String storeAvasSession(UserPreferences prefs, String username) throws Exception {
+        String token = ((retrofit2.Response<AuthResponse>) call((s, c) -> ApiClient.getApiService()
+                .login(new LoginRequest("ava@example.test", "reading123"), c))).body().getToken();
+        call((s, c) -> prefs.saveSession(new User("u-ava", username, "ava@example.test", false, null), token, c));
+        return token;
+    }
+
     @SuppressWarnings("unchecked")
     private static y0_2<Boolean> state() {
         return (y0_2<Boolean>) n0.d_2.K(false, n0.s0_2.i);
@@ -100,9 +108,7 @@ public class SessionRestoreTest {
     @Test
     public void storedTokenEntersAfterGetMe() throws Exception {
         UserPreferences prefs = new UserPreferences(RuntimeEnvironment.getApplication());
-        String token = ((retrofit2.Response<AuthResponse>) call((s, c) -> ApiClient.getApiService()
-                .login(new LoginRequest("ava@example.test", "reading123"), c))).body().getToken();
-        call((s, c) -> prefs.saveSession(new User("u-ava", "stale name", "ava@example.test", false, null), token, c));
+        String token = storeAvasSession(prefs, "stale name");
         ApiClient.authToken = null;
 
         assertEquals("ready", splash(prefs));
@@ -135,9 +141,7 @@ public class SessionRestoreTest {
     @Test
     public void offlineStoredTokenEntersWithTheNetworkErrorFlag() throws Exception {
         UserPreferences prefs = new UserPreferences(RuntimeEnvironment.getApplication());
-        String token = ((retrofit2.Response<AuthResponse>) call((s, c) -> ApiClient.getApiService()
-                .login(new LoginRequest("ava@example.test", "reading123"), c))).body().getToken();
-        call((s, c) -> prefs.saveSession(new User("u-ava", "ava", "ava@example.test", false, null), token, c));
+        storeAvasSession(prefs, "ava");
         y0_2<Boolean> networkError = state();
         server.stop();
         try {
