@@ -32,7 +32,6 @@ public final class MainActivity extends m_2 {
         // this activity.
         this.sessionManager = new UserPreferences(applicationContext);
         a_2 content = new a_2(920225880, new SettingsComposable(0, this), true);
-        ViewGroup.LayoutParams layoutParams = HomeDefaults.contentLayoutParams;
         // A compose view left in the content frame is reused, so a recreate only swaps its content
         // instead of adding a second view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadPageContinuation extends ContinuationImpl {
-    public Object result; public int state32;
+    public Object result; public int label;
     public final PreferencesFlowCollector owner;
     public LoadPageContinuation(PreferencesFlowCollector owner, Continuation c){super(c);this.owner=owner;}
     @Override
-    public final Object invokeSuspend(Object r){this.result=r;this.state32|=Integer.MIN_VALUE;return owner.emit(null,this);}
+    public final Object invokeSuspend(Object r){this.result=r;this.label|=Integer.MIN_VALUE;return owner.emit(null,this);}
 }

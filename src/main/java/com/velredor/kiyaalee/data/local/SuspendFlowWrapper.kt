@@ -12,8 +12,8 @@ class SuspendFlowWrapper(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> {
-                val folderUri = argument as UserPreferences
-                upstream.collect(PreferencesFlowCollector(collector, folderUri))
+                val preferences = argument as UserPreferences
+                upstream.collect(PreferencesFlowCollector(collector, preferences))
             }
         }
     }

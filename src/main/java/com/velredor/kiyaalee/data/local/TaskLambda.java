@@ -39,28 +39,28 @@ public final class TaskLambda implements g6.Function1 {
         switch (this.kind) {
             case 0: {
                 // first=total bytes, second=bytes since last report, third=progress callback,
-                // fourth=ChapterStore cs, fifth=List pageFiles.  arg = Long delta
+                // fourth=ChapterStore chapterStore, fifth=List pageFiles.  arg = Long delta
                 long delta = ((Long) arg).longValue();
                 Ref.LongRef total = (Ref.LongRef) first;
-                Ref.LongRef scratch = (Ref.LongRef) second;
-                Function1 lastProgress = (Function1) third;
-                ChapterStore cs = (ChapterStore) fourth;
+                Ref.LongRef sinceReport = (Ref.LongRef) second;
+                Function1 onProgress = (Function1) third;
+                ChapterStore chapterStore = (ChapterStore) fourth;
                 List pageFiles = (List) fifth;
                 total.element += delta;
-                scratch.element += delta;
+                sinceReport.element += delta;
                 // Throttles reports to one per 64 KiB received. For example, deltas of 40000 then
                 // 30000 reach 70000 and fire once.
-                if (scratch.element >= 65536L) {
+                if (sinceReport.element >= 65536L) {
                     // Resetting to zero drops the overshoot (4464 in the example above), so the
                     // next report needs another full 65536 bytes.
-                    scratch.element = 0L;
-                    long t = total.element;
-                    // The report carries the running byte total, the current size of cs.fileNames
+                    sinceReport.element = 0L;
+                    long totalBytes = total.element;
+                    // The report carries the running byte total, the current size of chapterStore.fileNames
                     // and the page file count.
-                    int fw = cs.fileNames.size();
-                    int ps = pageFiles.size();
-                    DownloadProgress p = new DownloadProgress(fw, ps, t);
-                    lastProgress.invoke(p);
+                    int pagesWritten = chapterStore.fileNames.size();
+                    int pageCount = pageFiles.size();
+                    DownloadProgress progress = new DownloadProgress(pagesWritten, pageCount, totalBytes);
+                    onProgress.invoke(progress);
                 }
                 return Unit.INSTANCE;
             }

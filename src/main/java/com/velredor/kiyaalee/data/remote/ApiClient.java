@@ -15,21 +15,20 @@ public abstract class ApiClient {
         AuthInterceptor authInterceptor = new AuthInterceptor();
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.level(HttpLoggingInterceptor.Level.BASIC);
-        OkHttpClient.Builder httpb = new OkHttpClient.Builder();
-        httpb.addInterceptor(authInterceptor);
-        httpb.addInterceptor(logging);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.addInterceptor(authInterceptor);
+        builder.addInterceptor(logging);
         TimeUnit unit = TimeUnit.SECONDS;
-        httpb.connectTimeout(60L, unit);
-        httpb.readTimeout(60L, unit);
-        httpb.writeTimeout(60L, unit);
+        builder.connectTimeout(60L, unit);
+        builder.readTimeout(60L, unit);
+        builder.writeTimeout(60L, unit);
 
-        httpClient = httpb.build();
+        httpClient = builder.build();
     }
 
     public static final kotlin.Lazy apiService = kotlin.LazyKt.lazy(new ApiServiceFactory(1));
 
     public static KiyaaleeApiService getApiService() {
-        KiyaaleeApiService kiyaaleeApiService = (KiyaaleeApiService) apiService.getValue();
-        return kiyaaleeApiService;
+        return (KiyaaleeApiService) apiService.getValue();
     }
 }

@@ -42,10 +42,10 @@ public final class ApiError {
     @Override
     public final int hashCode() {
         int hashCode = this.kind.hashCode() * 31;
-        String str = this.serverMessage;
-        int gA = ((hashCode + (str == null ? 0 : str.hashCode())) * 31 + this.status) * 31;
-        String str2 = this.requestId;
-        return gA + (str2 != null ? str2.hashCode() : 0);
+        String serverMessage = this.serverMessage;
+        int hash = ((hashCode + (serverMessage == null ? 0 : serverMessage.hashCode())) * 31 + this.status) * 31;
+        String requestId = this.requestId;
+        return hash + (requestId != null ? requestId.hashCode() : 0);
     }
 
     @Override

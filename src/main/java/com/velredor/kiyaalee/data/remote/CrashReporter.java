@@ -1,6 +1,7 @@
 package com.velredor.kiyaalee.data.remote;
 
 import com.google.gson.Gson;
+import com.velredor.kiyaalee.BuildConfig;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -41,7 +42,7 @@ public abstract class CrashReporter {
         t.printStackTrace(writer);
         writer.flush();
         String stack = StringsKt.take(sw.toString(), 8000);
-        String version = StringsKt.take("1.4.0", 20);
+        String version = StringsKt.take(BuildConfig.VERSION_NAME, 20);
         String truncScreen = StringsKt.take(stage, 300);
         return new ClientFault(type, msg, stack, version, truncScreen);
     }

@@ -35,13 +35,13 @@ import com.google.gson.annotations.SerializedName;
     public final int hashCode() {
         int requestIdHash = 0;
         int hashCode = (this.error == null ? 0 : this.error.hashCode()) * 31;
-        String str = this.detail;
-        int iHashCode = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.requestId;
-        if (str2 != null) {
-            requestIdHash = str2.hashCode();
+        String detail = this.detail;
+        int hash = (hashCode + (detail == null ? 0 : detail.hashCode())) * 31;
+        String requestId = this.requestId;
+        if (requestId != null) {
+            requestIdHash = requestId.hashCode();
         }
-        return iHashCode + requestIdHash;
+        return hash + requestIdHash;
     }
 
     @Override

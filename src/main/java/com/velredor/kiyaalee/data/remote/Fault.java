@@ -21,8 +21,8 @@ public final class Fault {
     @Override
     public final int hashCode() {
         int hashCode = (this.message == null ? 0 : this.message.hashCode()) * 31;
-        String str = this.requestId;
-        return hashCode + (str != null ? str.hashCode() : 0);
+        String requestId = this.requestId;
+        return hashCode + (requestId != null ? requestId.hashCode() : 0);
     }
 
     @Override
