@@ -20,6 +20,6 @@ class LaunchBlock private constructor(
         this(current, database)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        database.saveSubscription(if (current == Language.ENGLISH) Language.DHIVEHI else Language.ENGLISH)
+        database.saveLanguage(if (current == Language.ENGLISH) Language.DHIVEHI else Language.ENGLISH)
     }
 }

@@ -13,6 +13,6 @@ class ModeLoader(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        database.saveSettings(mode)
+        database.saveThemeMode(mode)
     }
 }

@@ -13,6 +13,6 @@ class SetLanguageCoroutine(
     @Suppress("unused") private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.sessionManager.saveSubscription(language)
+        activity.sessionManager.saveLanguage(language)
     }
 }

@@ -59,7 +59,7 @@ public final class SettingsContentLambda implements g6.f_2 {
                     kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     UserPreferences preferences = (UserPreferences) this.second;
                     SettingsWidgets.OptionRow(label, option == current, (g6.a_2) () -> q6.y_2.p(launchScope, null,
-                            (g6.e_2) (s, continuation) -> preferences.saveSubscription(option, (kotlin.coroutines.Continuation) continuation), 3),
+                            (g6.e_2) (s, continuation) -> preferences.saveLanguage(option, (kotlin.coroutines.Continuation) continuation), 3),
                             composer, 0);
                 }
                 break;

@@ -13,6 +13,6 @@ class PreferenceJob(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        preferences.saveSettings(mode)
+        preferences.saveThemeMode(mode)
     }
 }

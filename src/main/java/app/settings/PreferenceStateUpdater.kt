@@ -16,7 +16,7 @@ class PreferenceStateUpdater(
     override fun j(p1: Any?): Any? {
         val mode = p1 as ThemeMode
         state.value = mode
-        scope.launch { prefs.saveSettings(mode) }
+        scope.launch { prefs.saveThemeMode(mode) }
         return Unit
     }
 }

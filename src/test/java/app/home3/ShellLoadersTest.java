@@ -164,7 +164,7 @@ public class ShellLoadersTest {
         // The language button stores the other language.
         new LaunchAction(scope, Language.ENGLISH, prefs).invoke();
         await(() -> Language.DHIVEHI == first(prefs.languageFlow));
-        call((s, c) -> prefs.saveSubscription(Language.ENGLISH, c));
+        call((s, c) -> prefs.saveLanguage(Language.ENGLISH, c));
         CoroutineScopeKt.cancel(scope, null);
     }
 

@@ -121,7 +121,7 @@ public class SettingsTest {
         view.disposeComposition();
         CoroutineScopeKt.cancel(scope, null);
         // The DataStore is one per process: leave the defaults for the tests after this one.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> preferences.saveSettings(ThemeMode.SYSTEM, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> preferences.saveThemeMode(ThemeMode.SYSTEM, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> preferences.saveFontScale(1.0F, c));
     }
 

@@ -91,25 +91,25 @@ suspend fun backgroundDownload(context: Context, item: ContentItem, chapterId: S
 }
 
 /**
- * Loads the purchasable bundles while the paywall is shown to a user without premium.
+ * Loads the purchasable bundles while the paywall is shown to a signed-in user.
  */
 suspend fun backgroundPaywallLoad(
     showPaywall: MutableState<Boolean>,
-    isPremium: State<Boolean>,
+    isGuest: State<Boolean>,
     isLoadingPaywall: MutableState<Boolean>,
     paywallError: MutableState<ApiError?>,
-    hasLoadedPaywall: MutableState<Boolean>,
+    noBrowser: MutableState<Boolean>,
     bundles: MutableState<List<PaymentBundle>>
 ) {
-    // Nothing is loaded when the paywall is hidden or the user already has premium, and all state
+    // Nothing is loaded when the paywall is hidden or the user is a guest, and all state
     // is left as it is.
-    if (!showPaywall.value || isPremium.value) {
+    if (!showPaywall.value || isGuest.value) {
         return
     }
-    // The loading flags and any previous error are reset before the request.
+    // The loading flag, the no-browser flag and any previous error are reset before the request.
     isLoadingPaywall.value = true
     paywallError.value = null
-    hasLoadedPaywall.value = false
+    noBrowser.value = false
     val result = safeApiCall { fetchCheckout() }
     when (result) {
         is ApiSuccess -> {

@@ -32,14 +32,13 @@ public abstract class DataStoreHolder {
     public static final SingletonHolder holder;
 
     static {
-        // Reference for the single delegated "dataStore" property. getDataStore2 requires it to be
+        // Reference for the single delegated "dataStore" property. getDataStore requires it to be
         // non-null.
         PropertyReference1Impl property = new PropertyReference1Impl(DataStoreHolder.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         delegatedProperties = new KProperty[]{property};
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        dispatcher.getClass();
         // Store work runs in one scope made of the dispatcher plus a fresh job. It is built once
         // when the class loads and shared by every caller.
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
@@ -47,10 +46,9 @@ public abstract class DataStoreHolder {
         holder = new SingletonHolder("kiyaalee_settings", Producers.DATA_STORE, scope);
     }
 
-    public static final DataStore<Preferences> getDataStore2(Context context) {
+    public static final DataStore<Preferences> getDataStore(Context context) {
         SingletonHolder delegate = holder;
         KProperty property = delegatedProperties[0];
-        delegate.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         DataStore<Preferences> instance = delegate.instance;
         // Checks once without the lock to skip locking after creation. The second check under the

@@ -41,7 +41,7 @@ class UserPreferences(@JvmField val context: Context) {
         @JvmField val READER_FONT_SCALE = floatPreferencesKey("reader_font_scale")
     }
 
-    private val dataStore: DataStore<Preferences> = DataStoreHolder.getDataStore2(context)
+    private val dataStore: DataStore<Preferences> = DataStoreHolder.getDataStore(context)
 
     /*
      * Every flow reads the same DataStore data, and the index only picks how each snapshot is
@@ -76,17 +76,17 @@ class UserPreferences(@JvmField val context: Context) {
     }
 
     /**
-     * Writes the given Language (despite the method's name).
+     * Writes the given Language by its code.
      */
-    suspend fun saveSubscription(m: Language) {
-        dataStore.edit { it[APP_LANGUAGE] = m.code }
+    suspend fun saveLanguage(language: Language) {
+        dataStore.edit { it[APP_LANGUAGE] = language.code }
     }
 
     /**
      * Writes the given ThemeMode by name.
      */
-    suspend fun saveSettings(m: ThemeMode) {
-        dataStore.edit { it[READER_THEME_MODE] = m.name }
+    suspend fun saveThemeMode(mode: ThemeMode) {
+        dataStore.edit { it[READER_THEME_MODE] = mode.name }
     }
 
     /**
@@ -99,8 +99,8 @@ class UserPreferences(@JvmField val context: Context) {
     /**
      * Writes the given User.
      */
-    suspend fun saveUser(m: User) {
-        dataStore.edit { writeUser(it, m) }
+    suspend fun saveUser(user: User) {
+        dataStore.edit { writeUser(it, user) }
     }
 
     /**

@@ -65,8 +65,8 @@ public class UserPreferencesTest {
 
         // Language, theme and text scale read back as saved.
         assertEquals(Language.ENGLISH, first(prefs.languageFlow));
-        run((s, c) -> prefs.saveSubscription(Language.DHIVEHI, c));
-        run((s, c) -> prefs.saveSettings(ThemeMode.OLED, c));
+        run((s, c) -> prefs.saveLanguage(Language.DHIVEHI, c));
+        run((s, c) -> prefs.saveThemeMode(ThemeMode.OLED, c));
         run((s, c) -> prefs.saveFontScale(1.3f, c));
         assertEquals(Language.DHIVEHI, first(prefs.languageFlow));
         assertEquals(ThemeMode.OLED, first(prefs.themeFlow));

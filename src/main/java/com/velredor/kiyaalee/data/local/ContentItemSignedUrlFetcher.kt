@@ -3,7 +3,7 @@ package com.velredor.kiyaalee.data.local
 import com.velredor.kiyaalee.data.model.ContentItem
 import com.velredor.kiyaalee.data.remote.ApiClient
 
-class SignedUrlFetcher2(
+class ContentItemSignedUrlFetcher(
     val contentItem: ContentItem,
     val path: String,
     val variant: Int,
