@@ -8,6 +8,7 @@ import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.velredor.kiyaalee.BuildConfig
 import com.velredor.kiyaalee.R
 import app.common.Notices
 import app.extras.ExtrasUi
@@ -357,9 +358,7 @@ class AppScreenLambda(
                     e7_2.b(headingText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         h2.i0.a(headingStyle, 0L, 0L, bold, null, 0L, 0, 0, 0L, null, 16777211), composer, 0, 0, 65534)
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8f))
-                    // The same version arguments, "1.4.0" and 5, are passed in settingsSection;
-                    // change both together.
-                    e7_2.b(ComposeSupport.localizedString(language, R.string.about_version, arrayOf<Any?>("1.4.0", 5), composer, 0), null,
+                    e7_2.b(ComposeSupport.localizedString(language, R.string.about_version, arrayOf<Any?>(BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE), composer, 0), null,
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as h7_2).j, composer, 0, 0, 65534)
                     u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding))
                     e7_2.b(ComposeSupport.localizedString(language, R.string.extras_bundled_software, arrayOf<Any?>(), composer, 0), null,
@@ -1052,8 +1051,7 @@ class AppScreenLambda(
                 a4.d_2.s(columnHash, composer, columnHash, setColumnHash)
             }
             n0.d_2.R(y1.i_2.c, columnModifier, composer)
-            // Matches the version arguments in variant 9.
-            val versionText = ComposeSupport.localizedString(language, R.string.about_version, arrayOf<Any?>("1.4.0", 5), composer, 0)
+            val versionText = ComposeSupport.localizedString(language, R.string.about_version, arrayOf<Any?>(BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE), composer, 0)
             val typographyLocal = i7_2.a
             e7_2.b(versionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as h7_2).j, composer, 0,
                 0, 65534)

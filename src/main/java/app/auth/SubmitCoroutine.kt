@@ -1,6 +1,7 @@
 package app.auth
 
 import androidx.compose.runtime.MutableState
+import com.velredor.kiyaalee.BuildConfig
 import com.velredor.kiyaalee.data.model.FeedbackRequest
 import com.velredor.kiyaalee.data.model.ResetPasswordRequest
 import com.velredor.kiyaalee.data.model.User
@@ -26,13 +27,13 @@ internal class SubmitCoroutine(
             )
         } else {
             // When firstState is true, or the user is null, email and username go out as null; the
-            // message is trimmed and the version string is fixed.
+            // message is trimmed and the version is the build's.
             ApiClient.getApiService().submitFeedback(
                 FeedbackRequest(
                     if (!(firstState.value as Boolean)) (secondState.value as User?)?.email else null,
                     if (!(firstState.value as Boolean)) (secondState.value as User?)?.username else null,
                     messageText.value.trim(),
-                    "1.4.0",
+                    BuildConfig.VERSION_NAME,
                 ),
             )
         }
