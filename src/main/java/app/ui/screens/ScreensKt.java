@@ -280,9 +280,9 @@ public abstract class ScreensKt {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.O();
         } else {
-            Object signedInFlow = sessionManager.guestFlow;
+            Object guestFlow = sessionManager.guestFlow;
             Boolean initialFalse = Boolean.FALSE;
-            y0_2 signedIn = (y0_2) n0.d_2.u(signedInFlow, initialFalse, null, composer, 48, 2);
+            y0_2 isGuest = (y0_2) n0.d_2.u(guestFlow, initialFalse, null, composer, 48, 2);
             y0_2 passActive = (y0_2) n0.d_2.u(sessionManager.subscriptionFlow, initialFalse, null, composer, 48, 2);
             y0_2 account = (y0_2) n0.d_2.u(sessionManager.userFlow, null, null, composer, 48, 2);
             composer.T(-713229257);
@@ -349,10 +349,10 @@ public abstract class ScreensKt {
             visible.getClass();
             Integer reloadKey = retryCounter.h();
             composer.T(-713195095);
-            boolean signedInChanged = composer.f(signedIn);
+            boolean isGuestChanged = composer.f(isGuest);
             Object loadSlot = composer.J();
-            if (signedInChanged || loadSlot == empty) {
-                loadSlot = new PaywallLoadEffect(paywallVisible, signedIn, plansLoading, plansError, noBrowser, plans, null);
+            if (isGuestChanged || loadSlot == empty) {
+                loadSlot = new PaywallLoadEffect(paywallVisible, isGuest, plansLoading, plansError, noBrowser, plans, null);
                 composer.d0(loadSlot);
             }
             Object loadPlans = loadSlot;
@@ -360,14 +360,14 @@ public abstract class ScreensKt {
             n0.d_2.f(visible, reloadKey, loadPlans, composer);
             t_2 lifecycleOwner = (t_2) composer.k(u3.b_2.a);
             composer.T(-713153049);
-            boolean observerChanged = composer.f(signedIn) | composer.h(coroutineScope);
+            boolean observerChanged = composer.f(isGuest) | composer.h(coroutineScope);
             // `dirty & 0xe` is the `sessionManager` field, where 4 means changed. The same test
             // guards both the lifecycle observer and the refresh retry.
             int sessionBits = dirty & 0xe;
             boolean observerInvalid = (sessionBits == 4 || composer.h(sessionManager)) | observerChanged | composer.h(lifecycleOwner);
             Object observerSlot = composer.J();
             if (observerInvalid || observerSlot == empty) {
-                observerSlot = new app.ui2.LifecycleEffectFactory(lifecycleOwner, checkoutStarted, coroutineScope, signedIn, sessionManager, refreshError,
+                observerSlot = new app.ui2.LifecycleEffectFactory(lifecycleOwner, checkoutStarted, coroutineScope, isGuest, sessionManager, refreshError,
                         paymentPending, 0);
                 composer.d0(observerSlot);
             }
@@ -401,7 +401,7 @@ public abstract class ScreensKt {
             m_2 border = n5.p_2.a(1, v_2.b(0.55f, accent));
             g2_2.d(fillMaxSize, cardShape, cardColors, g2_2.m(2, 62), border,
                     v0.f_2.b(1528909039,
-                    new app.ui.FeedbackCardContent(signedIn, onOpenAuth, passActive, language, account, plansError, noBrowser,
+                    new app.ui.FeedbackCardContent(isGuest, onOpenAuth, passActive, language, account, plansError, noBrowser,
                     paymentPending, paywallVisible), composer), composer, 196614, 0);
             ApiError refreshValue = (ApiError) refreshError.getValue();
             composer.T(1042372083);
@@ -415,10 +415,10 @@ public abstract class ScreensKt {
                 long errorColor = ((w0_2) composer.k(colorSchemeLocal)).w;
                 String retryLabel = h7.l_2.K(language, R.string.action_retry, new Object[0], composer, languageBits);
                 composer.T(1042381948);
-                boolean retryInvalid = composer.f(signedIn) | composer.h(coroutineScope) | (sessionBits == 4 || composer.h(sessionManager));
+                boolean retryInvalid = composer.f(isGuest) | composer.h(coroutineScope) | (sessionBits == 4 || composer.h(sessionManager));
                 Object retrySlot = composer.J();
                 if (retryInvalid || retrySlot == empty) {
-                    app.ui2.LaunchedEffectFactory retryRefresh = new app.ui2.LaunchedEffectFactory(refreshError, coroutineScope, signedIn, sessionManager, paymentPending, 0);
+                    app.ui2.LaunchedEffectFactory retryRefresh = new app.ui2.LaunchedEffectFactory(refreshError, coroutineScope, isGuest, sessionManager, paymentPending, 0);
                     composer.d0(retryRefresh);
                     retrySlot = retryRefresh;
                 }
@@ -453,7 +453,7 @@ public abstract class ScreensKt {
                             " ", h7.l_2.I(loadError, language, composer));
                     composer.p(false);
                 }
-                boolean signedInValue = isStateTrue(signedIn);
+                boolean isGuestValue = isStateTrue(isGuest);
                 composer.T(-712980795);
                 // The open-auth callback is recreated when the `onOpenAuth` field, bits 7–9, holds
                 // 256.
@@ -486,7 +486,7 @@ public abstract class ScreensKt {
                 }
                 g6.a_2 dismiss = (g6.a_2) dismissSlot;
                 composer.p(false);
-                h7.d_2.d(language, plansValue, loadingValue, message, signedInValue, openAuth, reload, onPlanSelected, dismiss, composer,
+                h7.d_2.d(language, plansValue, loadingValue, message, isGuestValue, openAuth, reload, onPlanSelected, dismiss, composer,
                         0x6180000 | dirty >> 3 & 0xe);
             }
         }
@@ -984,14 +984,14 @@ public abstract class ScreensKt {
                 composer.d0(accountTokenSlot);
             }
             y0_2 accountToken = (y0_2) accountTokenSlot;
-            Object signedInSlot = a4.d_2.e(composer, false, 233174278);
-            if (signedInSlot == empty) {
+            Object isGuestSlot = a4.d_2.e(composer, false, 233174278);
+            if (isGuestSlot == empty) {
                 // This flag starts as true. `downloadReady` needs it false, so downloads stay
                 // unavailable until the load sets it.
-                signedInSlot = n0.d_2.K(Boolean.TRUE, policy);
-                composer.d0(signedInSlot);
+                isGuestSlot = n0.d_2.K(Boolean.TRUE, policy);
+                composer.d0(isGuestSlot);
             }
-            y0_2 signedIn = (y0_2) signedInSlot;
+            y0_2 isGuest = (y0_2) isGuestSlot;
             Object downloadIdSlot = a4.d_2.e(composer, false, 233179055);
             if (downloadIdSlot == empty) {
                 downloadIdSlot = n0.d_2.K(null, policy);
@@ -1020,7 +1020,7 @@ public abstract class ScreensKt {
             boolean loadInvalid = sessionChanged | idBits == 4 | composer.h(context);
             Object loadSlot = composer.J();
             if (loadInvalid || loadSlot == empty) {
-                g6.e_2 load = (scope, cont) -> app.paywall.ContentLoaderKt.ContentLoader((kotlinx.coroutines.CoroutineScope) scope, sessionManager, context, contentId, hasPass, signedIn, downloadId, accountId,
+                g6.e_2 load = (scope, cont) -> app.paywall.ContentLoaderKt.ContentLoader((kotlinx.coroutines.CoroutineScope) scope, sessionManager, context, contentId, hasPass, isGuest, downloadId, accountId,
                         accountToken, contentError, shelfEntry, shelfLoadError, loading, contentState,
                         chapters, shelfUpdating, downloadRequested, chapterProgress, (kotlin.coroutines.Continuation) cont);
                 composer.d0(load);
@@ -1039,7 +1039,7 @@ public abstract class ScreensKt {
             if (plansLoadSlot == empty) {
                 // The plans loader is created once and never replaced. It reads everything through
                 // the state holders it captures.
-                plansLoadSlot = new app.paywall.PaymentLoader(paywallVisible, signedIn, plansLoading, plansError, noBrowser, plans, null, 0);
+                plansLoadSlot = new app.paywall.PaymentLoader(paywallVisible, isGuest, plansLoading, plansError, noBrowser, plans, null, 0);
                 composer.d0(plansLoadSlot);
             }
             Object loadPlans = plansLoadSlot;
@@ -1052,7 +1052,7 @@ public abstract class ScreensKt {
             boolean observerInvalid = composer.h(coroutineScope) | (sessionBits == 32 || composer.h(sessionManager)) | composer.h(lifecycleOwner);
             Object observerSlot = composer.J();
             if (observerInvalid || observerSlot == empty) {
-                app.coroutines.ContentScreenAction observer = new app.coroutines.ContentScreenAction(lifecycleOwner, checkoutStarted, coroutineScope, signedIn, sessionManager, hasPass, refreshError,
+                app.coroutines.ContentScreenAction observer = new app.coroutines.ContentScreenAction(lifecycleOwner, checkoutStarted, coroutineScope, isGuest, sessionManager, hasPass, refreshError,
                         paymentPending);
                 composer.d0(observer);
                 observerSlot = observer;
@@ -1094,7 +1094,7 @@ public abstract class ScreensKt {
                             " ", h7.l_2.I(loadError, language, composer));
                     composer.p(false);
                 }
-                boolean signedInValue = getBooleanValue(signedIn);
+                boolean isGuestValue = getBooleanValue(isGuest);
                 composer.T(233383861);
                 // The open-auth callback is recreated only when the caller's field for
                 // `onOpenAuth`, bits 15–17, holds 131072.
@@ -1127,7 +1127,7 @@ public abstract class ScreensKt {
                 }
                 g6.a_2 dismiss = (g6.a_2) dismissSlot;
                 composer.p(false);
-                h7.d_2.d(language, plansValue, loadingValue, message, signedInValue, openAuth, retryPlans, onPlanSelected, dismiss, composer,
+                h7.d_2.d(language, plansValue, loadingValue, message, isGuestValue, openAuth, retryPlans, onPlanSelected, dismiss, composer,
                         dirty >> 6 & 0xe | 0x6180000);
             }
             composer.p(false);
@@ -1271,9 +1271,9 @@ public abstract class ScreensKt {
                 composer.d0(effectSlot);
             }
             p0_2 syncEffect = (p0_2) effectSlot;
-            // Download is ready only when `hasPass` is true, `signedIn` is false and a download id
+            // Download is ready only when `hasPass` is true, `isGuest` is false and a download id
             // is present. A null download id alone blocks it.
-            boolean downloadReady = (Boolean) hasPass.getValue() && !getBooleanValue(signedIn) && (String) downloadId.getValue() != null;
+            boolean downloadReady = (Boolean) hasPass.getValue() && !getBooleanValue(isGuest) && (String) downloadId.getValue() != null;
             a4.g contract = new a4.g(21);
             composer.T(233530549);
             Object resultSlot = composer.J();
@@ -1398,7 +1398,7 @@ public abstract class ScreensKt {
                 boolean retryInvalid = composer.h(coroutineScope) | (sessionBits == 32 || composer.h(sessionManager));
                 Object retrySlot = composer.J();
                 if (retryInvalid || retrySlot == empty) {
-                    g6.a_2 retryRefresh = () -> retryPassRefresh(refreshError, coroutineScope, signedIn, sessionManager, hasPass, paymentPending, lifecycleOwner);
+                    g6.a_2 retryRefresh = () -> retryPassRefresh(refreshError, coroutineScope, isGuest, sessionManager, hasPass, paymentPending, lifecycleOwner);
                     composer.d0(retryRefresh);
                     retrySlot = retryRefresh;
                 }
@@ -1426,7 +1426,7 @@ public abstract class ScreensKt {
             Object listSlot = composer.J();
             if (listInvalid || listSlot == empty) {
                 app.paywall.PaywallListContent listContent = new app.paywall.PaywallListContent(contentValue, language, chapterProgress, hasPass, plansError, noBrowser, paymentPending,
-                        paywallVisible, coroutineScope, contentId, signedIn, signInPromptVisible, downloadRequested, shelfUpdateError,
+                        paywallVisible, coroutineScope, contentId, isGuest, signInPromptVisible, downloadRequested, shelfUpdateError,
                         shelfUpdating, chapters, shelfEntry, reloadCounter, onReadChapter, downloadReady, context, launcher,
                         downloadedFiles, downloadStates, downloadId);
                 composer.d0(listContent);
