@@ -26,7 +26,7 @@ import java.util.Set;
 import n0.p_2;
 import n0.y0_2;
 
-/** The main shell's catalog tab (LoadingContent) and profile tab (ErrorContent). */
+/** The main shell's catalog tab (CatalogContent) and profile tab (ProfileContent). */
 public final class FloatMath {
     /** The catalog's type tabs: a title in the language and the type it filters on (none for the first). */
     static List<kotlin.Pair<String, String>> tabs(Language language, p_2 composer) {
@@ -42,7 +42,7 @@ public final class FloatMath {
      * The catalog: type tabs, the search field, genre chips, then the titles (each opens its detail),
      * a spinner while loading, or the error with a retry.
      */
-    public static void LoadingContent(Language language, g6.c_2 onContentSelect, p_2 composer, int changed) {
+    public static void CatalogContent(Language language, g6.c_2 onContentSelect, p_2 composer, int changed) {
         composer.V(-408220305);
         y0_2 items = UiComposables.remember(composer, kotlin.collections.CollectionsKt.emptyList());
         y0_2 error = UiComposables.remember(composer, null);
@@ -121,7 +121,7 @@ public final class FloatMath {
         n0.n1_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = (g6.e_2) (c, ch) -> {
-                LoadingContent(language, onContentSelect, p_2.of(c), n0.d_2.V(changed | 1));
+                CatalogContent(language, onContentSelect, p_2.of(c), n0.d_2.V(changed | 1));
                 return t5.n_2.a;
             };
         }
@@ -131,7 +131,7 @@ public final class FloatMath {
      * The profile tab: the reading-pass card with its plan sheet (ScreensKt.PaywallScreen: the plan for a
      * signed-in user, sign in for a guest) and the feedback card, as app.ui.FeedbackCardContent draws it.
      */
-    public static void ErrorContent(UserPreferences prefs, Language language, g6.a_2 onOpenAuth, p_2 composer, int changed) {
+    public static void ProfileContent(UserPreferences prefs, Language language, g6.a_2 onOpenAuth, p_2 composer, int changed) {
         composer.V(1873090417);
         Context context = y1.UiNodes.context();
         Object scopeSlot = composer.J();
@@ -164,7 +164,7 @@ public final class FloatMath {
         n0.n1_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = (g6.e_2) (c, ch) -> {
-                ErrorContent(prefs, language, onOpenAuth, p_2.of(c), n0.d_2.V(changed | 1));
+                ProfileContent(prefs, language, onOpenAuth, p_2.of(c), n0.d_2.V(changed | 1));
                 return t5.n_2.a;
             };
         }

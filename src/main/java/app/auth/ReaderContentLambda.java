@@ -238,7 +238,7 @@ public final class ReaderContentLambda implements g6.f_2 {
                     } else {
                         if (h6.l_2.a(screenState, ScreenStateKind.LOADING)) {
                             composer2.T(-973538037);
-                            FloatMath.LoadingContent((Language) secondary, (g6.c_2) tertiary, composer2, 0);
+                            FloatMath.CatalogContent((Language) secondary, (g6.c_2) tertiary, composer2, 0);
                             composer2.p(false);
                         } else {
                             if (h6.l_2.a(screenState, ScreenStateKind.READER)) {
@@ -257,7 +257,7 @@ public final class ReaderContentLambda implements g6.f_2 {
                                     composer2.p(false);
                                 } else if (h6.l_2.a(screenState, ScreenStateKind.ERROR)) {
                                     composer2.T(-973515096);
-                                    FloatMath.ErrorContent((UserPreferences) primary, (Language) secondary, (g6.a_2) quaternary, composer2, 0);
+                                    FloatMath.ProfileContent((UserPreferences) primary, (Language) secondary, (g6.a_2) quaternary, composer2, 0);
                                     composer2.p(false);
                                 } else {
                                     // A state matching none of the five kinds closes its group and

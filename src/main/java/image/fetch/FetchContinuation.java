@@ -16,8 +16,8 @@ public final class FetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        result = o;
+    public final Object invokeSuspend(Object value) {
+        result = value;
         // Marks the call as resumed before re-entering the suspended method.
         label |= Integer.MIN_VALUE;
         return owner.executeRequest(null, this);

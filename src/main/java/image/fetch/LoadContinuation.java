@@ -22,8 +22,8 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
-        input = o;
+    public final Object invokeSuspend(final Object value) {
+        input = value;
         // Marks the call as resumed before re-entering the suspended method.
         label |= Integer.MIN_VALUE;
         return owner.fetch(this);

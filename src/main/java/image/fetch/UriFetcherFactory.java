@@ -15,15 +15,15 @@ public final class UriFetcherFactory implements Factory {
      * reverse of the field order.
      */
     public UriFetcherFactory(
-        final kotlin.Lazy lazy, final kotlin.Lazy lazy2, final boolean b) {
-        callFactory = lazy;
-        memoryCache = lazy2;
-        networkCaching = b;
+        final kotlin.Lazy lazyCallFactory, final kotlin.Lazy lazyMemoryCache, final boolean cacheNetwork) {
+        callFactory = lazyCallFactory;
+        memoryCache = lazyMemoryCache;
+        networkCaching = cacheNetwork;
     }
 
     @Override
-    public final Fetcher create(final Object o, final Options options) {
-        final Uri data = (Uri) o;
+    public final Fetcher create(final Object value, final Options options) {
+        final Uri data = (Uri) value;
         // Only http and https addresses are handled here.
         if (!Intrinsics.areEqual(data.getScheme(), "http")
             && !Intrinsics.areEqual(data.getScheme(), "https")) {

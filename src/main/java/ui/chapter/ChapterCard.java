@@ -45,12 +45,12 @@ import z0.q_2;
 public final class ChapterCard implements f_2 {
 
     public final Chapter chapter;
-    public final Language database;
-    public final boolean callbacks;
+    public final Language language;
+    public final boolean selected;
     public ChapterCard(Chapter chapter, Language language, boolean selected) {
         this.chapter = chapter;
-        this.database = language;
-        this.callbacks = selected;
+        this.language = language;
+        this.selected = selected;
     }
 
     @Override
@@ -68,93 +68,93 @@ public final class ChapterCard implements f_2 {
             q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 14);
             e_2 arrangement = j_2.f;
             h_2 alignment = z0.b_2.n;
-            p0_2 rowKt = o0_2.a(arrangement, alignment, composer, 54);
+            p0_2 rowPolicy = o0_2.a(arrangement, alignment, composer, 54);
 
             int currentCompositeKeyHash = composer.P;
-            j1_2 localmap = composer.m();
+            j1_2 locals = composer.m();
             q_2 modifier2 = z0.a_2.c(composer, modifier);
-            n_2 compose = i_2.b;
+            n_2 nodeFactory = i_2.b;
 
             // Each X here is closed by a later p(true), and each T by p(false). Adding or removing
             // one without its partner leaves the nesting unbalanced.
             composer.X();
 
             if (composer.O)
-                composer.l(compose);
+                composer.l(nodeFactory);
 
             else
                 composer.g0();
 
-            y1.h_2 cxt = i_2.e;
-            n0.d_2.R(cxt, rowKt, composer);
-            y1.h_2 cxt2 = i_2.d;
-            n0.d_2.R(cxt2, localmap, composer);
+            y1.h_2 setMeasurePolicy = i_2.e;
+            n0.d_2.R(setMeasurePolicy, rowPolicy, composer);
+            y1.h_2 setLocals = i_2.d;
+            n0.d_2.R(setLocals, locals, composer);
 
-            y1.h_2 cxt3 = i_2.f;
+            y1.h_2 setCompositeKeyHash = i_2.f;
             if (composer.O || !l_2.a(composer.J(), currentCompositeKeyHash))
-                a4.d_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, cxt3);
+                a4.d_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
 
-            y1.h_2 cxt4 = i_2.c;
-            n0.d_2.R(cxt4, modifier2, composer);
+            y1.h_2 setModifier = i_2.c;
+            n0.d_2.R(setModifier, modifier2, composer);
 
-            s_2 columnKt = u.q_2.a(j_2.c, z0.b_2.p, composer, 0);
+            s_2 columnPolicy = u.q_2.a(j_2.c, z0.b_2.p, composer, 0);
             int currentCompositeKeyHash2 = composer.P;
-            j1_2 localmap2 = composer.m();
+            j1_2 locals2 = composer.m();
 
             z0.n_2 baseModifier = z0.n_2.a;
             q_2 modifier3 = z0.a_2.c(composer, baseModifier);
             composer.X();
             if (composer.O)
-                composer.l(compose);
+                composer.l(nodeFactory);
 
             else
                 composer.g0();
 
-            n0.d_2.R(cxt, columnKt, composer);
-            n0.d_2.R(cxt2, localmap2, composer);
+            n0.d_2.R(setMeasurePolicy, columnPolicy, composer);
+            n0.d_2.R(setLocals, locals2, composer);
 
             if (composer.O || !l_2.a(composer.J(), currentCompositeKeyHash2))
-                a4.d_2.s(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, cxt3);
+                a4.d_2.s(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
 
-            n0.d_2.R(cxt4, modifier3, composer);
+            n0.d_2.R(setModifier, modifier3, composer);
 
-            p0_2 rowKt2 = o0_2.a(j_2.a, alignment, composer, 48);
+            p0_2 innerRowPolicy = o0_2.a(j_2.a, alignment, composer, 48);
             int currentCompositeKeyHash3 = composer.P;
-            j1_2 localmap3 = composer.m();
+            j1_2 locals3 = composer.m();
             q_2 modifier4 = z0.a_2.c(composer, baseModifier);
 
             composer.X();
             if (composer.O)
-                composer.l(compose);
+                composer.l(nodeFactory);
             else
                 composer.g0();
 
-            n0.d_2.R(cxt, rowKt2, composer);
-            n0.d_2.R(cxt2, localmap3, composer);
+            n0.d_2.R(setMeasurePolicy, innerRowPolicy, composer);
+            n0.d_2.R(setLocals, locals3, composer);
 
             if (composer.O || !l_2.a(composer.J(), currentCompositeKeyHash3))
-                a4.d_2.s(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, cxt3);
+                a4.d_2.s(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
 
-            n0.d_2.R(cxt4, modifier4, composer);
+            n0.d_2.R(setModifier, modifier4, composer);
 
-            Object[] objArr = new Object[1];
+            Object[] formatArgs = new Object[1];
             Chapter chapter = this.chapter;
             // The number is the only format argument, so R.string.chapter_number must take exactly
             // one.
-            objArr[0] = chapter.getChapterNumber();
-            Language language = this.database;
-            String number = ComposeSupport.stringResource(language, R.string.chapter_number, objArr, composer, 0);
+            formatArgs[0] = chapter.getChapterNumber();
+            Language language = this.language;
+            String number = ComposeSupport.stringResource(language, R.string.chapter_number, formatArgs, composer, 0);
             j2_2 typography = i7_2.a;
 
             e7_2.b(number, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     i0.a(((h7_2) composer.k(typography)).i, 0L, 0L, m2.s_2.k, null, 0L, 0, 0, 0L, null, 16777211), composer, 0, 0, 65534);
 
-            // This group is opened even when callbacks is false, so both paths share the same
+            // This group is opened even when selected is false, so both paths share the same
             // group structure and differ only in content.
             composer.T(-4626569);
-            // callbacks holds the selected flag; the 8-unit gap and the badge appear only for the
+            // The 8-unit gap and the badge appear only for the
             // selected chapter.
-            if (this.callbacks) {
+            if (this.selected) {
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 8));
                 long accent = ColorPalette.accent;
                 n6_2.a(null, b0.e_2.a(4), accent, 0L, 0.0F, 0.0F, null,

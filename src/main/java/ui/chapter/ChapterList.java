@@ -61,7 +61,7 @@ public final class ChapterList extends m_2 implements g {
     }
 
     @Override
-    public final Object o(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object o(Object arg0, Object arg1, Object composerObject, Object changedObject) {
         switch (kind)
         {
 
@@ -69,8 +69,8 @@ public final class ChapterList extends m_2 implements g {
             {
                 v.b_2 lazyColumnItemScope = (v.b_2) arg0;
                 int i = ((Number) arg1).intValue();
-                p_2 composer = (p_2) arg2;
-                int changed = ((Number) arg3).intValue();
+                p_2 composer = (p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 ContentItem item = (ContentItem) this.item;
                 f_2 listener = (f_2) this.listener;
 
@@ -133,9 +133,9 @@ public final class ChapterList extends m_2 implements g {
 
             default:
             {
-                h_2 hVar = (h_2) arg0;
+                h_2 contentScope = (h_2) arg0;
                 k_2 entry = (k_2) arg1;
-                p_2 composer = (p_2) arg2;
+                p_2 composer = (p_2) composerObject;
 
                 boolean isCurrent = l_2.a(((t0_2) this.chapters).c.getValue(), (k_2) this.selectedId);
 
@@ -164,7 +164,7 @@ public final class ChapterList extends m_2 implements g {
                 if (entry != null) {
                     w0.c_2 drawer = (w0.c_2) this.listener;
 
-                    n5.f_2.h(entry, drawer, v0.f_2.b(-1263531443, new k0.c_2(23, entry, hVar), composer), composer, 384);
+                    n5.f_2.h(entry, drawer, v0.f_2.b(-1263531443, new k0.c_2(23, entry, contentScope), composer), composer, 384);
                 }
                 return n_2.a;
             }

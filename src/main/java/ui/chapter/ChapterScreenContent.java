@@ -18,53 +18,53 @@ import t5.n_2;
 public final class ChapterScreenContent implements e_2 {
 
     public final int kind;
-    public final UserPreferences open_file_dialog;
-    public final Language database;
-    public final f_2 delete;
+    public final UserPreferences prefs;
+    public final Language language;
+    public final f_2 onReadChapter;
     public final g6.a_2 action;
     public final int flags;
-    public ChapterScreenContent(UserPreferences userPreferences, Language language, f_2 function3, g6.a_2 action, int i, int kind) {
+    public ChapterScreenContent(UserPreferences prefs, Language language, f_2 onReadChapter, g6.a_2 onOpenAuth, int changed, int kind) {
         this.kind = kind;
-        this.open_file_dialog = userPreferences;
-        this.database = language;
-        this.delete = function3;
-        this.action = action;
-        this.flags = i;
+        this.prefs = prefs;
+        this.language = language;
+        this.onReadChapter = onReadChapter;
+        this.action = onOpenAuth;
+        this.flags = changed;
     }
     @Override
-    public final Object f(Object arg0, Object arg1) {
+    public final Object f(Object composerObject, Object changedObject) {
         // Every branch makes the same call with the same arguments, so kind does not change the
-        // result; arg1 is never read.
+        // result; changedObject is never read.
         switch (this.kind)
         {
             case 0:
             {
-                p_2 composer = (p_2) arg0;
+                p_2 composer = (p_2) composerObject;
                 // The lowest bit of flags is always set before it is passed on, whatever flags
                 // held.
                 int changed = n0.d_2.V(this.flags | 1);
-                Screens.content(this.open_file_dialog, this.database, this.delete, this.action, composer, changed);
+                Screens.content(this.prefs, this.language, this.onReadChapter, this.action, composer, changed);
                 break;
             }
             case 1:
             {
-                p_2 composer = (p_2) arg0;
+                p_2 composer = (p_2) composerObject;
                 int changed = n0.d_2.V(this.flags | 1);
-                Screens.content(this.open_file_dialog, this.database, this.delete, this.action, composer, changed);
+                Screens.content(this.prefs, this.language, this.onReadChapter, this.action, composer, changed);
                 break;
             }
             case 2:
             {
-                p_2 composer = (p_2) arg0;
+                p_2 composer = (p_2) composerObject;
                 int changed = n0.d_2.V(this.flags | 1);
-                Screens.content(this.open_file_dialog, this.database, this.delete, this.action, composer, changed);
+                Screens.content(this.prefs, this.language, this.onReadChapter, this.action, composer, changed);
                 break;
             }
             default:
             {
-                p_2 composer = (p_2) arg0;
+                p_2 composer = (p_2) composerObject;
                 int changed = n0.d_2.V(this.flags | 1);
-                Screens.content(this.open_file_dialog, this.database, this.delete, this.action, composer, changed);
+                Screens.content(this.prefs, this.language, this.onReadChapter, this.action, composer, changed);
                 break;
             }
         }

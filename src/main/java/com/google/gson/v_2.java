@@ -94,34 +94,34 @@ public final class v_2 extends r_2 {
             return false;
         }
         v_2 other = (v_2) obj;
-        Object obj2 = other.d;
+        Object otherValue = other.d;
         Serializable serializable = this.d;
         if (serializable == null) {
-            return obj2 == null;
+            return otherValue == null;
         }
         // Integral values compare by value across types, so Integer 5 equals Long 5. A BigInteger
         // on either side forces an exact comparison, because longValue would truncate it.
         if (e(this) && e(other)) {
-            if ((serializable instanceof BigInteger) || (obj2 instanceof BigInteger)) {
+            if ((serializable instanceof BigInteger) || (otherValue instanceof BigInteger)) {
                 return a().equals(other.a());
             }
             return b().longValue() == other.b().longValue();
-        } else if (!(serializable instanceof Number) || !(obj2 instanceof Number)) {
-            return serializable.equals(obj2);
+        } else if (!(serializable instanceof Number) || !(otherValue instanceof Number)) {
+            return serializable.equals(otherValue);
         } else {
             // compareTo ignores scale, so 1.0 and 1.00 count as equal.
-            if ((serializable instanceof BigDecimal) && (obj2 instanceof BigDecimal)) {
-                if ((serializable instanceof BigDecimal ? (BigDecimal) serializable : com.google.gson.internal.d_2.i(d())).compareTo(obj2 instanceof BigDecimal ? (BigDecimal) obj2 : com.google.gson.internal.d_2.i(other.d())) == 0) {
+            if ((serializable instanceof BigDecimal) && (otherValue instanceof BigDecimal)) {
+                if ((serializable instanceof BigDecimal ? (BigDecimal) serializable : com.google.gson.internal.d_2.i(d())).compareTo(otherValue instanceof BigDecimal ? (BigDecimal) otherValue : com.google.gson.internal.d_2.i(other.d())) == 0) {
                     return true;
                 }
                 return false;
             }
             // Other number pairs compare as doubles, so Integer 1 equals Double 1.0. Two NaNs
             // count as equal, which keeps equals reflexive.
-            double doubleValue = serializable instanceof Number ? b().doubleValue() : Double.parseDouble(d());
-            double doubleValue2 = obj2 instanceof Number ? other.b().doubleValue() : Double.parseDouble(other.d());
-            if (doubleValue != doubleValue2) {
-                return Double.isNaN(doubleValue) && Double.isNaN(doubleValue2);
+            double thisDouble = serializable instanceof Number ? b().doubleValue() : Double.parseDouble(d());
+            double otherDouble = otherValue instanceof Number ? other.b().doubleValue() : Double.parseDouble(other.d());
+            if (thisDouble != otherDouble) {
+                return Double.isNaN(thisDouble) && Double.isNaN(otherDouble);
             }
             return true;
         }
