@@ -688,7 +688,7 @@ class AppScreenLambda(
             val painter: l1.b_2
             // value.string is the resolved file path of the resource; the .xml test chooses the
             // vector parse, and every other file goes through the bitmap branch.
-            if (string != null && p6.e_2.b0(string, ".xml")) {
+            if (string != null && string.endsWith(".xml")) {
                 composer.T(-803040357)
                 val theme = context.theme
                 val changingConfigurations = value.changingConfigurations

@@ -4,7 +4,7 @@ import com.velredor.kiyaalee.data.remote.CrashReporter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p6.e_2;
+import kotlin.text.StringsKt;
 
 import y3.c0_2;
 import y3.w_2;
@@ -24,7 +24,7 @@ public final class CurrentRouteTracker implements DestinationChangedListener {
         if (str3 != null) {
             Intrinsics.checkNotNullParameter(str3, "<this>");
             // Keep only the part of the route before the first "/"
-            int indexOf$default = e_2.g0(str3, "/", 0, 6);
+            int indexOf$default = StringsKt.indexOf(str3, "/", 0, false);
             if (indexOf$default != -1) {
                 str3 = str3.substring(0, indexOf$default);
                 Intrinsics.checkNotNullExpressionValue(str3, "substring(...)");

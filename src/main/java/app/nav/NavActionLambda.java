@@ -7,7 +7,7 @@ import kotlin.collections.ArrayDeque;
 import g6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import p6.e_2;
+import kotlin.text.StringsKt;
 
 import y3.c0_2;
 import y3.k_2;
@@ -49,7 +49,7 @@ public final class NavActionLambda implements Function1 {
                 String str = (String) obj;
                 // A null notice, or one that e_2.i0 rejects, goes to the plain "auth" route
                 // instead of an empty notice argument.
-                if (str == null || e_2.i0(str)) {
+                if (str == null || StringsKt.isBlank(str)) {
                     str = "auth";
                 } else {
                     str = "auth?notice=".concat(str);

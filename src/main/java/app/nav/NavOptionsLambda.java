@@ -5,6 +5,7 @@ import java.io.File;
 import kotlin.Unit;
 import g6.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.dispatch.s_2;
 
@@ -93,7 +94,7 @@ public final class NavOptionsLambda implements Function1 {
             case 18:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "line");
-                return p6.e_2.t0(str).toString();
+                return StringsKt.trim(str).toString();
             case 19:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 // Random int of at least 65536

@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 import k0.b6_2;
 import k0.e7_2;
 import k0.h7_2;
@@ -192,9 +194,9 @@ public final class ChapterReaderScreen implements g6.f_2 {
                 $composer.p(false);
             } else {
                 String novelText = chapter.getNovelText();
-                // Null text, or text for which p6.e_2.i0 holds, falls through to the empty-chapter
+                // Null text, or text for which StringsKt.isBlank holds, falls through to the empty-chapter
                 // card.
-                if (novelText != null && !p6.e_2.i0(novelText)) {
+                if (novelText != null && !StringsKt.isBlank(novelText)) {
                     $composer.T(-1606238509);
                     // These are the keys given to SuspendPointerInputElement. A change in any of
                     // them restarts the gesture handler.
@@ -305,19 +307,19 @@ public final class ChapterReaderScreen implements g6.f_2 {
                         h6.l_2.f(paragraph, "<this>");
                         String separator = separators[0];
                         List lines;
-                        lines = p6.e_2.n0(paragraph, separator);
+                        lines = StringsKt.split(paragraph, new String[]{separator}, false, 0);
                         // For example, the lines "x" and "y" become "x y" before
-                        // IndexedTransform(18) and p6.e_2.t0 are applied.
-                        joinedParagraphs.add(p6.e_2.t0(u5.k_2.f0(lines, " ", null, null, new IndexedTransform(18), 30)).toString());
+                        // IndexedTransform(18) and StringsKt.trim are applied.
+                        joinedParagraphs.add(StringsKt.trim(u5.k_2.f0(lines, " ", null, null, new IndexedTransform(18), 30)).toString());
                     }
                     ArrayList visibleParagraphs = new ArrayList<>();
                     int joinedCount = joinedParagraphs.size();
                     int index = 0;
-                    // Paragraphs for which p6.e_2.i0 holds are dropped before rendering.
+                    // Paragraphs for which StringsKt.isBlank holds are dropped before rendering.
                     while (index < joinedCount) {
                         Object item = joinedParagraphs.get(index);
                         index++;
-                        if (!p6.e_2.i0((String) item)) {
+                        if (!StringsKt.isBlank((String) item)) {
                             visibleParagraphs.add(item);
                         }
                     }

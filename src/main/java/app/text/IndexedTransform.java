@@ -1,5 +1,7 @@
 package app.text;
 
+import kotlin.text.StringsKt;
+
 /** Text transforms parked under one name; kind 18 trims a line of a novel paragraph before the lines are joined. */
 public final class IndexedTransform implements g6.c_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class IndexedTransform implements g6.c_2 {
 
     @Override
     public final Object j(Object line) {
-        return p6.e_2.t0((CharSequence) line);
+        return StringsKt.trim((CharSequence) line);
     }
 }

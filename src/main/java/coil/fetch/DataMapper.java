@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 
 import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -17,7 +18,7 @@ import q4.m_2;
 
 import u4.e_2;
 
-import u5.k_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps one model type to another, with the conversion chosen by kind. A null result means the
@@ -50,7 +51,7 @@ public final class DataMapper {
                   }
 
                   // The path must be non-empty and start with '/'.
-                  if (path.length() > 0 && CharsKt.equals(path.charAt(0), '/', false) && k_2.b0(uri.getPathSegments()) != null) {
+                  if (path.length() > 0 && CharsKt.equals(path.charAt(0), '/', false) && CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                      // A scheme-less URI becomes a File built from its full string. A file URI
                      // uses only its path.
                      if (!Intrinsics.areEqual(uri.getScheme(), "file")) {
@@ -94,7 +95,7 @@ public final class DataMapper {
             String authority = uri.getAuthority();
             // Only the two-segment form, type then name, is resolved here. Any other shape returns
             // null.
-            if (authority == null || p6.e_2.i0(authority) || uri.getPathSegments().size() != 2) {
+            if (authority == null || StringsKt.isBlank(authority) || uri.getPathSegments().size() != 2) {
                return null;
             }
 
@@ -118,7 +119,7 @@ public final class DataMapper {
             // getIdentifier returns 0 when nothing matches. Here that is an error, not a null
             // result.
             if (id == 0) {
-               throw new IllegalStateException(("Invalid android.resource URI: " + uri).toString());
+               throw new IllegalStateException("Invalid android.resource URI: " + uri);
             }
 
             // Rewrites the name-based URI into the numeric-id form for the same package.

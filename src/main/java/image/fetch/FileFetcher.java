@@ -7,6 +7,7 @@ import java.io.File;
 import image.source.DataFrom;
 import image.source.FileSource;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 /**
  * Reads a local file. The result is always marked as coming from disk. Its mime type is null when
@@ -28,7 +29,7 @@ public final class FileFetcher implements Fetcher {
         return new DataSource(
             fileSource,
             MimeTypeMap.getSingleton()
-                .getMimeTypeFromExtension(p6.e_2.q0(file.getName(), '.', "")),
+                .getMimeTypeFromExtension(StringsKt.substringAfterLast(file.getName(), '.', "")),
             DataFrom.DISK);
     }
 }
