@@ -35,7 +35,7 @@ public final class f_2 implements g6.f_2 {
         } else {
             composer.T(-2);
             k0.x1_2.b(support.ComposeSupport.placeholderIcon(), null, androidx.compose.foundation.layout.c_2.j(z0.n_2.a, 48),
-                    app.theme2.ColorPalette.ColorE53935, composer, 48, 0);
+                    app.theme2.ColorPalette.primary, composer, 48, 0);
             composer.p(false);
         }
         k0.e7_2.b(item.getTitle(), androidx.compose.foundation.layout.b_2.h(z0.n_2.a, 8), 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,

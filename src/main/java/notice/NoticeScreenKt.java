@@ -64,58 +64,58 @@ public final class NoticeScreenKt {
         Object scopeSlot = c.J();
         kotlinx.coroutines.CoroutineScope scope = ((n0.x_2) (scopeSlot == n0.l_2.a ? a4.d_2.q(n0.d_2.y(c), c) : scopeSlot)).d;
         c.p(false);
-        Object[] s = (Object[]) slot;
-        c1_2 mode = (c1_2) s[0];
-        y0_2 username = (y0_2) s[1], email = (y0_2) s[2], password = (y0_2) s[3], code = (y0_2) s[4];
-        y0_2 codeSent = (y0_2) s[5], loading = (y0_2) s[6], apiError = (y0_2) s[7], info = (y0_2) s[8], formError = (y0_2) s[9];
+        Object[] slots = (Object[]) slot;
+        c1_2 mode = (c1_2) slots[0];
+        y0_2 username = (y0_2) slots[1], email = (y0_2) slots[2], password = (y0_2) slots[3], code = (y0_2) slots[4];
+        y0_2 codeSent = (y0_2) slots[5], loading = (y0_2) slots[6], apiError = (y0_2) slots[7], info = (y0_2) slots[8], formError = (y0_2) slots[9];
 
         // The screen fills the window in the theme's background colour.
         z0.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ((k0.w0_2) c.k(k0.y0_2.a)).n, g1.k0_2.a);
         UiNodes.node(c, y1.i_2.b, u.q_2.a(u.j_2.c, z0.b_2.p, c, 0), androidx.compose.foundation.layout.b_2.h(background, 24), null,
                 (g6.e_2) (composerArg, changedArg) -> {
-                    p_2 cc = p_2.of(composerArg);
-                    int m = mode.h();
+                    p_2 inner = p_2.of(composerArg);
+                    int currentMode = mode.h();
                     boolean sent = (Boolean) codeSent.getValue();
                     boolean busy = (Boolean) loading.getValue();
                     // The switch names the other language and selects it.
                     boolean toEnglish = language != Language.ENGLISH;
                     g2_2.k(new LanguageSelectAction(onLanguageChange, toEnglish), null, false, null, null, null,
-                            new LanguageToggle(language, toEnglish), cc, 0, 510);
+                            new LanguageToggle(language, toEnglish), inner, 0, 510);
                     boolean noticed = "logged_out".equals(notice) || "signed_out".equals(notice);
-                    shown(cc, 101, noticed, () -> Notices.notice(ComposeSupport.getString(language, "logged_out".equals(notice)
-                            ? R.string.auth_notice_logged_out : R.string.auth_notice_signed_out, new Object[0], cc, 0), null, ColorPalette.accent, null,
-                            null, cc, 0, 26));
-                    shown(cc, 102, m != 2, () -> UiNodes.node(cc, y1.i_2.b, u.o0_2.a(u.j_2.a, z0.b_2.n, cc, 48), null, null, (g6.e_2) (c2, ch2) -> {
+                    shown(inner, 101, noticed, () -> Notices.notice(ComposeSupport.getString(language, "logged_out".equals(notice)
+                            ? R.string.auth_notice_logged_out : R.string.auth_notice_signed_out, new Object[0], inner, 0), null, ColorPalette.accent, null,
+                            null, inner, 0, 26));
+                    shown(inner, 102, currentMode != 2, () -> UiNodes.node(inner, y1.i_2.b, u.o0_2.a(u.j_2.a, z0.b_2.n, inner, 48), null, null, (g6.e_2) (c2, ch2) -> {
                         p_2 row = p_2.of(c2);
-                        r6_2.a(m == 0, new ResetStateAction(mode, apiError, formError, info, 0), null, true, 0L, 0L,
+                        r6_2.a(currentMode == 0, new ResetStateAction(mode, apiError, formError, info, 0), null, true, 0L, 0L,
                                 new LabelLambda(label(language, R.string.auth_tab_login, row), 1), row, 0);
-                        r6_2.a(m == 1, new ResetStateAction(mode, apiError, formError, info, 1), null, true, 0L, 0L,
+                        r6_2.a(currentMode == 1, new ResetStateAction(mode, apiError, formError, info, 1), null, true, 0L, 0L,
                                 new LabelLambda(label(language, R.string.auth_tab_register, row), 2), row, 0);
                         return Unit.INSTANCE;
                     }));
-                    shown(cc, 103, m == 1, () -> field(cc, username, 0, new ProfileMenuContent(language, 1), false));
-                    field(cc, email, 1, new ProfileMenuContent(language, 2), false);
-                    shown(cc, 104, m == 2 && sent, () -> field(cc, code, 2, new LabelText(label(language, R.string.auth_label_code, cc), 0), false));
-                    shown(cc, 105, m != 2 || sent, () -> field(cc, password, 3, new ProfileMenuContent(language, 3), true));
+                    shown(inner, 103, currentMode == 1, () -> field(inner, username, 0, new ProfileMenuContent(language, 1), false));
+                    field(inner, email, 1, new ProfileMenuContent(language, 2), false);
+                    shown(inner, 104, currentMode == 2 && sent, () -> field(inner, code, 2, new LabelText(label(language, R.string.auth_label_code, inner), 0), false));
+                    shown(inner, 105, currentMode != 2 || sent, () -> field(inner, password, 3, new ProfileMenuContent(language, 3), true));
                     Integer formText = (Integer) formError.getValue();
-                    shown(cc, 106, formText != null, () -> Notices.notice(label(language, formText, cc), null, k0.M3.colors(cc).w, null, null, cc, 0, 26));
+                    shown(inner, 106, formText != null, () -> Notices.notice(label(language, formText, inner), null, k0.M3.colors(inner).w, null, null, inner, 0, 26));
                     ApiError error = (ApiError) apiError.getValue();
-                    shown(cc, 107, error != null, () -> Notices.notice(ComposeSupport.formatErrorMessage(error, language, cc), null, k0.M3.colors(cc).w,
-                            null, null, cc, 0, 26));
+                    shown(inner, 107, error != null, () -> Notices.notice(ComposeSupport.formatErrorMessage(error, language, inner), null, k0.M3.colors(inner).w,
+                            null, null, inner, 0, 26));
                     Integer infoText = (Integer) info.getValue();
-                    shown(cc, 108, infoText != null, () -> Notices.notice(label(language, infoText, cc), null, ColorPalette.primary, null, null, cc, 0, 26));
-                    shown(cc, 109, busy, () -> new ProfileMenuContent(language, 0).invoke(cc, 0));
+                    shown(inner, 108, infoText != null, () -> Notices.notice(label(language, infoText, inner), null, ColorPalette.primary, null, null, inner, 0, 26));
+                    shown(inner, 109, busy, () -> new ProfileMenuContent(language, 0).invoke(inner, 0));
                     g2_2.b(new SubmitAction(scope, apiError, formError, info, email, mode, codeSent, loading, code, password, username, prefs, onDone),
                             null, !busy, null, null, null, null,
-                            new ReaderContentLambda(label(language, R.string.auth_submit_login, cc), label(language, R.string.auth_submit_register, cc),
-                                    label(language, R.string.auth_submit_reset, cc), label(language, R.string.auth_submit_send_code, cc), loading, mode,
-                                    codeSent), cc, 0, 122);
-                    shown(cc, 110, m == 0, () -> g2_2.k(new ClearReaderAction(mode, apiError, formError, info, codeSent, code), null, !busy, null, null,
-                            null, new LabelLambda(label(language, R.string.auth_forgot_password, cc), 0), cc, 0, 122));
-                    shown(cc, 111, m == 2, () -> g2_2.k(new ResetAction(mode, codeSent, code, password, apiError, info, formError), null, !busy, null,
-                            null, null, new AppScreenLambda(language, 1), cc, 0, 122));
+                            new ReaderContentLambda(label(language, R.string.auth_submit_login, inner), label(language, R.string.auth_submit_register, inner),
+                                    label(language, R.string.auth_submit_reset, inner), label(language, R.string.auth_submit_send_code, inner), loading, mode,
+                                    codeSent), inner, 0, 122);
+                    shown(inner, 110, currentMode == 0, () -> g2_2.k(new ClearReaderAction(mode, apiError, formError, info, codeSent, code), null, !busy, null, null,
+                            null, new LabelLambda(label(language, R.string.auth_forgot_password, inner), 0), inner, 0, 122));
+                    shown(inner, 111, currentMode == 2, () -> g2_2.k(new ResetAction(mode, codeSent, code, password, apiError, info, formError), null, !busy, null,
+                            null, null, new AppScreenLambda(language, 1), inner, 0, 122));
                     g2_2.k(new LaunchAction(scope, prefs, onDone, 0), null, !busy, null, null, null,
-                            new LabelLambda(label(language, R.string.auth_continue_guest, cc), 0), cc, 0, 122);
+                            new LabelLambda(label(language, R.string.auth_continue_guest, inner), 0), inner, 0, 122);
                     return Unit.INSTANCE;
                 });
         n0.n1_2 restart = c.t();
@@ -134,7 +134,7 @@ public final class NoticeScreenKt {
     }
 
     private static y0_2 state(Object value) {
-        return (y0_2) n0.d_2.K(value, n0.s0_2.i);
+        return n0.d_2.K(value, n0.s0_2.i);
     }
 
     private static String label(Language language, int resId, p_2 composer) {

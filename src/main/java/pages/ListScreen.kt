@@ -22,9 +22,9 @@ fun ListScreen(
     onSessionReady: () -> Any?,
 ) {
     val states = remember { Array(4) { n0.d_2.K(false, n0.s0_2.i) as y0_2<Boolean> } }
-    val mark = remember { o.c_2(0f) }
-    val gate = remember { o.c_2(0f) }
-    SessionSyncJob(prefs, states[0], { onSessionReady() }, { onNavigateToLanding(it) }, mark, gate, states[1], states[2], states[3])
+    val signInStarting = remember { o.c_2(0f) }
+    val sessionCommitGate = remember { o.c_2(0f) }
+    SessionSyncJob(prefs, states[0], { onSessionReady() }, { onNavigateToLanding(it) }, signInStarting, sessionCommitGate, states[1], states[2], states[3])
     val c = n0.p_2.of(currentComposer)
     // The splash fills the window in the theme's background colour.
     val background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, k0.M3.colors(c).n, g1.k0_2.a)

@@ -8,7 +8,7 @@ public final class OfflinePolicy {
     private OfflinePolicy() {
     }
 
-    public static boolean allows(String chapterId) {
+    public static boolean canReportOpened(String chapterId) {
         return chapterId != null && !chapterId.trim().isEmpty();
     }
 }

@@ -19,15 +19,15 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    /**
-     * The home tab: from `GET home`, the "for you" cards (each opens its title) and the reading
-     * stats card; a guest also gets the sign-in prompt; a failed load shows its error.
-     */
     /** The app's notice card: q1.UiHelpers.ErrorCard. */
     public static void ErrorCard(String message, Object modifier, long color, String actionLabel, Object onAction, p_2 composer, int changed, int defaults) {
         q1.UiHelpers.ErrorCard(message, modifier, color, actionLabel, onAction, composer, changed, defaults);
     }
 
+    /**
+     * The home tab: from `GET home`, the "for you" cards (each opens its title) and the reading
+     * stats card; a guest also gets the sign-in prompt; a failed load shows its error.
+     */
     public static void HomeScreen(UserPreferences prefs, Language language, g6.c_2 onContentSelect, g6.a_2 onOpenAuth, p_2 composer, int changed) {
         composer.V(1383046273);
         y0_2 home = UiComposables.remember(composer, null);

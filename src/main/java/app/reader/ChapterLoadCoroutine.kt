@@ -72,7 +72,7 @@ private suspend fun loadChapterPages(
         // disk gives 2.
         failedPages.i(saved.pages.size - pageFiles.size)
         readyFlow.value = true
-        if (guest != true && OfflinePolicy.allows(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(1, sourceId, chapterId) as Response<Any> }
+        if (guest != true && OfflinePolicy.canReportOpened(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(1, sourceId, chapterId) as Response<Any> }
         loadingFlow.value = false
         // Returning here skips the network fetch entirely whenever an offline copy exists.
         return
@@ -119,7 +119,7 @@ private suspend fun loadChapterPages(
             }
             // The page list is published once, after every page has been tried.
             pagesFlow.value = urls
-            if (guest != true && OfflinePolicy.allows(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(1, sourceId, chapterId) as Response<Any> }
+            if (guest != true && OfflinePolicy.canReportOpened(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(1, sourceId, chapterId) as Response<Any> }
         }
         is Failed -> errorFlow.value = chapterResult.error
     }
@@ -162,7 +162,7 @@ private suspend fun loadChapterWithTheme(
             isPaidOnly = saved.isPaidOnly, contentType = saved.contentType, novelText = markdown
         )
         pagesFlow.value = true
-        if (guest != true && OfflinePolicy.allows(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(1, sourceId, chapterId) as Response<Any> }
+        if (guest != true && OfflinePolicy.canReportOpened(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(1, sourceId, chapterId) as Response<Any> }
         loadingFlow.value = false
         return
     }
@@ -174,7 +174,7 @@ private suspend fun loadChapterWithTheme(
             if (chapter == null) errorFlow.value = ApiError(ErrorKind.Unknown, "the response carried no chapter")
             else {
                 chapterFlow.value = chapter
-                if (guest != true && OfflinePolicy.allows(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(1, sourceId, chapterId) as Response<Any> }
+                if (guest != true && OfflinePolicy.canReportOpened(chapterId)) ApiCalls.safeApiCall { SignedUrlFetcher(1, sourceId, chapterId) as Response<Any> }
             }
         }
         is Failed -> errorFlow.value = chapterResult.error

@@ -1,5 +1,5 @@
 // The app's plan order (app.paywall.PaymentBundleSortOrder) under the merged comparator name R8 gave it;
-// kinds 1 and 2 (BackgroundWorkCoroutine.kt, PasswordCodeCoroutine.kt) both order plans by sort_order.
+// kind 1 (BackgroundWorkCoroutine.kt) orders plans by sort_order.
 package com.google.gson.internal;
 
 import java.util.Comparator;
