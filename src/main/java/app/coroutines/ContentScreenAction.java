@@ -78,7 +78,7 @@ public final class ContentScreenAction implements Function1 {
      * Kind 2: statusState holds the language, selectionState the content item, scope the error
      * message and tabs the item content.
      */
-    public ContentScreenAction(Language language, ContentItem contentItem, MutableState searchQuery, MutableState filteredList, MutableState errorState, c1_2 selectedTab, String errorMessage, Function3 itemContent) {
+    public ContentScreenAction(Language language, ContentItem contentItem, MutableState searchQuery, MutableState filteredList, MutableState errorState, c1_2 selectedTab, String selectedId, Function3 itemContent) {
         this.kind = 2;
         this.statusState = language;
         this.selectionState = contentItem;
@@ -86,7 +86,7 @@ public final class ContentScreenAction implements Function1 {
         this.itemsState = filteredList;
         this.errorState = errorState;
         this.selectedTab = selectedTab;
-        this.scope = errorMessage;
+        this.scope = selectedId;
         this.tabs = itemContent;
     }
 
@@ -127,7 +127,7 @@ public final class ContentScreenAction implements Function1 {
                     Language language = (Language) this.statusState;
                     ContentItem contentItem = (ContentItem) this.selectionState;
                     c1_2 selected = (c1_2) this.selectedTab;
-                    String errorMessage = (String) this.scope;
+                    String selectedId = (String) this.scope;
                     Function3 itemContent = (Function3) this.tabs;
                     v.g lazyColumn = (v.g) obj;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
@@ -146,7 +146,7 @@ public final class ContentScreenAction implements Function1 {
                     List value = (List) filteredList.getValue();
                     int size = value.size();
                     ItemIndexLambda itemIndexLambda = new ItemIndexLambda(7, value);
-                    ChapterList chapterList = new ChapterList(value, errorMessage, itemContent, contentItem, language, 0);
+                    ChapterList chapterList = new ChapterList(value, selectedId, itemContent, contentItem, language, 0);
                     lazyColumn.P(size, itemIndexLambda, new v0.a_2(-632812321, chapterList, true));
                     return Unit.INSTANCE;
                 }
