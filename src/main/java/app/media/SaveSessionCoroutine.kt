@@ -10,23 +10,22 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Removes [ownerId]'s saved copy of [chapter] (`offline/<content>/<chapter>/`); when the title's folder
- * then holds no other chapter, saved or being saved, the folder goes too, with its cover. A copy saved
- * by another user is left alone. PaymentAction mode 0 launches it on the IO dispatcher; the
+ * Removes the saved copy of [chapter] of title [contentId] (`offline/<content>/<chapter>/`); when the
+ * title's folder then holds no other chapter, saved or being saved, the folder goes too, with its cover.
+ * PaymentAction mode 0 launches it on the IO dispatcher; the
  * continuation and kind arguments are those of the suspend-lambda shape that caller builds.
  */
 class SaveSessionCoroutine(
     private val context: Context,
-    private val ownerId: String,
+    private val contentId: String,
     private val chapter: Chapter,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val titleDir = File(File(context.filesDir, "offline"), FileUtils.sanitizeFileName(chapter.contentId))
+        val titleDir = File(File(context.filesDir, "offline"), FileUtils.sanitizeFileName(contentId))
         val chapterDir = File(titleDir, FileUtils.sanitizeFileName(chapter.id))
-        val saved = BookStorage.readChapter(chapterDir) ?: return
-        if (saved.meta.ownerUserId != ownerId) return
+        BookStorage.readChapter(chapterDir) ?: return
         chapterDir.deleteRecursively()
         if (titleDir.listFiles()?.none { it.isDirectory } == true) titleDir.deleteRecursively()
         TemporaryCache.setEntry(chapter.id, null)

@@ -133,6 +133,10 @@ public class ContentDetailScreenTest {
         android.app.Notification done = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
                 .getAllNotifications().get(0);
         assertTrue(String.valueOf(done.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).startsWith("Saved for offline reading"));
+        // Tapping the saved mark removes the saved copy from the device.
+        click(byDescription(root, "Saved offline"));
+        assertTrue("the saved title folder goes", waitFor(() -> !new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "offline/t-kite").exists()));
+        assertTrue(waitFor(() -> byDescription(root, "Save offline") != null));
         // With the pass, a paid chapter opens its reader.
         click(find(root, "The Tree"));
         assertEquals(List.of("t-kite-c3 image"), read);

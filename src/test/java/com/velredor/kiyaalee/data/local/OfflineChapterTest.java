@@ -187,7 +187,7 @@ public class OfflineChapterTest {
         assertTrue(usage.bytes >= savedImage.chapter.bytes + savedNovel.chapter.bytes);
 
         // Removing the image chapter frees its title folder, cover included; clearing frees the rest.
-        call((s, c) -> ((kotlin.jvm.functions.Function2) new SaveSessionCoroutine(context, "u-ava", image, null, 2)).invoke(s, c));
+        call((s, c) -> ((kotlin.jvm.functions.Function2) new SaveSessionCoroutine(context, "t-kite", image, null, 2)).invoke(s, c));
         assertFalse(new File(context.getFilesDir(), "offline/t-kite").exists());
         OfflineUsage left = call((s, c) -> BuildersKt.withContext(Dispatchers.getIO(), new OfflineUsageLoader(context, null, 0), c));
         assertEquals(1, left.chapters);
