@@ -31,9 +31,12 @@ public final class u_2 {
         return thread;
     });
     private static OkHttpClient client;
+    // One factory for every image node: the node's group is keyed by its factory, so the view (and its
+    // loaded bitmap) is kept across recompositions.
+    private static final y1.n_2 IMAGE = y1.UiNodes.factory(ImageView::new);
 
     public static void b(Object model, String contentDescription, z0.q_2 modifier, w1.k0_2 contentScale, n0.p_2 composer) {
-        y1.UiNodes.<ImageView>node(composer, y1.UiNodes.factory(ImageView::new), modifier, view -> {
+        y1.UiNodes.<ImageView>node(composer, IMAGE, modifier, view -> {
             view.setContentDescription(contentDescription);
             view.setScaleType(contentScale == null ? ImageView.ScaleType.FIT_CENTER : contentScale.scaleType);
             if (!SHOWN.containsKey(view) || !Objects.equals(SHOWN.get(view), model)) {
