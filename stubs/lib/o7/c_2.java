@@ -10,7 +10,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static n7.Path d(n7.Buffer buffer, boolean normalize) {
-        return new n7.Path(okio.Path.get(buffer.buffer.readUtf8(), normalize));
+    public static n7.Path d(okio.Buffer buffer, boolean normalize) {
+        return new n7.Path(okio.Path.get(buffer.readUtf8(), normalize));
     }
 }

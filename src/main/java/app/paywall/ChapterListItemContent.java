@@ -11,7 +11,7 @@ import app.theme2.Language;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import g6.Function4;
-import h6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import n0.MutableState;
 /**
  * Row content for one chapter in an indexed list. It wraps each chapter in a clickable card.
  */
-public final class ChapterListItemContent extends Lambda implements Function4 {
+public final class ChapterListItemContent extends Lambda<Object> implements Function4 {
     public final List chapters;
     public final Function2 onChapterClick;
     public final ContentItem item;

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
 import n7.AsyncTimeout;
-import n7.Buffer;
+import okio.Buffer;
 import n7.ByteString;
 import n7.Path;
 import n7.Watchdog;

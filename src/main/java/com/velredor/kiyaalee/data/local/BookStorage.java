@@ -1,8 +1,6 @@
 package com.velredor.kiyaalee.data.local;
 
-import app.collections.Accumulate;
 import app.collections.EmptyCollections;
-import app.collections.Sorting;
 import kotlin.ResultKt;
 
 import java.io.File;
@@ -10,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +40,7 @@ public final class BookStorage {
                     bookChapters.add(it);
                 }
             }
-            Accumulate.addAll(chapters, bookChapters);
+            CollectionsKt.addAll(chapters, bookChapters);
         }
         return chapters;
     }
@@ -64,7 +63,7 @@ public final class BookStorage {
                     bookChapters.add(it);
                 }
             }
-            Accumulate.addAll(chaptersFound, bookChapters);
+            CollectionsKt.addAll(chaptersFound, bookChapters);
         }
         int chapters = chaptersFound.size();
         long bytes = FileUtils.directorySize(root);
@@ -84,7 +83,7 @@ public final class BookStorage {
         for (File it : files) {
             if (it.isDirectory()) directories.add(it);
         }
-        return Sorting.sortedWith(directories, new FileComparator(1));
+        return CollectionsKt.sortedWith(directories, new FileComparator(1));
     }
 
     public static List listChapterDirs(File bookDir) {
@@ -100,7 +99,7 @@ public final class BookStorage {
                 }
             }
         }
-        return Sorting.sortedWith(directories, new FileComparator(0));
+        return CollectionsKt.sortedWith(directories, new FileComparator(0));
     }
 
     public static SavedChapter readChapter(File chapterDir) {

@@ -1,6 +1,6 @@
 package com.velredor.kiyaalee.data.local;
 
-import app.core.CoreUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.io.File;
 import java.util.Comparator;
@@ -16,11 +16,11 @@ public final class FileComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (mode) {
             case 0:   // by chapter directory name
-                return CoreUtils.compare(((File) a).getName(), ((File) b).getName());
+                return ComparisonsKt.compareValues(((File) a).getName(), ((File) b).getName());
             case 1:   // by book directory name
-                return CoreUtils.compare(((File) a).getName(), ((File) b).getName());
+                return ComparisonsKt.compareValues(((File) a).getName(), ((File) b).getName());
             default:  // by chapterNumber
-                return CoreUtils.compare(((SavedChapter) a).meta.chapterNumber, ((SavedChapter) b).meta.chapterNumber);
+                return ComparisonsKt.compareValues(((SavedChapter) a).meta.chapterNumber, ((SavedChapter) b).meta.chapterNumber);
         }
     }
 }
