@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity under its obfuscated name: an Activity that is a
 // LifecycleOwner (t_2) with an androidx.lifecycle.LifecycleRegistry driven by its own onCreate, onStart,
-// onResume, onPause, onStop and onDestroy. The back press goes to a shown overlay, then the NavHost, first. It is an
+// onResume, onPause, onStop and onDestroy. A back press goes first to a shown overlay, then to the NavHost. It is an
 // ActivityResultRegistryOwner (f.f_2) with its registry k (c.k_2).
 package c;
 

@@ -19,7 +19,6 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.EffectsKt;
 
-import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +42,7 @@ public final class M3 {
     static final n_2 IMAGE = UiNodes.factory(ImageView::new);
     static final n_2 BOX = UiNodes.factory(NodeView::new);
 
-    static boolean def(int mask, int bit) {
+    static boolean isDefault(int mask, int bit) {
         return (mask & (1 << bit)) != 0;
     }
 

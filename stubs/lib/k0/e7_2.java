@@ -14,14 +14,14 @@ public final class e7_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, p_2 composer, int changed,
             int changed1, int defaults) {
-        h2.i0 base = !M3.def(defaults, 16) && style instanceof h2.i0 ? (h2.i0) style : M3.type(composer).k;
+        h2.i0 base = !M3.isDefault(defaults, 16) && style instanceof h2.i0 ? (h2.i0) style : M3.type(composer).k;
         int align = textAlign instanceof style.TextAlign ? ((style.TextAlign) textAlign).value : textAlign instanceof Number ? ((Number) textAlign).intValue() : 0;
-        if (!M3.def(defaults, 3) || !M3.def(defaults, 5) || !M3.def(defaults, 7) || !M3.def(defaults, 10)) {
+        if (!M3.isDefault(defaults, 3) || !M3.isDefault(defaults, 5) || !M3.isDefault(defaults, 7) || !M3.isDefault(defaults, 10)) {
             base = h2.i0.a(base, 0L, fontSize, fontWeight, null, letterSpacing, 0, 0, lineHeight, null,
-                    1 | 32 | (1 << 15) | (1 << 16) | (M3.def(defaults, 3) ? 2 : 0) | (M3.def(defaults, 5) ? 4 : 0)
-                            | (M3.def(defaults, 7) ? 128 : 0) | (M3.def(defaults, 10) ? 1 << 17 : 0));
+                    1 | 32 | (1 << 15) | (1 << 16) | (M3.isDefault(defaults, 3) ? 2 : 0) | (M3.isDefault(defaults, 5) ? 4 : 0)
+                            | (M3.isDefault(defaults, 7) ? 128 : 0) | (M3.isDefault(defaults, 10) ? 1 << 17 : 0));
         }
-        M3.text(composer, text, modifier, M3.def(defaults, 2) ? g1.v_2.g : color, base, M3.def(defaults, 13) ? 0 : maxLines,
-                M3.def(defaults, 9) ? 0 : align);
+        M3.text(composer, text, modifier, M3.isDefault(defaults, 2) ? g1.v_2.g : color, base, M3.isDefault(defaults, 13) ? 0 : maxLines,
+                M3.isDefault(defaults, 9) ? 0 : align);
     }
 }

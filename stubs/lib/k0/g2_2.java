@@ -35,24 +35,24 @@ public final class g2_2 {
     // Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults)
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, b0_2 colors, Object border, Object contentPadding,
             Object content, p_2 composer, int changed, int defaults) {
-        boolean on = M3.def(defaults, 2) || enabled;
-        long bg = colors != null && !M3.def(defaults, 4) ? colors.container : M3.colors(composer).a;
-        long fg = colors != null && !M3.def(defaults, 4) ? colors.content : M3.onColor(composer, bg);
-        Object sh = shape != null && !M3.def(defaults, 3) ? shape : b0.e_2.a;
+        boolean on = M3.isDefault(defaults, 2) || enabled;
+        long bg = colors != null && !M3.isDefault(defaults, 4) ? colors.container : M3.colors(composer).a;
+        long fg = colors != null && !M3.isDefault(defaults, 4) ? colors.content : M3.onColor(composer, bg);
+        Object sh = shape != null && !M3.isDefault(defaults, 3) ? shape : b0.e_2.a;
         button(composer, modifier, onClick, on, bg, fg, sh, 24, 8, content);
     }
 
     // TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults)
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, b0_2 colors, Object contentPadding, Object content,
             p_2 composer, int changed, int defaults) {
-        boolean on = M3.def(defaults, 2) || enabled;
-        long fg = colors != null && !M3.def(defaults, 4) ? colors.content : M3.colors(composer).a;
+        boolean on = M3.isDefault(defaults, 2) || enabled;
+        long fg = colors != null && !M3.isDefault(defaults, 4) ? colors.content : M3.colors(composer).a;
         button(composer, modifier, onClick, on, g1.v_2.g, fg, null, 12, 8, content);
     }
 
     // IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults)
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object content, p_2 composer, int changed, int defaults) {
-        boolean on = M3.def(defaults, 2) || enabled;
+        boolean on = M3.isDefault(defaults, 2) || enabled;
         button(composer, modifier, onClick, on, g1.v_2.g, M3.contentColor(composer), null, 8, 8, content);
     }
 
@@ -68,10 +68,10 @@ public final class g2_2 {
     // Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
     public static void d(Object modifier, Object shape, k0_2 colors, Object elevation, Object border, Object content, p_2 composer, int changed,
             int defaults) {
-        long bg = colors != null && !M3.def(defaults, 2) ? colors.container : M3.colors(composer).r;
-        long fg = colors != null && !M3.def(defaults, 2) ? colors.content : M3.onColor(composer, bg);
-        Object sh = shape != null && !M3.def(defaults, 1) ? shape : b0.e_2.a(12);
-        M3.layout(composer, M3.box(M3.def(defaults, 0) ? null : modifier, bg, sh, null, true, 0, 0), M3.column(null),
+        long bg = colors != null && !M3.isDefault(defaults, 2) ? colors.container : M3.colors(composer).r;
+        long fg = colors != null && !M3.isDefault(defaults, 2) ? colors.content : M3.onColor(composer, bg);
+        Object sh = shape != null && !M3.isDefault(defaults, 1) ? shape : b0.e_2.a(12);
+        M3.layout(composer, M3.box(M3.isDefault(defaults, 0) ? null : modifier, bg, sh, null, true, 0, 0), M3.column(null),
                 M3.withContentColor(fg, content, UiNodes.COLUMN_SCOPE), null);
     }
 
@@ -120,10 +120,10 @@ public final class g2_2 {
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, p_2 composer, int changed, int defaults) {
         w0_2 scheme = M3.colors(composer);
-        long bg = M3.def(defaults, 8) ? scheme.p : containerColor;
-        long titleColor = M3.def(defaults, 10) ? scheme.q : titleContentColor;
-        long textColor = M3.def(defaults, 11) ? scheme.s : textContentColor;
-        Object sh = M3.def(defaults, 7) || shape == null ? b0.e_2.a(28) : shape;
+        long bg = M3.isDefault(defaults, 8) ? scheme.p : containerColor;
+        long titleColor = M3.isDefault(defaults, 10) ? scheme.q : titleContentColor;
+        long textColor = M3.isDefault(defaults, 11) ? scheme.s : textContentColor;
+        Object sh = M3.isDefault(defaults, 7) || shape == null ? b0.e_2.a(28) : shape;
         h7_2 type = M3.type(composer);
         M3.overlay(composer, onDismissRequest, Gravity.CENTER, true, (g6.e_2) (c, ch) -> {
             p_2 cc = p_2.of(c);

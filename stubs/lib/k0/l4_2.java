@@ -23,8 +23,8 @@ public final class l4_2 {
 
     // (modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults)
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, p_2 composer, int changed, int defaults) {
-        long tint = M3.def(defaults, 1) || !UiNodes.isSpecified(color) ? M3.colors(composer).a : color;
-        UiNodes.<ProgressBar>node(composer, CIRCULAR, M3.def(defaults, 0) ? null : modifier, v -> {
+        long tint = M3.isDefault(defaults, 1) || !UiNodes.isSpecified(color) ? M3.colors(composer).a : color;
+        UiNodes.<ProgressBar>node(composer, CIRCULAR, M3.isDefault(defaults, 0) ? null : modifier, v -> {
             v.setIndeterminate(true);
             v.setIndeterminateTintList(ColorStateList.valueOf(UiNodes.argb(tint)));
         }, null);
@@ -34,8 +34,8 @@ public final class l4_2 {
     public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
             p_2 composer, int changed, int defaults) {
         float value = ((Number) Fn.call0(progress)).floatValue();
-        long tint = M3.def(defaults, 2) ? M3.colors(composer).a : color;
-        UiNodes.<ProgressBar>node(composer, LINEAR, M3.def(defaults, 1) ? null : modifier, v -> {
+        long tint = M3.isDefault(defaults, 2) ? M3.colors(composer).a : color;
+        UiNodes.<ProgressBar>node(composer, LINEAR, M3.isDefault(defaults, 1) ? null : modifier, v -> {
             v.setIndeterminate(false);
             v.setProgress(Math.round(Math.max(0f, Math.min(1f, value)) * 1000));
             v.setProgressTintList(ColorStateList.valueOf(UiNodes.argb(tint)));

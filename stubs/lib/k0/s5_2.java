@@ -29,8 +29,8 @@ public final class s5_2 {
         final float lo = from, hi = to;
         final int max = steps > 0 ? steps + 1 : 1000;
         long tint = colors != null ? colors.thumb : M3.colors(composer).a;
-        boolean on = M3.def(defaults, 3) || enabled;
-        z0.q_2 m = z0.Step.then(M3.def(defaults, 2) ? null : modifier, s -> s.fillWidth = 1f);
+        boolean on = M3.isDefault(defaults, 3) || enabled;
+        z0.q_2 m = z0.Step.then(M3.isDefault(defaults, 2) ? null : modifier, s -> s.fillWidth = 1f);
         UiNodes.<SeekBar>node(composer, SEEK, m, v -> {
             v.setOnSeekBarChangeListener(null);
             v.setMax(max);

@@ -15,9 +15,9 @@ public final class v4_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object windowInsets, Object content, p_2 composer, int changed, int defaults) {
         w0_2 scheme = M3.colors(composer);
-        long bg = M3.def(defaults, 6) ? scheme.n : containerColor;
-        long fg = M3.def(defaults, 7) ? M3.onColor(composer, bg) : contentColor;
-        z0.q_2 m = z0.Step.then(M3.box(M3.def(defaults, 0) ? null : modifier, bg, null, null, true, 0, 0), s -> {
+        long bg = M3.isDefault(defaults, 6) ? scheme.n : containerColor;
+        long fg = M3.isDefault(defaults, 7) ? M3.onColor(composer, bg) : contentColor;
+        z0.q_2 m = z0.Step.then(M3.box(M3.isDefault(defaults, 0) ? null : modifier, bg, null, null, true, 0, 0), s -> {
             s.fillWidth = 1f;
             s.fillHeight = 1f;
         });

@@ -10,6 +10,6 @@ public final class x1_2 {
     }
 
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, p_2 composer, int changed, int defaults) {
-        M3.icon(composer, imageVector, contentDescription, modifier, M3.def(defaults, 3) ? g1.v_2.g : tint);
+        M3.icon(composer, imageVector, contentDescription, modifier, M3.isDefault(defaults, 3) ? g1.v_2.g : tint);
     }
 }

@@ -17,7 +17,7 @@ public final class x_2 {
         w0_2 scheme = M3.colors(composer);
         long bg = colors instanceof b0_2 ? ((b0_2) colors).container : scheme.p;
         long fg = colors instanceof b0_2 ? ((b0_2) colors).content : scheme.q;
-        z0.q_2 m = z0.Step.then(M3.box(M3.def(defaults, 1) ? null : modifier, bg, null, null, true, 4, 0), s -> {
+        z0.q_2 m = z0.Step.then(M3.box(M3.isDefault(defaults, 1) ? null : modifier, bg, null, null, true, 4, 0), s -> {
             s.fillWidth = 1f;
             s.minHeightDp = 64;
         });

@@ -50,7 +50,7 @@ public final class z3_2 {
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, Object visualTransformation, Object keyboardOptions, boolean singleLine,
             int maxLines, int minLines, Object shape, Object colors, p_2 composer, int changed, int changed1, int defaults) {
-        boolean on = M3.def(defaults, 3) || enabled;
+        boolean on = M3.isDefault(defaults, 3) || enabled;
         boolean password = visualTransformation != null;
         long fg = M3.colors(composer).q;
         h2.i0 style = textStyle instanceof h2.i0 ? (h2.i0) textStyle : M3.type(composer).j;

@@ -1,6 +1,6 @@
 // Stand-in for Coil's EngineInterceptor under its obfuscated name, as the types and fields that the
 // R8-merged copy in app.coroutines.SuspendLambdaWorker (phases 3 and 4) names. Coil's engine is not served
-// and no job of the app runs those phases, so a and b (execute, and the call around it) throw.
+// and nothing in the app runs those phases, so a and b (execute, and the call around it) throw.
 package l4;
 
 import android.content.ComponentCallbacks;

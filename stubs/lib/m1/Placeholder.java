@@ -1,5 +1,5 @@
-// Helper of the icon stand-ins (not a library name): a plain placeholder shape (a filled rounded square
-// with a hole) for icon getters whose paths the code does not give.
+// Helper of the icon stand-ins (not a library name): a plain placeholder shape (a filled rounded square)
+// for icon getters whose paths the code does not give.
 package m1;
 
 public final class Placeholder {

@@ -40,10 +40,6 @@ public final class Fn {
         return () -> call0(f);
     }
 
-    public static Function1 function1(Object f) {
-        return a -> call1(f, a);
-    }
-
     /** A suspend block `(scope, continuation)`; the scope is handed on as it is. */
     public static Function2 suspendBlock(Object f) {
         return (scope, continuation) -> call2(f, scope, continuation);

@@ -76,7 +76,6 @@ public class p_2 {
         sync();
     }
 
-
     public final void skipToGroupEnd() {
         O();
     }

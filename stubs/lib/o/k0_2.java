@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's mutator-mutex helper under its obfuscated name (a = run a block under
-// the mutex). The animation library is not served and no job of the app calls it.
+// the mutex). The animation library is not served and nothing in the app calls it.
 package o;
 
 public final class k0_2 {

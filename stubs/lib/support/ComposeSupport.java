@@ -76,7 +76,7 @@ public class ComposeSupport {
 
     // An ApiError as the user's text, in composition (the Context is that of the ComposeView being composed).
     public static String errorMessage(ApiError error, Language language, p_2 composer) {
-        return errorMessage(((View) composer.real.getApplier().getCurrent()).getContext(), error, language);
+        return errorMessage(composeContext(composer), error, language);
     }
 
     // The cover placeholder icon (a placeholder shape).
@@ -90,8 +90,7 @@ public class ComposeSupport {
 
     /** A plural of the app's strings in the chosen language, in composition. */
     public static String localizedPlural(Language language, int pluralsId, int count, Object[] args, p_2 composer, int changed) {
-        Context context = ((View) composer.real.getApplier().getCurrent()).getContext();
-        return localizedContext(context, language).getResources().getQuantityString(pluralsId, count, args);
+        return localizedContext(composeContext(composer), language).getResources().getQuantityString(pluralsId, count, args);
     }
 
     /** The "Guest" badge beside a screen title: the label on the secondary container colour. */
@@ -105,7 +104,7 @@ public class ComposeSupport {
         }, composer, 0, 8);
     }
 
-    private static m1.f_2 placeholderIcon, menuIcon, paidIcon;
+    private static m1.f_2 placeholderDot, menuIcon, paidIcon;
 
     /** A plain round mark: the icons below are drawn as one (the app's own shapes, not Material's). */
     static m1.f_2 dot(String name, float radius) {
@@ -122,9 +121,9 @@ public class ComposeSupport {
         return builder.b();
     }
 
-    /** The cover placeholder icon. */
+    /** The placeholder dot (also the free chapter's icon). */
     public static m1.f_2 getPlaceholderIcon() {
-        return placeholderIcon != null ? placeholderIcon : (placeholderIcon = dot("Placeholder", 8f));
+        return placeholderDot != null ? placeholderDot : (placeholderDot = dot("Placeholder", 8f));
     }
 
     /** The icon of the profile menu's pass entry. */

@@ -11,8 +11,8 @@ public abstract class Policy implements w1.h0, layout.MeasurePolicy, app.measure
 
     protected Policy(int mode, Object arrangement, int gravity) {
         this.mode = mode;
-        this.kind = arrangement instanceof Arr ? ((Arr) arrangement).kind : 0;
-        this.spacing = arrangement instanceof Arr ? ((Arr) arrangement).spacingDp : 0f;
+        this.kind = arrangement instanceof ArrangementSpec ? ((ArrangementSpec) arrangement).kind : 0;
+        this.spacing = arrangement instanceof ArrangementSpec ? ((ArrangementSpec) arrangement).spacingDp : 0f;
         this.gravity = gravity;
     }
 

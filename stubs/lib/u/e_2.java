@@ -2,7 +2,7 @@
 // obfuscated name.
 package u;
 
-public final class e_2 extends Arr implements f_2, h_2 {
+public final class e_2 extends ArrangementSpec implements f_2, h_2 {
     public e_2(int kind, float spacingDp) {
         super(kind, spacingDp);
     }

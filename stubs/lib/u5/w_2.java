@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose.NavHostKt.NavHost under its obfuscated name u5.w_2, which R8
 // merged with other statics (Kotlin collection helpers, okio, gestures; written elsewhere): this file holds
-// only the navigation member e and o(source) = okio Okio.buffer (n7.e0_2 over the served okio buffer).
+// only the navigation member e, l (awaitEachGesture, a no-op here) and o(source) = okio Okio.buffer
+// (n7.e0_2 over the served okio buffer).
 // e(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
 // builder, composer, changed): builds the graph once with builder (a Function1 over y3.a0_2), shows the
 // start destination, and composes the current back-stack entry's content. It reads the controller's top
@@ -41,9 +42,9 @@ public final class w_2 {
         }
         ScopeUpdateScope restart = real.endRestartGroup();
         if (restart != null) {
-            restart.updateScope((recomposer, ignored) -> {
+            restart.updateScope((c, ignored) -> {
                 e(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, builder,
-                        n0.p_2.of(recomposer), changed | 1);
+                        n0.p_2.of(c), changed | 1);
                 return Unit.INSTANCE;
             });
         }
@@ -52,7 +53,7 @@ public final class w_2 {
     // awaitEachGesture(scope, block): the pointer-input scopes of this UI stand-in never run (touches reach
     // y1.PointerInput.Listener handlers instead), so nothing is awaited here.
     public static Object l(Object scope, Object block) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static n7.e0_2 o(n7.l_2 source) {

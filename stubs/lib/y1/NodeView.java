@@ -42,10 +42,6 @@ public class NodeView extends ViewGroup {
         requestLayout();
     }
 
-    public int getMode() {
-        return mode;
-    }
-
     void setScroll(boolean vertical, boolean horizontal) {
         if (scrollV != vertical || scrollH != horizontal) {
             scrollV = vertical;
@@ -236,7 +232,7 @@ public class NodeView extends ViewGroup {
             case 5: if (count > 0) { gap += free / count; pos = free / count / 2; } break; // space around
             default: break;
         }
-        int rowStartRtl = rtl && !vertical ? 1 : 0;
+        boolean rowRtl = rtl && !vertical;
         for (int i = 0; i < getChildCount(); i++) {
             View c = getChildAt(i);
             if (c.getVisibility() == GONE) continue;
@@ -250,7 +246,7 @@ public class NodeView extends ViewGroup {
                 pos += ch + lp.topMargin + lp.bottomMargin + gap;
             } else {
                 int y = top + lp.topMargin + place(g, false, availH - lp.topMargin - lp.bottomMargin, ch, rtl);
-                int x = rowStartRtl == 1 ? left + availW - pos - lp.rightMargin - cw : left + pos + lp.leftMargin;
+                int x = rowRtl ? left + availW - pos - lp.rightMargin - cw : left + pos + lp.leftMargin;
                 c.layout(x, y, x + cw, y + ch);
                 pos += cw + lp.leftMargin + lp.rightMargin + gap;
             }
@@ -304,16 +300,5 @@ public class NodeView extends ViewGroup {
             default:
                 return true;
         }
-    }
-
-
-    /** Scroll so that the given child (or descendant) is on screen. */
-    public void scrollToShow(View descendant) {
-        if (!scrollV && !scrollH) return;
-        android.graphics.Rect rect = new android.graphics.Rect();
-        descendant.getDrawingRect(rect);
-        offsetDescendantRectToMyCoords(descendant, rect);
-        if (scrollV) scrollTo(0, Math.max(0, Math.min(maxScrollY(), rect.top - getPaddingTop())));
-        else scrollTo(Math.max(0, Math.min(maxScrollX(), rect.left - getPaddingLeft())), 0);
     }
 }

@@ -1,7 +1,7 @@
 // Helper of the Compose UI stand-in (not a library name), also for the Material3 stand-ins: nodes are
 // Android Views inserted by the runtime's applier under the ComposeView.
 //
-//   UiNodes.setContext(ctx)            the host (ComposeView) sets the Context that node Views are made with
+//   UiNodes.context()                  the Context node Views are made with (the applying ComposeView's)
 //   UiNodes.factory(TextView::new)     a node factory (y1.n_2, a g6.a_2) for any View class
 //   UiNodes.node(composer, factory, [policy,] modifier, update, content)
 //                                      emits one node: creates (or reuses) the View, applies the modifier,
@@ -26,7 +26,6 @@ public final class UiNodes {
     private UiNodes() {
     }
 
-    static final WeakHashMap<View, Object> LOCALS = new WeakHashMap<>();
     private static final WeakHashMap<View, Object> MODIFIERS = new WeakHashMap<>();
     private static Context context;
 
@@ -34,43 +33,29 @@ public final class UiNodes {
     };
     public static final u.q0_2 ROW_SCOPE = u.q0_2.a;
 
-    /** Sets the Context that node Views are created with (the ComposeView's). */
-    public static void setContext(Context value) {
-        context = value;
-    }
-
     public static Context context() {
-        try {
-            // the Context of the ComposeView whose changes the runtime's applier is applying
-            Object applying = Class.forName("z1.ViewApplier").getMethod("context").invoke(null);
-            if (applying != null) {
-                return (Context) applying;
-            }
-        } catch (ReflectiveOperationException ignored) {
-            // no applier: the Context set by setContext, or the application
+        // the Context of the ComposeView whose changes the runtime's applier is applying
+        Context applying = z1.ViewApplier.context();
+        if (applying != null) {
+            return applying;
         }
+        // no applier: the application
         if (context == null) {
             try {
                 context = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("no Context for Compose nodes: call y1.UiNodes.setContext", e);
+                throw new IllegalStateException("no Context for Compose nodes", e);
             }
         }
         return context;
     }
 
-    /** SetResolvedCompositionLocals: keeps the locals and takes the layout direction from LocalLayoutDirection. */
+    /** SetResolvedCompositionLocals: takes the layout direction from LocalLayoutDirection. */
     static void setLocals(View view, Object locals) {
-        LOCALS.put(view, locals);
         if (locals instanceof n0.j1_2) {
             Object direction = ((n0.j1_2) locals).get(z1.e1_2.l);
             view.setLayoutDirection(direction == t2.k_2.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         }
-    }
-
-    /** The composition locals (an n0.j1_2) last set on a node View, or null. */
-    public static Object locals(View view) {
-        return LOCALS.get(view);
     }
 
     public static n_2 factory(Function<Context, ? extends View> make) {
@@ -139,9 +124,5 @@ public final class UiNodes {
 
     public static boolean isSpecified(long color) {
         return color != g1.v_2.g;
-    }
-
-    public static float density() {
-        return context().getResources().getDisplayMetrics().density;
     }
 }

@@ -110,11 +110,10 @@ public final class ViewStyle {
         }
         final g1.o0_2 clipShape = clip ? shape : null;
         if (clipShape != null) {
-            final float density = d;
             view.setOutlineProvider(new ViewOutlineProvider() {
                 @Override
                 public void getOutline(View v, Outline outline) {
-                    outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), clipShape.radiusPx(v.getWidth(), v.getHeight(), density));
+                    outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), clipShape.radiusPx(v.getWidth(), v.getHeight(), d));
                 }
             });
             view.setClipToOutline(true);

@@ -3,7 +3,6 @@
 // policy (e) and the composite key hash (f). Nodes are y1.NodeView layouts.
 package y1;
 
-import android.view.View;
 
 public final class i_2 {
     i_2() {

@@ -13,7 +13,7 @@ public class Chain implements q_2, ui.Modifier, app.modifier.Modifier, app.modif
         this.steps = steps;
     }
 
-    public static z0.Chain of(q_2 first, q_2 second) {
+    public static Chain of(q_2 first, q_2 second) {
         if (first == null || first.elements().isEmpty()) {
             return second == null ? n_2.a : second instanceof Chain ? (Chain) second : new Chain(second.elements());
         }

@@ -17,7 +17,7 @@ public class Step extends Element {
     }
 
     /** modifier.then(step) */
-    public static z0.Chain then(Object modifier, Consumer<y1.ViewStyle> fn) {
+    public static Chain then(Object modifier, Consumer<y1.ViewStyle> fn) {
         return Chain.of(modifier instanceof q_2 ? (q_2) modifier : n_2.a, new Step(fn));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (the state behind
-// `by preferencesDataStore(name)`, which is Android-only and not served) under its obfuscated name.
+// `by preferencesDataStore(name)`, which is Android-only and not served) under the name app.lazy.SingletonHolder.
 package app.lazy;
 
 import androidx.datastore.core.DataStore;

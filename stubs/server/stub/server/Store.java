@@ -213,10 +213,6 @@ final class Store {
         return id == null ? null : users.get(id);
     }
 
-    User user(String id) {
-        return users.get(id);
-    }
-
     User byEmail(String email) {
         for (User u : users.values()) {
             if (u.email.equalsIgnoreCase(email)) return u;

@@ -120,13 +120,14 @@ public final class StubServer {
         }
     }
 
-    /** Stored crash reports and feedback, as JSON texts. */
+    /** Stored crash reports, as JSON texts. */
     public List<String> crashReports() {
         synchronized (store) {
             return store.crashReports.stream().map(JsonElement::toString).toList();
         }
     }
 
+    /** Stored feedback messages, as JSON texts. */
     public List<String> feedback() {
         synchronized (store) {
             return store.feedback.stream().map(JsonElement::toString).toList();

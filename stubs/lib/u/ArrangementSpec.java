@@ -3,11 +3,11 @@
 // classes u.b_2, u.d_2 and u.e_2 extend it.
 package u;
 
-public abstract class Arr {
+public abstract class ArrangementSpec {
     public final int kind;
     public final float spacingDp;
 
-    protected Arr(int kind, float spacingDp) {
+    protected ArrangementSpec(int kind, float spacingDp) {
         this.kind = kind;
         this.spacingDp = spacingDp;
     }
