@@ -17,54 +17,54 @@ import kotlinx.coroutines.flow.first
  * resolves the cover image. [isLoading] stays true until all of that is done.
  */
 suspend fun CoroutineScope.ContentLoader(
-    repository: UserPreferences,
+    prefs: UserPreferences,
     context: Context,
     contentId: String,
-    hasAccess: MutableState<Boolean>,
-    hasSubscription: MutableState<Boolean>,
-    billingMessage: MutableState<String?>,
-    emailLive: MutableState<String?>,
-    usernameLive: MutableState<String?>,
-    titleLive: MutableState<ApiError?>,
-    subtitleLive: MutableState<ApiError?>,
-    descriptionLive: MutableState<ApiError?>,
+    hasPass: MutableState<Boolean>,
+    isGuest: MutableState<Boolean>,
+    userId: MutableState<String?>,
+    email: MutableState<String?>,
+    username: MutableState<String?>,
+    contentError: MutableState<ApiError?>,
+    chaptersError: MutableState<ApiError?>,
+    flagsError: MutableState<ApiError?>,
     isLoading: MutableState<Boolean>,
-    contentItemLive: MutableState<ContentItem?>,
-    trailerLive: MutableState<Any?>,
-    reviewsLive: MutableState<Boolean>,
-    ratingLive: MutableState<Boolean>,
-    coverLive: MutableState<String?>,
+    contentState: MutableState<ContentItem?>,
+    chapters: MutableState<Any?>,
+    saved: MutableState<Boolean>,
+    liked: MutableState<Boolean>,
+    coverPath: MutableState<String?>,
 ) {
     // Each flow is read once with first(); a null stored flag counts as false, so access stays off
     // until a value is stored.
-    hasAccess.value = repository.subscriptionFlow.first() ?: false
-    hasSubscription.value = repository.guestFlow.first() ?: false
-    billingMessage.value = repository.userIdFlow.first()
-    val user = repository.userFlow.first()
+    hasPass.value = prefs.subscriptionFlow.first() ?: false
+    isGuest.value = prefs.guestFlow.first() ?: false
+    userId.value = prefs.userIdFlow.first()
+    val user = prefs.userFlow.first()
     user?.let {
-        emailLive.value = it.email
-        usernameLive.value = it.username
+        email.value = it.email
+        username.value = it.username
     }
     // Cleared first so text from previously shown content does not linger while the new loads run.
-    titleLive.value = null
-    subtitleLive.value = null
-    descriptionLive.value = null
+    contentError.value = null
+    chaptersError.value = null
+    flagsError.value = null
     isLoading.value = true
     // Run independent loads together.
     awaitAll(
-        async { with(ContentDetailLoader(contentId, contentItemLive as MutableState<Any?>, titleLive, 1)) { invoke() } },
-        async { with(ContentDetailLoader(contentId, trailerLive, subtitleLive, 0)) { invoke() } },
-        async { loadContentFlags(contentId, reviewsLive, ratingLive, descriptionLive) },
+        async { with(ContentDetailLoader(contentId, contentState as MutableState<Any?>, contentError, 1)) { invoke() } },
+        async { with(ContentDetailLoader(contentId, chapters, chaptersError, 0)) { invoke() } },
+        async { loadContentFlags(contentId, saved, liked, flagsError) },
     )
-    // Read only after awaitAll, once the first detail loader has filled contentItemLive.
-    val content = contentItemLive.value
+    // Read only after awaitAll, once the first detail loader has filled contentState.
+    val content = contentState.value
     val filename = content?.coverFilename
-    // With no cover name, loading ends without touching coverLive or the cache.
+    // With no cover name, loading ends without touching coverPath or the cache.
     if (filename.isNullOrEmpty()) {
         isLoading.value = false
         return
     }
-    coverLive.value = cacheCoverImage(context, contentId, filename)
+    coverPath.value = cacheCoverImage(context, contentId, filename)
     isLoading.value = false
 
 }

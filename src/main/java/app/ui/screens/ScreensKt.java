@@ -856,12 +856,12 @@ public abstract class ScreensKt {
                 composer.d0(chaptersSlot);
             }
             y0_2 chapters = (y0_2) chaptersSlot;
-            Object shelfEntrySlot = a4.d_2.e(composer, false, 233108753);
-            if (shelfEntrySlot == empty) {
-                shelfEntrySlot = n0.d_2.K(null, policy);
-                composer.d0(shelfEntrySlot);
+            Object chaptersErrorSlot = a4.d_2.e(composer, false, 233108753);
+            if (chaptersErrorSlot == empty) {
+                chaptersErrorSlot = n0.d_2.K(null, policy);
+                composer.d0(chaptersErrorSlot);
             }
-            y0_2 shelfEntry = (y0_2) shelfEntrySlot;
+            y0_2 chaptersError = (y0_2) chaptersErrorSlot;
             Object shelfLoadErrorSlot = a4.d_2.e(composer, false, 233110897);
             if (shelfLoadErrorSlot == empty) {
                 shelfLoadErrorSlot = n0.d_2.K(null, policy);
@@ -874,12 +874,12 @@ public abstract class ScreensKt {
                 composer.d0(shelfUpdateErrorSlot);
             }
             y0_2 shelfUpdateError = (y0_2) shelfUpdateErrorSlot;
-            Object progressSlot = a4.d_2.e(composer, false, 233115343);
-            if (progressSlot == empty) {
-                progressSlot = n0.d_2.K(null, policy);
-                composer.d0(progressSlot);
+            Object coverSlot = a4.d_2.e(composer, false, 233115343);
+            if (coverSlot == empty) {
+                coverSlot = n0.d_2.K(null, policy);
+                composer.d0(coverSlot);
             }
-            y0_2 chapterProgress = (y0_2) progressSlot;
+            y0_2 coverPath = (y0_2) coverSlot;
             Object loadingSlot = a4.d_2.e(composer, false, 233117382);
             if (loadingSlot == empty) {
                 // Loading starts as true so the first frame shows the indicator instead of the
@@ -894,18 +894,18 @@ public abstract class ScreensKt {
                 composer.d0(reloadSlot);
             }
             c1_2 reloadCounter = (c1_2) reloadSlot;
-            Object shelfUpdatingSlot = a4.d_2.e(composer, false, 233120871);
-            if (shelfUpdatingSlot == empty) {
-                shelfUpdatingSlot = n0.d_2.K(Boolean.FALSE, policy);
-                composer.d0(shelfUpdatingSlot);
+            Object savedSlot = a4.d_2.e(composer, false, 233120871);
+            if (savedSlot == empty) {
+                savedSlot = n0.d_2.K(Boolean.FALSE, policy);
+                composer.d0(savedSlot);
             }
-            y0_2 shelfUpdating = (y0_2) shelfUpdatingSlot;
-            Object downloadRequestedSlot = a4.d_2.e(composer, false, 233122599);
-            if (downloadRequestedSlot == empty) {
-                downloadRequestedSlot = n0.d_2.K(Boolean.FALSE, policy);
-                composer.d0(downloadRequestedSlot);
+            y0_2 saved = (y0_2) savedSlot;
+            Object likedSlot = a4.d_2.e(composer, false, 233122599);
+            if (likedSlot == empty) {
+                likedSlot = n0.d_2.K(Boolean.FALSE, policy);
+                composer.d0(likedSlot);
             }
-            y0_2 downloadRequested = (y0_2) downloadRequestedSlot;
+            y0_2 liked = (y0_2) likedSlot;
             Object paywallSlot = a4.d_2.e(composer, false, 233124455);
             if (paywallSlot == empty) {
                 paywallSlot = n0.d_2.K(Boolean.FALSE, policy);
@@ -972,18 +972,18 @@ public abstract class ScreensKt {
                 composer.d0(passSlot);
             }
             y0_2 hasPass = (y0_2) passSlot;
-            Object accountIdSlot = a4.d_2.e(composer, false, 233164815);
-            if (accountIdSlot == empty) {
-                accountIdSlot = n0.d_2.K(null, policy);
-                composer.d0(accountIdSlot);
+            Object emailSlot = a4.d_2.e(composer, false, 233164815);
+            if (emailSlot == empty) {
+                emailSlot = n0.d_2.K(null, policy);
+                composer.d0(emailSlot);
             }
-            y0_2 accountId = (y0_2) accountIdSlot;
-            Object accountTokenSlot = a4.d_2.e(composer, false, 233166831);
-            if (accountTokenSlot == empty) {
-                accountTokenSlot = n0.d_2.K(null, policy);
-                composer.d0(accountTokenSlot);
+            y0_2 email = (y0_2) emailSlot;
+            Object usernameSlot = a4.d_2.e(composer, false, 233166831);
+            if (usernameSlot == empty) {
+                usernameSlot = n0.d_2.K(null, policy);
+                composer.d0(usernameSlot);
             }
-            y0_2 accountToken = (y0_2) accountTokenSlot;
+            y0_2 username = (y0_2) usernameSlot;
             Object isGuestSlot = a4.d_2.e(composer, false, 233174278);
             if (isGuestSlot == empty) {
                 // This flag starts as true. `downloadReady` needs it false, so downloads stay
@@ -992,12 +992,12 @@ public abstract class ScreensKt {
                 composer.d0(isGuestSlot);
             }
             y0_2 isGuest = (y0_2) isGuestSlot;
-            Object downloadIdSlot = a4.d_2.e(composer, false, 233179055);
-            if (downloadIdSlot == empty) {
-                downloadIdSlot = n0.d_2.K(null, policy);
-                composer.d0(downloadIdSlot);
+            Object userIdSlot = a4.d_2.e(composer, false, 233179055);
+            if (userIdSlot == empty) {
+                userIdSlot = n0.d_2.K(null, policy);
+                composer.d0(userIdSlot);
             }
-            y0_2 downloadId = (y0_2) downloadIdSlot;
+            y0_2 userId = (y0_2) userIdSlot;
             Object filesSlot = a4.d_2.e(composer, false, 233185241);
             if (filesSlot == empty) {
                 filesSlot = n0.d_2.K(u5.u_2.d, policy);
@@ -1020,9 +1020,9 @@ public abstract class ScreensKt {
             boolean loadInvalid = sessionChanged | idBits == 4 | composer.h(context);
             Object loadSlot = composer.J();
             if (loadInvalid || loadSlot == empty) {
-                g6.e_2 load = (scope, cont) -> app.paywall.ContentLoaderKt.ContentLoader((kotlinx.coroutines.CoroutineScope) scope, sessionManager, context, contentId, hasPass, isGuest, downloadId, accountId,
-                        accountToken, contentError, shelfEntry, shelfLoadError, loading, contentState,
-                        chapters, shelfUpdating, downloadRequested, chapterProgress, (kotlin.coroutines.Continuation) cont);
+                g6.e_2 load = (scope, cont) -> app.paywall.ContentLoaderKt.ContentLoader((kotlinx.coroutines.CoroutineScope) scope, sessionManager, context, contentId, hasPass, isGuest, userId, email,
+                        username, contentError, chaptersError, shelfLoadError, loading, contentState,
+                        chapters, saved, liked, coverPath, (kotlin.coroutines.Continuation) cont);
                 composer.d0(load);
                 loadSlot = load;
             }
@@ -1116,7 +1116,7 @@ public abstract class ScreensKt {
                 boolean contextChanged = composer.h(context);
                 Object planSlot = composer.J();
                 if (contextChanged || planSlot == empty) {
-                    planSlot = new app.paywall.PaymentLinkOpener(context, accountId, accountToken, checkoutStarted, paywallVisible, noBrowser);
+                    planSlot = new app.paywall.PaymentLinkOpener(context, email, username, checkoutStarted, paywallVisible, noBrowser);
                     composer.d0(planSlot);
                 }
                 g6.c_2 onPlanSelected = (g6.c_2) planSlot;
@@ -1247,12 +1247,12 @@ public abstract class ScreensKt {
             }
             Set settledKeys = (Set) keysSlot;
             composer.p(false);
-            String downloadIdValue = (String) downloadId.getValue();
+            String userIdValue = (String) userId.getValue();
             composer.T(233506369);
             boolean contextChanged = composer.h(context);
             Object syncSlot = composer.J();
             if (contextChanged || syncSlot == empty) {
-                syncSlot = (g6.e_2) (syncScope, syncCont) -> app.home.HomeSuspendLambdaKt.loadStoredSet(downloadId, context, downloadedFiles, (kotlin.coroutines.Continuation) syncCont);
+                syncSlot = (g6.e_2) (syncScope, syncCont) -> app.home.HomeSuspendLambdaKt.loadStoredSet(userId, context, downloadedFiles, (kotlin.coroutines.Continuation) syncCont);
                 composer.d0(syncSlot);
             }
             g6.e_2 syncFiles = (g6.e_2) syncSlot;
@@ -1263,7 +1263,7 @@ public abstract class ScreensKt {
             kotlin.coroutines.CoroutineContext effectContext = composer.real.getApplyCoroutineContext();
             // The file sync effect is keyed on the settled key set, `contentId` and the current
             // download id. Progress updates that leave those unchanged do not restart it.
-            boolean keysChanged = composer.f(contentId) | composer.f(downloadIdValue);
+            boolean keysChanged = composer.f(contentId) | composer.f(userIdValue);
             boolean effectInvalid = composer.f(effectKeys) | keysChanged;
             Object effectSlot = composer.J();
             if (effectInvalid || effectSlot == empty) {
@@ -1273,7 +1273,7 @@ public abstract class ScreensKt {
             p0_2 syncEffect = (p0_2) effectSlot;
             // Download is ready only when `hasPass` is true, `isGuest` is false and a download id
             // is present. A null download id alone blocks it.
-            boolean downloadReady = (Boolean) hasPass.getValue() && !getBooleanValue(isGuest) && (String) downloadId.getValue() != null;
+            boolean downloadReady = (Boolean) hasPass.getValue() && !getBooleanValue(isGuest) && (String) userId.getValue() != null;
             a4.g contract = new a4.g(21);
             composer.T(233530549);
             Object resultSlot = composer.J();
@@ -1425,10 +1425,10 @@ public abstract class ScreensKt {
                     | composer.g(downloadReady) | composer.f(downloadStates) | composer.h(context) | composer.h(launcher);
             Object listSlot = composer.J();
             if (listInvalid || listSlot == empty) {
-                app.paywall.PaywallListContent listContent = new app.paywall.PaywallListContent(contentValue, language, chapterProgress, hasPass, plansError, noBrowser, paymentPending,
-                        paywallVisible, coroutineScope, contentId, isGuest, signInPromptVisible, downloadRequested, shelfUpdateError,
-                        shelfUpdating, chapters, shelfEntry, reloadCounter, onReadChapter, downloadReady, context, launcher,
-                        downloadedFiles, downloadStates, downloadId);
+                app.paywall.PaywallListContent listContent = new app.paywall.PaywallListContent(contentValue, language, coverPath, hasPass, plansError, noBrowser, paymentPending,
+                        paywallVisible, coroutineScope, contentId, isGuest, signInPromptVisible, liked, shelfUpdateError,
+                        saved, chapters, chaptersError, reloadCounter, onReadChapter, downloadReady, context, launcher,
+                        downloadedFiles, downloadStates, userId);
                 composer.d0(listContent);
                 listSlot = listContent;
             }
