@@ -25,40 +25,40 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
     public final List chapters;
     public final Function2 onChapterClick;
     public final ContentItem item;
-    public final MutableState unlockState;
-    public final MutableState errorMessageState;
-    public final MutableState paywallState;
-    public final MutableState loadingState;
-    public final MutableState retryState;
+    public final MutableState hasPass;
+    public final MutableState plansError;
+    public final MutableState noBrowser;
+    public final MutableState paymentPending;
+    public final MutableState paywallVisible;
     public final Language language;
-    public final boolean z;
+    public final boolean downloadReady;
     public final Context context;
     public final d.g launcher;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final String str;
-    public final MutableState courseTitleState;
-    public final MutableState savingChaptersState;
-    public final MutableState expandedState;
+    public final String contentId;
+    public final MutableState downloadedFiles;
+    public final MutableState downloadStates;
+    public final MutableState userId;
 
-    public ChapterListItemContent(List list, Function2 function2, ContentItem contentItem, MutableState unlockState, MutableState errorMessageState, MutableState paywallState, MutableState loadingState, MutableState retryState, Language language, boolean z, Context context, d.g launcher, kotlinx.coroutines.CoroutineScope coroutineScope, String str, MutableState courseTitleState, MutableState savingChaptersState, MutableState expandedState) {
+    public ChapterListItemContent(List chapters, Function2 onChapterClick, ContentItem item, MutableState hasPass, MutableState plansError, MutableState noBrowser, MutableState paymentPending, MutableState paywallVisible, Language language, boolean downloadReady, Context context, d.g launcher, kotlinx.coroutines.CoroutineScope scope, String contentId, MutableState downloadedFiles, MutableState downloadStates, MutableState userId) {
         super(4);
-        this.chapters = list;
-        this.onChapterClick = function2;
-        this.item = contentItem;
-        this.unlockState = unlockState;
-        this.errorMessageState = errorMessageState;
-        this.paywallState = paywallState;
-        this.loadingState = loadingState;
-        this.retryState = retryState;
+        this.chapters = chapters;
+        this.onChapterClick = onChapterClick;
+        this.item = item;
+        this.hasPass = hasPass;
+        this.plansError = plansError;
+        this.noBrowser = noBrowser;
+        this.paymentPending = paymentPending;
+        this.paywallVisible = paywallVisible;
         this.language = language;
-        this.z = z;
+        this.downloadReady = downloadReady;
         this.context = context;
         this.launcher = launcher;
-        this.scope = coroutineScope;
-        this.str = str;
-        this.courseTitleState = courseTitleState;
-        this.savingChaptersState = savingChaptersState;
-        this.expandedState = expandedState;
+        this.scope = scope;
+        this.contentId = contentId;
+        this.downloadedFiles = downloadedFiles;
+        this.downloadStates = downloadStates;
+        this.userId = userId;
     }
 
     @Override
@@ -93,12 +93,12 @@ public final class ChapterListItemContent extends Lambda<Object> implements Func
             // Rebuilt when an input changed or nothing is stored yet. Otherwise the earlier
             // ChapterClickAction is reused.
             if (dirty || onClick == n0.l_2.a) {
-                onClick = new ChapterClickAction(chapter, this.onChapterClick, this.item, this.unlockState, this.errorMessageState, this.paywallState, this.loadingState, this.retryState);
+                onClick = new ChapterClickAction(chapter, this.onChapterClick, this.item, this.hasPass, this.plansError, this.noBrowser, this.paymentPending, this.paywallVisible);
                 composer.d0(onClick);
             }
             // Closes the T(-267400999) group. The p(false) below closes T(300437937).
             composer.p(false);
-            k0.g2_2.d(androidx.compose.foundation.a_2.d(j, false, null, (Function0) onClick, 7), b0.e_2.a(8), k0.g2_2.l(((k0.w0_2) composer.k(k0.y0_2.a)).p, composer), null, null, v0.f_2.b(-911564502, new ChapterItemContent(this.language, chapter, this.z, this.context, this.launcher, this.item, this.scope, this.str, (n0.y0_2) this.courseTitleState, (n0.y0_2) this.savingChaptersState, (n0.y0_2) this.expandedState), composer), composer, 196608, 24);
+            k0.g2_2.d(androidx.compose.foundation.a_2.d(j, false, null, (Function0) onClick, 7), b0.e_2.a(8), k0.g2_2.l(((k0.w0_2) composer.k(k0.y0_2.a)).p, composer), null, null, v0.f_2.b(-911564502, new ChapterItemContent(this.language, chapter, this.downloadReady, this.context, this.launcher, this.item, this.scope, this.contentId, (n0.y0_2) this.downloadedFiles, (n0.y0_2) this.downloadStates, (n0.y0_2) this.userId), composer), composer, 196608, 24);
             composer.p(false);
         }
         return Unit.INSTANCE;
