@@ -18,9 +18,9 @@ import com.velredor.kiyaalee.data.local.UserPreferences;
 public final class SubmitAction implements g6.Function0 {
 
     public final CoroutineScope scope;
-    public final MutableState emailError;
+    public final MutableState apiError;
     public final MutableState formError;
-    public final MutableState generalError;
+    public final MutableState info;
     public final MutableState email;
     public final AuthMode authMode;
     public final MutableState codeSent;
@@ -31,11 +31,11 @@ public final class SubmitAction implements g6.Function0 {
     public final UserPreferences repository;
     public final Action onDone;
 
-    public SubmitAction(CoroutineScope scope, MutableState emailError, MutableState formError, MutableState generalError, MutableState email, AuthMode authMode, MutableState codeSent, MutableState loading, MutableState code, MutableState password, MutableState username, UserPreferences repository, Action onDone) {
+    public SubmitAction(CoroutineScope scope, MutableState apiError, MutableState formError, MutableState info, MutableState email, AuthMode authMode, MutableState codeSent, MutableState loading, MutableState code, MutableState password, MutableState username, UserPreferences repository, Action onDone) {
         this.scope = scope;
-        this.emailError = emailError;
+        this.apiError = apiError;
         this.formError = formError;
-        this.generalError = generalError;
+        this.info = info;
         this.email = email;
         this.authMode = authMode;
         this.codeSent = codeSent;
@@ -51,9 +51,9 @@ public final class SubmitAction implements g6.Function0 {
     public final Object invoke() {
         // All three errors are cleared first, so a message from an earlier submit never outlives a
         // new attempt.
-        emailError.setValue(null);
+        apiError.setValue(null);
         formError.setValue(null);
-        generalError.setValue(null);
+        info.setValue(null);
         // Email is checked before the mode, so a blank email blocks every mode.
         if (StringUtils.isBlank((String) email.getValue())) {
             formError.setValue(Integer.valueOf(R.string.auth_need_email));
@@ -63,28 +63,28 @@ public final class SubmitAction implements g6.Function0 {
                 // In mode 2 the first submit only requests the code. Password rules apply once
                 // codeSent is true.
                 this.loading.setValue(Boolean.TRUE);
-                CoroutineBuilders.launch(this.scope, null, new PasswordCodeCoroutine(this.email, this.codeSent, this.generalError, this.emailError, this.loading, null, 0), 3);
+                CoroutineBuilders.launch(this.scope, null, new PasswordCodeCoroutine(this.email, this.codeSent, this.info, this.apiError, this.loading, null, 0), 3);
             } else if (StringUtils.isBlank((String) this.code.getValue())) {
                 formError.setValue(Integer.valueOf(R.string.auth_need_code));
             } else if (((String) this.password.getValue()).length() < 8) {
                 formError.setValue(Integer.valueOf(R.string.auth_password_too_short));
             } else {
                 this.loading.setValue(Boolean.TRUE);
-                CoroutineBuilders.launch(this.scope, null, new AccountCoroutine(this.email, this.code, this.password, this.authMode, this.codeSent, this.generalError, this.emailError, this.loading, null), 3);
+                CoroutineBuilders.launch(this.scope, null, new AccountCoroutine(this.email, this.code, this.password, this.authMode, this.codeSent, this.info, this.apiError, this.loading, null), 3);
             }
         } else if (this.authMode.getIntValue() == 1 && StringUtils.isBlank((String) this.username.getValue())) {
             formError.setValue(Integer.valueOf(R.string.auth_need_username));
         } else if (this.authMode.getIntValue() == 1 && ((String) this.password.getValue()).length() < 8) {
             formError.setValue(Integer.valueOf(R.string.auth_password_too_short));
         } else {
-            // h is true only in mode 1.
-            boolean h = true;
+            // isRegister is true only in mode 1.
+            boolean isRegister = true;
             if (this.authMode.getIntValue() != 1) {
-                h = false;
+                isRegister = false;
             }
             // loading is set before the launch, so the form shows busy at once.
             this.loading.setValue(Boolean.TRUE);
-            CoroutineBuilders.launch(this.scope, null, new LoginCoroutine2(this.repository, this.onDone, h, this.username, this.email, this.password, this.emailError, this.authMode, this.codeSent, this.code, this.loading, null), 3);
+            CoroutineBuilders.launch(this.scope, null, new AuthSubmitCoroutine(this.repository, this.onDone, isRegister, this.username, this.email, this.password, this.apiError, this.authMode, this.codeSent, this.code, this.loading, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -13,37 +13,37 @@ import q1.UiHelpers
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class LoginCoroutine2(
-    ds: UserPreferences,
+internal class AuthSubmitCoroutine(
+    prefs: UserPreferences,
     onLoginSuccess: () -> Any?,
-    rememberMe: Boolean,
+    isRegister: Boolean,
     username: MutableState<String>,
-    password: MutableState<String>,
     email: MutableState<String>,
-    bare: MutableState<ApiError?>,
-    currentMode: MutableIntState,
-    showPw: MutableState<Boolean>,
-    setModeAfterPassword: MutableState<String>,
+    password: MutableState<String>,
+    error: MutableState<ApiError?>,
+    authMode: MutableIntState,
+    codeSent: MutableState<Boolean>,
+    code: MutableState<String>,
     isLoading: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = body()
 
     private val body: suspend () -> Unit = {
-    val result = ApiCalls.safeApiCall { LoginCoroutine(rememberMe, username, password, email)() }
+    val result = ApiCalls.safeApiCall { LoginCoroutine(isRegister, username, email, password)() }
     when (result) {
         is ApiSuccess -> {
             val auth = result.value
             val user = (auth as AuthResponse).user
-            val t = auth.token
+            val token = auth.token
             // A reported success still counts as a failure when the flag is false, the user is
             // missing, or the token is null or blank. The server's error text is then shown with
             // kind Unknown.
-            if (auth.success == false || user == null || t == null || t.isBlank()) bare.value = ApiError(ErrorKind.Unknown, auth.error)
+            if (auth.success == false || user == null || token == null || token.isBlank()) error.value = ApiError(ErrorKind.Unknown, auth.error)
             else {
                 // The save comes before onLoginSuccess, so the callback runs only after this call
                 // returns.
-                ds.saveSession(user = user, token = t)
+                prefs.saveSession(user = user, token = token)
                 onLoginSuccess()
             }
         }
@@ -51,14 +51,14 @@ internal class LoginCoroutine2(
         is Failed -> {
             val err = result.error
             // The error stays set even when the form switches mode below.
-            bare.value = err
+            error.value = err
 
-            val token = err.serverMessage
+            val serverMessage = err.serverMessage
             // The account exists but has no password yet: switch the form to activation
-            if (token != null && token.contains("password_not_set")) {
-                UiHelpers.setIntState(2, currentMode)
-                UiHelpers.setBooleanState(showPw, false)
-                setModeAfterPassword.value = ""
+            if (serverMessage != null && serverMessage.contains("password_not_set")) {
+                UiHelpers.setIntState(2, authMode)
+                UiHelpers.setBooleanState(codeSent, false)
+                code.value = ""
             }
         }
     }
