@@ -24,18 +24,18 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 internal class AccountCoroutine(
     private val kind: Int,
-    private val input: Any?,
-    private val job: Any?,
-    private val scope: Any?,
+    private val email: Any?,
+    private val code: Any?,
+    private val password: Any?,
     private val state: Any?,
     private val target: Any?,
     private val second: Any?,
     private val output: Any?,
-    private val result: Any?,
+    private val loading: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     /** Kind 0 as SubmitAction builds it: email, code, password, mode, codeSent, info, apiError, loading. */
-    constructor(input: Any?, job: Any?, scope: Any?, state: Any?, target: Any?, second: Any?, output: Any?, result: Any?,
-        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(0, input, job, scope, state, target, second, output, result)
+    constructor(email: Any?, code: Any?, password: Any?, state: Any?, target: Any?, second: Any?, output: Any?, loading: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(0, email, code, password, state, target, second, output, loading)
 
     /** Kind 1: the preferences and the subscribed, error and not-subscribed states. */
     constructor(state: Any?, target: Any?, second: Any?, output: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
@@ -44,27 +44,27 @@ internal class AccountCoroutine(
     override suspend fun invoke(scopeArg: CoroutineScope) {
         when (kind) {
             0 -> {
-                // The first two fields are trimmed; the third is sent as typed.
+                // The email and code are trimmed; the password is sent as typed.
                 val resetResult = ApiCalls.safeApiCall {
                     ApiClient.getApiService().resetPassword(
                         ResetPasswordRequest(
-                            (input as MutableState<String>).value.trim(),
-                            (job as MutableState<String>).value.trim(),
-                            (scope as MutableState<String>).value,
+                            (email as MutableState<String>).value.trim(),
+                            (code as MutableState<String>).value.trim(),
+                            (password as MutableState<String>).value,
                         ),
                     )
                 }
-                // Every branch below ends by setting the result flag to false, so it never stays
+                // Every branch below ends by setting loading to false, so it never stays
                 // true after a finished request.
                 if (resetResult is ApiSuccess) {
                     val response = resetResult.value as BaseResponse
-                    // On success the second and third fields are emptied and the updated message
+                    // On success code and password are emptied and the updated message
                     // is shown.
                     if (response.success) {
                         q1.c_2.c(0, state as MutableIntState)
                         q1.c_2.b(target as MutableState<Boolean>, false)
-                        (job as MutableState<String>).value = ""
-                        (scope as MutableState<String>).value = ""
+                        (code as MutableState<String>).value = ""
+                        (password as MutableState<String>).value = ""
                         (second as MutableState<Int?>).value = R.string.auth_password_updated
                     } else {
                         (output as MutableState<ApiError?>).value = ApiError(ErrorKind.Unknown, response.error)
@@ -79,7 +79,7 @@ internal class AccountCoroutine(
                     (output as MutableState<ApiError?>).value = resetResult.error
                 }
 
-                (result as MutableState<Boolean>).value = false
+                (loading as MutableState<Boolean>).value = false
             }
 
             1 -> {
