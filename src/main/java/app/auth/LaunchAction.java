@@ -3,16 +3,15 @@ package app.auth;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.dispatch.CoroutineBuilders;
-import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.runtime.MutableState;
 import app.runtime.StateHolder;
-import app.tasks.DocumentCoroutine3;
+import app.tasks.GuestSessionCoroutine;
 
 import com.velredor.kiyaalee.data.local.UserPreferences;
 
 /**
- * kind 1 picks one of two callbacks. Kind 0 and any other value launch DocumentCoroutine3 with
+ * kind 1 picks one of two callbacks. Kind 0 and any other value launch GuestSessionCoroutine with
  * different trailing arguments.
  */
 public final class LaunchAction implements g6.Function0 {
@@ -30,14 +29,14 @@ public final class LaunchAction implements g6.Function0 {
     }
 
     /**
-     * kind comes from i. first is cast to Action for kind 0 and to StateHolder for other values,
+     * kind comes from the last argument. first is cast to Action for kind 0 and to StateHolder for other values,
      * so its type must match.
      */
-    public LaunchAction(CoroutineScope scope, UserPreferences repository, Object navController, int i) {
-        this.kind = i;
+    public LaunchAction(CoroutineScope scope, UserPreferences prefs, Object onDone, int kind) {
+        this.kind = kind;
         this.second = scope;
-        this.flag = repository;
-        this.first = navController;
+        this.flag = prefs;
+        this.first = onDone;
     }
 
     @Override
@@ -45,9 +44,9 @@ public final class LaunchAction implements g6.Function0 {
         switch (this.kind) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) this.second;
-                UserPreferences repository = (UserPreferences) this.flag;
-                Action navController = (Action) this.first;
-                CoroutineBuilders.launch(scope, null, new DocumentCoroutine3(repository, navController, null, 2), 3);
+                UserPreferences prefs = (UserPreferences) this.flag;
+                Action onDone = (Action) this.first;
+                CoroutineBuilders.launch(scope, null, new GuestSessionCoroutine(prefs, onDone, null, 2), 3);
                 break;
             case 1:
                 // Exactly one action runs: the first when the flag state is true, otherwise the
@@ -61,8 +60,8 @@ public final class LaunchAction implements g6.Function0 {
             default:
                 CoroutineScope scope2 = (CoroutineScope) this.second;
                 UserPreferences repository2 = (UserPreferences) this.flag;
-                StateHolder navController2 = (StateHolder) this.first;
-                CoroutineBuilders.launch(scope2, null, new DocumentCoroutine3(repository2, navController2, null, 29), 3);
+                StateHolder state = (StateHolder) this.first;
+                CoroutineBuilders.launch(scope2, null, new GuestSessionCoroutine(repository2, state, null, 29), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * enters the app. LaunchAction's other kind (29, with a state in place of the callback) is reached by
  * nothing and not known; it does nothing here.
  */
-class DocumentCoroutine3(
+class GuestSessionCoroutine(
     private val prefs: UserPreferences,
     private val onDone: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
