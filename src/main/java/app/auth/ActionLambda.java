@@ -26,40 +26,40 @@ public final class ActionLambda implements Function2 {
     public final Object callback;
 
     /**
-     * kind 2: value is the loading check, callback navigates back, onResult refreshes. The
+     * kind 2 (settings): value is onOpenAuth, callback is onLogout, onResult is onBack. The
      * trailing int is ignored.
      */
-    public ActionLambda(UserPreferences repository, Language language, Action onResult, Action loadingCheck, Action navigateBack, int i) {
+    public ActionLambda(UserPreferences repository, Language language, Action onBack, Action onOpenAuth, Action onLogout, int changed) {
         this.kind = 2;
         this.repository = repository;
         this.language = language;
-        this.onResult = onResult;
-        this.value = loadingCheck;
-        this.callback = navigateBack;
+        this.onResult = onBack;
+        this.value = onOpenAuth;
+        this.callback = onLogout;
     }
 
     /**
-     * kind 0: value is the app version string and callback is the navigation function.
+     * kind 0 (the notice screen): value is the notice text and callback the language change.
      */
-    public ActionLambda(UserPreferences repository, Language language, String appVersion, Function1 navigateTo, Action navigateBack, int i) {
+    public ActionLambda(UserPreferences repository, Language language, String noticeText, Function1 onLanguageChange, Action onDone, int changed) {
         this.kind = 0;
         this.repository = repository;
         this.language = language;
-        this.value = appVersion;
-        this.callback = navigateTo;
-        this.onResult = navigateBack;
+        this.value = noticeText;
+        this.callback = onLanguageChange;
+        this.onResult = onDone;
     }
 
     /**
-     * kind 1: value and callback hold the latest and current version strings.
+     * kind 1 (the image reader): value and callback hold the content and chapter ids.
      */
-    public ActionLambda(String latestVersion, String currentVersion, UserPreferences repository, Language language, Action onRefresh, int i) {
+    public ActionLambda(String contentId, String chapterId, UserPreferences repository, Language language, Action onBack, int changed) {
         this.kind = 1;
-        this.value = latestVersion;
-        this.callback = currentVersion;
+        this.value = contentId;
+        this.callback = chapterId;
         this.repository = repository;
         this.language = language;
-        this.onResult = onRefresh;
+        this.onResult = onBack;
     }
 
     @Override
@@ -67,30 +67,30 @@ public final class ActionLambda implements Function2 {
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
-                String appVersion = (String) this.value;
-                Function1 navigateTo = (Function1) this.callback;
-                Action navigateBack = this.onResult;
+                String noticeText = (String) this.value;
+                Function1 onLanguageChange = (Function1) this.callback;
+                Action onDone = this.onResult;
                 ((Integer) obj2).getClass();
-                int i = RuntimeHelpers.updateChangedFlags(9);
-                notice.NoticeScreenKt.NoticeScreen(this.repository, this.language, appVersion, navigateTo, navigateBack, composer, i);
+                int changed = RuntimeHelpers.updateChangedFlags(9);
+                notice.NoticeScreenKt.NoticeScreen(this.repository, this.language, noticeText, onLanguageChange, onDone, composer, changed);
                 break;
             case 1:
-                String latestVersion = (String) this.value;
-                String currentVersion = (String) this.callback;
-                Action onRefresh = this.onResult;
+                String contentId = (String) this.value;
+                String chapterId = (String) this.callback;
+                Action onBack = this.onResult;
                 ((Integer) obj2).getClass();
-                int i2 = RuntimeHelpers.updateChangedFlags(513);
-                ComposeUtils.sessionScreen(latestVersion, currentVersion, this.repository, this.language, (g6.a_2) onRefresh, composer, i2);
+                int changed2 = RuntimeHelpers.updateChangedFlags(513);
+                ComposeUtils.sessionScreen(contentId, chapterId, this.repository, this.language, (g6.a_2) onBack, composer, changed2);
                 break;
             default:
-                Action loadingCheck = (Action) this.value;
-                Action navigateBack2 = (Action) this.callback;
-                Action onRefresh2 = this.onResult;
+                Action onOpenAuth = (Action) this.value;
+                Action onLogout = (Action) this.callback;
+                Action onBack2 = this.onResult;
                 ((Integer) obj2).getClass();
-                int i3 = RuntimeHelpers.updateChangedFlags(9);
+                int changed3 = RuntimeHelpers.updateChangedFlags(9);
                 // settingsScreen takes onResult before value and callback, unlike the
                 // constructor's order.
-                ComposeUtils.settingsScreen(this.repository, this.language, (g6.a_2) onRefresh2, (g6.a_2) loadingCheck, (g6.a_2) navigateBack2, composer, i3);
+                ComposeUtils.settingsScreen(this.repository, this.language, (g6.a_2) onBack2, (g6.a_2) onOpenAuth, (g6.a_2) onLogout, composer, changed3);
                 break;
         }
         return Unit.INSTANCE;
