@@ -304,7 +304,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void sessionScreen(String title, String subtitle, com.velredor.kiyaalee.data.local.UserPreferences preferences, Language language, g6.a_2 onBack, n0.p_2 composer, int changed) {
+    public static final void sessionScreen(String contentId, String chapterId, com.velredor.kiyaalee.data.local.UserPreferences preferences, Language language, g6.a_2 onBack, n0.p_2 composer, int changed) {
         s0_2 internalMutationPolicy = s0_2.i;
         h6.l_2.f(preferences, "sessionManager");
         h6.l_2.f(language, "language");
@@ -313,7 +313,7 @@ public abstract class ComposeUtils {
         // Five parameters take the pairs 2/4, 16/32, 128/256, 1024/2048 and 8192/16384. The body
         // is skipped only when masking with 0x2493 leaves exactly the five unchanged bits (0x2492)
         // and composer.A() returns true.
-        int i19 = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(preferences) ? 256 : 128) | (composer.f(language) ? 2048 : 1024)
+        int i19 = changed | (composer.f(contentId) ? 4 : 2) | (composer.f(chapterId) ? 32 : 16) | (composer.h(preferences) ? 256 : 128) | (composer.f(language) ? 2048 : 1024)
                 | (composer.h(onBack) ? 16384 : 8192);
         if ((i19 & 0x2493) == 9362 && composer.A()) {
             composer.O();
@@ -322,78 +322,78 @@ public abstract class ComposeUtils {
             Object obj = composer.J();
             s0_2 valueFactory = n0.l_2.a;
             if (obj == valueFactory) {
-                // Remembered state starts as no error, s_2.d cards, page 0 of 0, loading true, no
-                // next-page token, reload counter 0, and not expanded.
+                // Remembered state starts as no chapter, s_2.d pages, 0 failed of 0 pages, loading true, no
+                // error, reload counter 0, and not offline.
                 obj = n0.d_2.K(null, internalMutationPolicy);
                 composer.d0(obj);
             }
-            n0.y0_2 error = (n0.y0_2) obj;
-            Object cardsSlot = a4.d_2.e(composer, false, 1038524129);
-            if (cardsSlot == valueFactory) {
-                cardsSlot = n0.d_2.K(s_2.d, internalMutationPolicy);
-                composer.d0(cardsSlot);
+            n0.y0_2 chapter = (n0.y0_2) obj;
+            Object pagesSlot = a4.d_2.e(composer, false, 1038524129);
+            if (pagesSlot == valueFactory) {
+                pagesSlot = n0.d_2.K(s_2.d, internalMutationPolicy);
+                composer.d0(pagesSlot);
             }
-            n0.y0_2 cards = (n0.y0_2) cardsSlot;
-            Object pageIndexSlot = a4.d_2.e(composer, false, 1038526700);
-            if (pageIndexSlot == valueFactory) {
-                pageIndexSlot = n0.d_2.J(0);
-                composer.d0(pageIndexSlot);
+            n0.y0_2 pages = (n0.y0_2) pagesSlot;
+            Object totalPagesSlot = a4.d_2.e(composer, false, 1038526700);
+            if (totalPagesSlot == valueFactory) {
+                totalPagesSlot = n0.d_2.J(0);
+                composer.d0(totalPagesSlot);
             }
-            c1_2 pageIndex = (c1_2) pageIndexSlot;
-            Object pageCountSlot = a4.d_2.e(composer, false, 1038528684);
-            if (pageCountSlot == valueFactory) {
-                pageCountSlot = n0.d_2.J(0);
-                composer.d0(pageCountSlot);
+            c1_2 totalPages = (c1_2) totalPagesSlot;
+            Object failedPagesSlot = a4.d_2.e(composer, false, 1038528684);
+            if (failedPagesSlot == valueFactory) {
+                failedPagesSlot = n0.d_2.J(0);
+                composer.d0(failedPagesSlot);
             }
-            c1_2 pageCount = (c1_2) pageCountSlot;
+            c1_2 failedPages = (c1_2) failedPagesSlot;
             Object loadingSlot = a4.d_2.e(composer, false, 1038530444);
             if (loadingSlot == valueFactory) {
                 loadingSlot = n0.d_2.K(Boolean.TRUE, internalMutationPolicy);
                 composer.d0(loadingSlot);
             }
             n0.y0_2 loading = (n0.y0_2) loadingSlot;
-            Object nextPageTokenSlot = a4.d_2.e(composer, false, 1038532215);
-            if (nextPageTokenSlot == valueFactory) {
-                nextPageTokenSlot = n0.d_2.K(null, internalMutationPolicy);
-                composer.d0(nextPageTokenSlot);
+            Object errorSlot = a4.d_2.e(composer, false, 1038532215);
+            if (errorSlot == valueFactory) {
+                errorSlot = n0.d_2.K(null, internalMutationPolicy);
+                composer.d0(errorSlot);
             }
-            n0.y0_2 nextPageToken = (n0.y0_2) nextPageTokenSlot;
+            n0.y0_2 error = (n0.y0_2) errorSlot;
             Object reloadCounterSlot = a4.d_2.e(composer, false, 1038534316);
             if (reloadCounterSlot == valueFactory) {
                 reloadCounterSlot = n0.d_2.J(0);
                 composer.d0(reloadCounterSlot);
             }
             c1_2 reloadCounter = (c1_2) reloadCounterSlot;
-            Object expandedSlot = a4.d_2.e(composer, false, 1038536141);
-            if (expandedSlot == valueFactory) {
-                expandedSlot = n0.d_2.K(Boolean.FALSE, internalMutationPolicy);
-                composer.d0(expandedSlot);
+            Object offlineSlot = a4.d_2.e(composer, false, 1038536141);
+            if (offlineSlot == valueFactory) {
+                offlineSlot = n0.d_2.K(Boolean.FALSE, internalMutationPolicy);
+                composer.d0(offlineSlot);
             }
-            n0.y0_2 expanded = (n0.y0_2) expandedSlot;
+            n0.y0_2 offline = (n0.y0_2) offlineSlot;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Integer reloadKey = reloadCounter.h();
             composer.T(1038544266);
-            // The load coroutine is rebuilt when title, subtitle or preferences is flagged
+            // The load coroutine is rebuilt when contentId, chapterId or preferences is flagged
             // changed, or when context differs. language and onBack play no part in this check.
             boolean z = (i19 & 0xe) == 4 | (((i19 & 0x380) == 256 || composer.h(preferences)) | composer.h(context)) | (i19 & 0x70) == 32;
             Object loadTask = composer.J();
             if (z || loadTask == valueFactory) {
-                loadTask = new ChapterLoadCoroutine(preferences, subtitle, nextPageToken, pageCount, pageIndex, loading, expanded, context, title, error,
-                        cards, null);
+                loadTask = new ChapterLoadCoroutine(preferences, chapterId, error, failedPages, totalPages, loading, offline, context, contentId, chapter,
+                        pages, null);
                 composer.d0(loadTask);
             }
-            g6.e_2 loadCitations = (g6.e_2) loadTask;
+            g6.e_2 loadPages = (g6.e_2) loadTask;
             composer.p(false);
-            // The effect is keyed on subtitle and the current reloadCounter value, so bumping
+            // The effect is keyed on chapterId and the current reloadCounter value, so bumping
             // reloadCounter changes its key.
-            n0.d_2.f(subtitle, reloadKey, loadCitations, composer);
-            v4_2.a(null, v0.f_2.b(-1518937128, new ReaderScreenContent(language, error, expanded, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    v0.f_2.b(2007137123, new ReaderContentLambda(language, nextPageToken, cards, loading, reloadCounter, pageCount, pageIndex), composer), composer, 805306416, 509);
+            n0.d_2.f(chapterId, reloadKey, loadPages, composer);
+            v4_2.a(null, v0.f_2.b(-1518937128, new ReaderScreenContent(language, chapter, offline, onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    v0.f_2.b(2007137123, new ReaderContentLambda(language, error, pages, loading, reloadCounter, failedPages, totalPages), composer), composer, 805306416, 509);
         }
         n1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ActionLambda(title, subtitle, preferences, language, onBack, changed);
+            scopeUpdateScope.d = new ActionLambda(contentId, chapterId, preferences, language, onBack, changed);
         }
     }
 
