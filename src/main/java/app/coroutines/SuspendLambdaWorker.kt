@@ -290,8 +290,8 @@ class SuspendLambdaWorker(
                 themeState.value = preferences.themeFlow.first() ?: ThemeMode.SYSTEM
                 val scaleState = slotB as MutableFloatState
                 scaleState.floatValue = preferences.fontFlow.first() ?: 1.0f
-                val flagState = slotE as MutableState<Any?>
-                flagState.value = preferences.guestFlow.first() ?: false
+                val isGuestState = slotE as MutableState<Any?>
+                isGuestState.value = preferences.guestFlow.first() ?: false
                 (slotF as MutableState<Any?>).value =
                         withContext(Dispatchers.IO, OfflineUsageLoader(slotG as Context, null, 0))
                 Unit

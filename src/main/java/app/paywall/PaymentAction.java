@@ -32,22 +32,22 @@ public final class PaymentAction implements Function0 {
     public final MutableState state;
     public final Object extra;
 
-    public PaymentAction(PaymentBundle bundle, Context context, i2_2 user, MutableState loadingBundleId, MutableState showingRetry) {
+    public PaymentAction(PaymentBundle bundle, Context context, i2_2 user, MutableState checkoutStarted, MutableState noBrowser) {
         this.mode = 1;
         this.scopeOrBundle = bundle;
         this.context = context;
         this.chapterOrUser = user;
-        this.state = loadingBundleId;
-        this.extra = showingRetry;
+        this.state = checkoutStarted;
+        this.extra = noBrowser;
     }
 
-    public PaymentAction(kotlinx.coroutines.CoroutineScope coroutineScope, Chapter chapter, Context context, String str, MutableState showingLoading) {
+    public PaymentAction(kotlinx.coroutines.CoroutineScope coroutineScope, Chapter chapter, Context context, String contentId, MutableState savedIds) {
         this.mode = 0;
         this.scopeOrBundle = coroutineScope;
         this.chapterOrUser = chapter;
         this.context = context;
-        this.extra = str;
-        this.state = showingLoading;
+        this.extra = contentId;
+        this.state = savedIds;
     }
 
     @Override
@@ -60,19 +60,18 @@ public final class PaymentAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeOrBundle;
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-                String str = (String) extra;
+                String contentId = (String) extra;
                 Chapter chapter = (Chapter) chapterOrUser;
                 // The launch returns at once. The state update below does not wait for the save to
                 // finish.
-                q6.y_2.p(scope, ioDispatcher, new SaveSessionCoroutine(this.context, str, chapter, null, 2), 2);
+                q6.y_2.p(scope, ioDispatcher, new SaveSessionCoroutine(this.context, contentId, chapter, null, 2), 2);
                 // Only the chapter id goes into the set held in state.
                 state.setValue(u5.z_2.M((Set) state.getValue(), chapter.getId()));
                 return unit;
             }
             default: {
-                MutableState showingRetry = (MutableState) extra;
+                MutableState noBrowser = (MutableState) extra;
                 String code = ((PaymentBundle) scopeOrBundle).getCode();
                 i2_2 user = (i2_2) chapterOrUser;
                 User emailUser = (User) user.getValue();
@@ -82,15 +81,15 @@ public final class PaymentAction implements Function0 {
                 String checkoutUrl = ComposeSupport.buildCheckoutUrl(code, userEmail, nameUser != null ? nameUser.getUsername() : null);
                 try {
                     // The flags are set before startActivity. If no app can handle the URL, they
-                    // are reverted so the retry option shows again.
+                    // are reverted: checkoutStarted goes back to false and noBrowser to true.
                     state.setValue(Boolean.TRUE);
-                    showingRetry.setValue(Boolean.FALSE);
+                    noBrowser.setValue(Boolean.FALSE);
                     Uri parse = Uri.parse(checkoutUrl);
                     Intent intent = new Intent("android.intent.action.VIEW", parse);
                     this.context.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     state.setValue(Boolean.FALSE);
-                    showingRetry.setValue(Boolean.TRUE);
+                    noBrowser.setValue(Boolean.TRUE);
                 }
                 return unit;
             }
