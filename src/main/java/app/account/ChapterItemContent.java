@@ -76,13 +76,13 @@ public final class ChapterItemContent implements g6.f_2 {
      * Menu constructor, class id 0. The user and the selected ThemeMode go into Object fields, and
      * both y0_2 states are handed to every MenuItemAction and MenuOptionSelectAction built in d().
      */
-    public ChapterItemContent(g6.a_2 profileAction, g6.a_2 itemAction, boolean enabled, g6.a_2 enabledAction, g6.a_2 disabledAction, User user, Language language, y0_2 expandedState, y0_2 submenuState, ThemeMode selectedOption, g6.c_2 onSelect) {
+    public ChapterItemContent(g6.a_2 onPass, g6.a_2 onSettings, boolean isGuest, g6.a_2 onSignIn, g6.a_2 onLogout, User user, Language language, y0_2 expandedState, y0_2 submenuState, ThemeMode selectedOption, g6.c_2 onSelect) {
         this.classId = 0;
-        this.profileActionOrChapter = profileAction;
-        this.itemActionOrContext = itemAction;
-        this.enabled = enabled;
-        this.enabledActionOrLauncher = enabledAction;
-        this.disabledActionOrContentItem = disabledAction;
+        this.profileActionOrChapter = onPass;
+        this.itemActionOrContext = onSettings;
+        this.enabled = isGuest;
+        this.enabledActionOrLauncher = onSignIn;
+        this.disabledActionOrContentItem = onLogout;
         this.userOrScope = user;
         this.language = language;
         this.expandedOrIdsState = expandedState;
@@ -93,9 +93,9 @@ public final class ChapterItemContent implements g6.f_2 {
 
     /**
      * Card constructor, class id 1. When enabled is true, idsState must hold a Set and mapState a
-     * Map, both looked up by chapter id. extraState is passed only to ChapterDownloadAction.
+     * Map, both looked up by chapter id. userIdState is passed only to ChapterDownloadAction.
      */
-    public ChapterItemContent(Language language, Chapter chapter, boolean enabled, Context context, d.g launcher, ContentItem contentItem, CoroutineScope scope, String userKey, y0_2 idsState, y0_2 mapState, y0_2 extraState) {
+    public ChapterItemContent(Language language, Chapter chapter, boolean enabled, Context context, d.g launcher, ContentItem contentItem, CoroutineScope scope, String contentId, y0_2 idsState, y0_2 mapState, y0_2 userIdState) {
         this.classId = 1;
         this.language = language;
         this.profileActionOrChapter = chapter;
@@ -104,10 +104,10 @@ public final class ChapterItemContent implements g6.f_2 {
         this.enabledActionOrLauncher = launcher;
         this.disabledActionOrContentItem = contentItem;
         this.userOrScope = scope;
-        this.optionOrUserKey = userKey;
+        this.optionOrUserKey = contentId;
         this.expandedOrIdsState = idsState;
         this.submenuOrMapState = mapState;
-        this.onSelectOrState = extraState;
+        this.onSelectOrState = userIdState;
     }
 
     /**
@@ -120,19 +120,19 @@ public final class ChapterItemContent implements g6.f_2 {
                 t_2 dropdownMenu = (t_2) obj;
                 n0.p_2 composer = (n0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g6.a_2 disabledAction = (g6.a_2) this.disabledActionOrContentItem;
-                g6.a_2 enabledAction = (g6.a_2) this.enabledActionOrLauncher;
-                g6.a_2 itemAction = (g6.a_2) this.itemActionOrContext;
+                g6.a_2 onLogout = (g6.a_2) this.disabledActionOrContentItem;
+                g6.a_2 onSignIn = (g6.a_2) this.enabledActionOrLauncher;
+                g6.a_2 onSettings = (g6.a_2) this.itemActionOrContext;
                 ThemeMode selectedOption = (ThemeMode) this.optionOrUserKey;
-                g6.a_2 profileAction = (g6.a_2) this.profileActionOrChapter;
+                g6.a_2 onPass = (g6.a_2) this.profileActionOrChapter;
                 User user = (User) this.userOrScope;
                 h6.l_2.f(dropdownMenu, "$this$DropdownMenu");
                 // 17 covers bits 0 and 4, so only values with bit 4 set and bit 0 clear, e.g. 16
                 // or 48 but not 17, can reach the else branch, and only if composer.A() is true.
                 if ((intValue & 17) != 16 || !composer.A()) {
-                    boolean enabled = this.enabled;
+                    boolean isGuest = this.enabled;
                     Language language = this.language;
-                    v0.a_2 b = v0.f_2.b(1814182597, new UserHeaderContent(user, enabled, language, 0), composer);
+                    v0.a_2 b = v0.f_2.b(1814182597, new UserHeaderContent(user, isGuest, language, 0), composer);
                     composer.T(15737223);
                     Object J = composer.J();
                     s0_2 emptyMarker = n0.l_2.a;
@@ -150,14 +150,14 @@ public final class ChapterItemContent implements g6.f_2 {
                     g2_2.f(null, 0.0F, 0L, composer, 0);
                     v0.a_2 b2 = v0.f_2.b(987043886, new ScreenComposables(1, language, user), composer);
                     composer.T(15769954);
-                    boolean f = composer.f(profileAction);
+                    boolean f = composer.f(onPass);
                     Object J2 = composer.J();
                     y0_2 expandedState = this.expandedOrIdsState;
                     y0_2 submenuState = this.submenuOrMapState;
-                    // Rebuilt when profileAction differs from the stored one or the slot is empty.
+                    // Rebuilt when onPass differs from the stored one or the slot is empty.
                     // Otherwise the cached MenuItemAction keeps its earlier states.
                     if (f || J2 == emptyMarker) {
-                        J2 = new StateResetAction(profileAction, expandedState, submenuState, 0);
+                        J2 = new StateResetAction(onPass, expandedState, submenuState, 0);
                         composer.d0(J2);
                     }
                     g6.a_2 profileClick = (g6.a_2) J2;
@@ -204,25 +204,25 @@ public final class ChapterItemContent implements g6.f_2 {
                     g2_2.f(null, 0.0F, 0L, composer, 0);
                     v0.a_2 b5 = v0.f_2.b(245548140, new ProfileMenuContent(language, 9), composer);
                     composer.T(15857859);
-                    boolean f3 = composer.f(itemAction);
+                    boolean f3 = composer.f(onSettings);
                     Object J5 = composer.J();
                     if (f3 || J5 == emptyMarker) {
-                        J5 = new StateResetAction(itemAction, expandedState, submenuState, 1);
+                        J5 = new StateResetAction(onSettings, expandedState, submenuState, 1);
                         composer.d0(J5);
                     }
                     g6.a_2 itemClick = (g6.a_2) J5;
                     composer.p(false);
                     k0.p_2.b(b5, itemClick, null, false, null, null, composer, 6);
-                    // Exactly one of the two entries is emitted, chosen by enabled. Each branch
+                    // Exactly one of the two entries is emitted, chosen by isGuest. Each branch
                     // opens its own outer T key and closes it with a second p(false).
-                    if (enabled) {
+                    if (isGuest) {
                         composer.T(491877529);
                         v0.a_2 b6 = v0.f_2.b(-1108833869, new ProfileMenuContent(language, 7), composer);
                         composer.T(15895791);
-                        boolean f4 = composer.f(enabledAction);
+                        boolean f4 = composer.f(onSignIn);
                         Object J6 = composer.J();
                         if (f4 || J6 == emptyMarker) {
-                            J6 = new StateResetAction(enabledAction, expandedState, submenuState, 2);
+                            J6 = new StateResetAction(onSignIn, expandedState, submenuState, 2);
                             composer.d0(J6);
                         }
                         g6.a_2 enabledClick = (g6.a_2) J6;
@@ -233,10 +233,10 @@ public final class ChapterItemContent implements g6.f_2 {
                         composer.T(493056707);
                         v0.a_2 b7 = v0.f_2.b(-103516662, new ProfileMenuContent(language, 8), composer);
                         composer.T(15928621);
-                        boolean f5 = composer.f(disabledAction);
+                        boolean f5 = composer.f(onLogout);
                         Object J7 = composer.J();
                         if (f5 || J7 == emptyMarker) {
-                            J7 = new StateResetAction(disabledAction, expandedState, submenuState, 3);
+                            J7 = new StateResetAction(onLogout, expandedState, submenuState, 3);
                             composer.d0(J7);
                         }
                         g6.a_2 disabledClick = (g6.a_2) J7;
@@ -266,8 +266,8 @@ public final class ChapterItemContent implements g6.f_2 {
                     d.g launcher = (d.g) this.enabledActionOrLauncher;
                     ContentItem contentItem = (ContentItem) this.disabledActionOrContentItem;
                     CoroutineScope scope = (CoroutineScope) this.userOrScope;
-                    String userKey = (String) this.optionOrUserKey;
-                    y0_2 extraState = (y0_2) this.onSelectOrState;
+                    String contentId = (String) this.optionOrUserKey;
+                    y0_2 userIdState = (y0_2) this.onSelectOrState;
                     p0_2 rowMeasurePolicy = o0_2.a(horizontalArrangement, alignment, composer2, 54);
                     // Each layout node follows this order: X(), then l(nodeFactory) or g0()
                     // depending on O, then the measure policy, locals, key hash and modifier. A
@@ -377,25 +377,25 @@ public final class ChapterItemContent implements g6.f_2 {
                         // passed to DownloadStatusRow unchanged.
                         LocalMarker localMarker = (LocalMarker) ((Map) this.submenuOrMapState.getValue()).get(chapter.getId());
                         composer2.T(-1702385258);
-                        // Bitwise | compares every input on each pass. extraState is not compared,
-                        // so a new extraState alone does not rebuild the download action.
+                        // Bitwise | compares every input on each pass. userIdState is not compared,
+                        // so a new userIdState alone does not rebuild the download action.
                         boolean h2 = composer2.h(context) | composer2.h(launcher) | composer2.f(language) | composer2.h(contentItem) | composer2.h(chapter);
                         Object J8 = composer2.J();
                         s0_2 emptyMarker2 = n0.l_2.a;
                         if (h2 || J8 == emptyMarker2) {
-                            ChapterDownloadAction downloadAction = new ChapterDownloadAction(chapter, context, launcher, language, contentItem, extraState);
+                            ChapterDownloadAction downloadAction = new ChapterDownloadAction(chapter, context, launcher, language, contentItem, userIdState);
                             composer2.d0(downloadAction);
                             J8 = downloadAction;
                         }
                         g6.a_2 onDownload = (g6.a_2) J8;
                         composer2.p(false);
                         composer2.T(-1702382597);
-                        // Rebuilt when scope, context, userKey or chapter differ. idsState is not
+                        // Rebuilt when scope, context, contentId or chapter differ. idsState is not
                         // compared.
-                        boolean h3 = composer2.h(scope) | composer2.h(context) | composer2.f(userKey) | composer2.h(chapter);
+                        boolean h3 = composer2.h(scope) | composer2.h(context) | composer2.f(contentId) | composer2.h(chapter);
                         Object J9 = composer2.J();
                         if (h3 || J9 == emptyMarker2) {
-                            PaymentAction paymentAction = new PaymentAction(scope, chapter, context, userKey, idsState);
+                            PaymentAction paymentAction = new PaymentAction(scope, chapter, context, contentId, idsState);
                             composer2.d0(paymentAction);
                             J9 = paymentAction;
                         }

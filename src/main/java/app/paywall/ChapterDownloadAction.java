@@ -26,23 +26,23 @@ public final class ChapterDownloadAction implements Function0 {
     public final d.g launcher;
     public final Language language;
     public final ContentItem item;
-    public final MutableState courseTitleState;
+    public final MutableState userIdState;
 
-    public ChapterDownloadAction(Chapter chapter, Context context, d.g launcher, Language language, ContentItem item, MutableState courseTitleState) {
+    public ChapterDownloadAction(Chapter chapter, Context context, d.g launcher, Language language, ContentItem item, MutableState userIdState) {
         this.chapter = chapter;
         this.context = context;
         this.launcher = launcher;
         this.language = language;
         this.item = item;
-        this.courseTitleState = courseTitleState;
+        this.userIdState = userIdState;
     }
 
     @Override
     public final Object invoke() {
-        String courseTitle = (String) this.courseTitleState.getValue();
+        String userId = (String) this.userIdState.getValue();
         Unit unit = Unit.INSTANCE;
-        // With no course title, nothing happens: no permission request and no download.
-        if (courseTitle != null) {
+        // With no user id, nothing happens: no permission request and no download.
+        if (userId != null) {
             Context context = this.context;
             // Ask for the notification permission before the download starts
             if (Build.VERSION.SDK_INT >= 33 && UiComposables.checkPostNotificationPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
@@ -85,7 +85,6 @@ public final class ChapterDownloadAction implements Function0 {
             }
             // The download is scheduled right after the permission request is sent, without
             // waiting for the user's answer.
-            TemporaryCache scheduler = TemporaryCache.INSTANCE;
             Chapter chapter = this.chapter;
             String chapterId = chapter.getId();
             ContentItem item = this.item;
@@ -100,7 +99,7 @@ public final class ChapterDownloadAction implements Function0 {
                 // tap see DownloadRunning and skip a second job.
                 TemporaryCache.setEntry(chapterId, new DownloadRunning(0, 0, 0L));
                 q6.y_2.p(TemporaryCache.scope, null, (g6.e_2) (downloadScope, downloadCont) -> BackgroundWorkCoroutineKt.backgroundDownload(
-                        applicationContext, item, chapterId, courseTitle, language, chapterLabel, (kotlin.coroutines.Continuation) downloadCont), 3);
+                        applicationContext, item, chapterId, userId, language, chapterLabel, (kotlin.coroutines.Continuation) downloadCont), 3);
             }
         }
         return unit;
