@@ -31,9 +31,9 @@ import u.p0_2;
  * status section chosen from the flags below, then a close button that is always emitted last.
  */
 public final class PaywallSheet implements g6.f_2 {
-    public final Language resources;
-    public final boolean isPurchasing;
-    public final g6.a_2 onPurchase;
+    public final Language language;
+    public final boolean isGuest;
+    public final g6.a_2 onOpenAuth;
     public final boolean isLoading;
     public final String errorMessage;
     public final List bundles;
@@ -41,10 +41,10 @@ public final class PaywallSheet implements g6.f_2 {
     public final g6.a_2 onRetry;
     public final g6.c_2 onBundleSelected;
 
-    public PaywallSheet(Language resources, boolean isPurchasing, g6.a_2 onPurchase, boolean isLoading, String errorMessage, List bundles, g6.a_2 onClose, g6.a_2 onRetry, g6.c_2 onBundleSelected) {
-        this.resources = resources;
-        this.isPurchasing = isPurchasing;
-        this.onPurchase = onPurchase;
+    public PaywallSheet(Language language, boolean isGuest, g6.a_2 onOpenAuth, boolean isLoading, String errorMessage, List bundles, g6.a_2 onClose, g6.a_2 onRetry, g6.c_2 onBundleSelected) {
+        this.language = language;
+        this.isGuest = isGuest;
+        this.onOpenAuth = onOpenAuth;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
         this.bundles = bundles;
@@ -107,19 +107,19 @@ public final class PaywallSheet implements g6.f_2 {
             x1_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(emptyModifier, 56), accent, composer, 432, 0);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 16));
             Object[] noArgs = new Object[0];
-            Language resources = this.resources;
-            String title = ComposeSupport.stringResource(resources, R.string.paywall_title, noArgs, composer, 0);
+            Language language = this.language;
+            String title = ComposeSupport.stringResource(language, R.string.paywall_title, noArgs, composer, 0);
             i0 titleStyle = i0.a(g2_2.p(composer).g, 0L, 0L, m2.s_2.k, null, 0L, 0, 0, 0L, null, 16777211);
             e7_2.b(title, null, 0L, 0L, null, 0L, new s2.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 8));
-            String body = ComposeSupport.stringResource(resources, R.string.paywall_body, new Object[0], composer, 0);
+            String body = ComposeSupport.stringResource(language, R.string.paywall_body, new Object[0], composer, 0);
             i0 bodyStyle = i0.a(g2_2.p(composer).k, g2_2.n(composer).s, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
             e7_2.b(body, null, 0L, 0L, null, 0L, new s2.i_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65022);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, padding));
 
-            // One of: purchase button, loading row, error with retry, empty notice or the bundle list
-            if (this.isPurchasing) {
-                // Flags are checked in a fixed order. isPurchasing wins over isLoading, and both
+            // One of: sign-in button (for a guest), loading row, error with retry, empty notice or the bundle list
+            if (this.isGuest) {
+                // Flags are checked in a fixed order. isGuest wins over isLoading, and both
                 // win over an error message or the bundle list. Each branch passes its own
                 // constant to composer.T and must close it before the close button.
                 composer.T(845175271);
@@ -127,8 +127,8 @@ public final class PaywallSheet implements g6.f_2 {
                 b0.d_2 shape = b0.e_2.a(12);
                 k0_2 defaultContentPadding = k0.c0_2.a;
                 k0.b0_2 buttonColors = k0.c0_2.a(ColorPalette.primary, composer);
-                v0.a_2 purchaseLabel = v0.f_2.b(-518861441, new AppScreenLambda(resources, 5), composer);
-                g2_2.b(this.onPurchase, buttonModifier, false, shape, buttonColors, null, null, purchaseLabel, composer, 805306416, 484);
+                v0.a_2 signInLabel = v0.f_2.b(-518861441, new AppScreenLambda(language, 5), composer);
+                g2_2.b(this.onOpenAuth, buttonModifier, false, shape, buttonColors, null, null, signInLabel, composer, 805306416, 484);
                 // Closes the group this branch opened.
                 composer.p(false);
             } else if (this.isLoading) {
@@ -152,7 +152,7 @@ public final class PaywallSheet implements g6.f_2 {
                 n0.d_2.R(setModifier, rowModifier, composer);
                 l4_2.a(androidx.compose.foundation.layout.c_2.j(emptyModifier, 20), accent, 2, 0L, 0, composer, 390, 24);
                 u.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(emptyModifier, 12));
-                e7_2.b(ComposeSupport.stringResource(resources, R.string.paywall_loading, new Object[0], composer, 0), null, 0L, 0L, null, 0L, null, 0L,
+                e7_2.b(ComposeSupport.stringResource(language, R.string.paywall_loading, new Object[0], composer, 0), null, 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, g2_2.p(composer).k, composer, 0, 0, 65534);
                 // Closed in reverse order of opening: first the row node, then the branch group.
                 composer.p(true);
@@ -181,7 +181,7 @@ public final class PaywallSheet implements g6.f_2 {
                     n0.d_2.R(setModifier, errorModifier, composer);
                     i0 errorStyle = i0.a(g2_2.p(composer).k, g2_2.n(composer).w, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
                     e7_2.b(message, null, 0L, 0L, null, 0L, new s2.i_2(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65022);
-                    v0.a_2 retryLabel = v0.f_2.b(-1620285110, new AppScreenLambda(resources, 6), composer);
+                    v0.a_2 retryLabel = v0.f_2.b(-1620285110, new AppScreenLambda(language, 6), composer);
                     g2_2.k(this.onRetry, null, false, null, null, null, retryLabel, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
@@ -191,7 +191,7 @@ public final class PaywallSheet implements g6.f_2 {
                     // offers no retry.
                     if (bundleList.isEmpty()) {
                         composer.T(432318507);
-                        String unavailable = ComposeSupport.stringResource(resources, R.string.paywall_unavailable, new Object[0], composer, 0);
+                        String unavailable = ComposeSupport.stringResource(language, R.string.paywall_unavailable, new Object[0], composer, 0);
                         i0 unavailableStyle = i0.a(g2_2.p(composer).k, g2_2.n(composer).s, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
                         e7_2.b(unavailable, null, 0L, 0L, null, 0L, new s2.i_2(3), 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 65022);
                         composer.p(false);
@@ -231,7 +231,7 @@ public final class PaywallSheet implements g6.f_2 {
                             g6.a_2 onClick = (g6.a_2) cached;
                             // Closes the per-bundle group before the card is emitted.
                             composer.p(false);
-                            UiComposables.BundleCard(resources, bundle, onClick, composer, 0);
+                            UiComposables.BundleCard(language, bundle, onClick, composer, 0);
                         }
                         // Closes, in order, the loop group, the list column node and the branch
                         // group.
@@ -244,7 +244,7 @@ public final class PaywallSheet implements g6.f_2 {
             // The spacer and close button follow every branch, so onClose can be reached in every
             // state.
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 12));
-            v0.a_2 closeLabel = v0.f_2.b(-1863213612, new AppScreenLambda(resources, 7), composer);
+            v0.a_2 closeLabel = v0.f_2.b(-1863213612, new AppScreenLambda(language, 7), composer);
             g2_2.k(this.onClose, null, false, null, null, null, closeLabel, composer, 805306368, 510);
             // Closes the outer column node.
             composer.p(true);
