@@ -75,10 +75,9 @@ public final class ClearReaderAction implements g6.a_2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.callback;
                 UserPreferences userPreferences = (UserPreferences) this.source;
                 y0_2 mutableState2 = this.pageState;
-                y0_2 mutableState3 = mutableState2;
                 // pageState is cleared before the check, so it is cleared even when no coroutine
                 // starts.
-                mutableState3.setValue(null);
+                mutableState2.setValue(null);
                 // Launches the coroutine only while the selected-item flag is not set.
                 if (!a.a_2.h(this.selectedItem)) {
                     y_2.p(coroutineScope, null, new AccountCoroutine(userPreferences, this.errorMessage, mutableState2, this.dialogVisible, null), 3);

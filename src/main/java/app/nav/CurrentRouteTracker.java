@@ -19,7 +19,6 @@ public final class CurrentRouteTracker implements DestinationChangedListener {
         String str;
         Intrinsics.checkNotNullParameter(navController, "<unused var>");
         Intrinsics.checkNotNullParameter(navDestination, "destination");
-        String str2 = CrashReporter.stage;
         String str3 = navDestination.j;
         if (str3 != null) {
             Intrinsics.checkNotNullParameter(str3, "<this>");

@@ -150,7 +150,6 @@ public final class NavHostBuilder implements Function1 {
                 Language language = (Language) this.captured3;
                 String str2 = (String) this.captured4;
                 DownloadProgress downloadProgress = (DownloadProgress) obj;
-                TemporaryCache temporaryCache = TemporaryCache.INSTANCE;
                 // The cache entry is updated before the notification is built, so it holds the
                 // latest progress even if building or showing fails.
                 TemporaryCache.INSTANCE.setEntry(str, new DownloadRunning(downloadProgress.pagesDone, downloadProgress.pagesTotal, downloadProgress.bytes));

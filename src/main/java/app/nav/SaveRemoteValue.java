@@ -16,7 +16,6 @@ public final class SaveRemoteValue implements FlowCollector {
      */
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        String previous = ApiClient.authToken;
         ApiClient.authToken = (String) obj;
         return Unit.INSTANCE;
     }

@@ -631,10 +631,9 @@ public abstract class ComposeUtils {
                 loadSettings = new SuspendLambdaWorker(sessionManager, themeModeState, textScaleState, showAuthButton, context, storageInfo);
                 composer.d0(loadSettings);
             }
-            Object loadCitations = loadSettings;
             composer.p(false);
             // The key passed here is the constant t5.n_2.a, not sessionManager or context.
-            n0.d_2.e(loadCitations, t5.n_2.a, composer);
+            n0.d_2.e(loadSettings, t5.n_2.a, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             j2_2 colorSchemeLocal = y0_2.a;
             q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, ((w0_2) composer.k(colorSchemeLocal)).n, g1.k0_2.a);

@@ -39,6 +39,6 @@ public final class Key {
 
     @Override
     public final String toString() {
-        return "Key(theme=" + this.theme + ", id=2130968583)";
+        return "Key(theme=" + this.theme + ", id=" + R.drawable.ic_kiyaalee_mark + ")";
     }
 }

@@ -1005,7 +1005,6 @@ public abstract class ScreensKt {
             }
             y0_2 downloadedFiles = (y0_2) filesSlot;
             composer.p(false);
-            TemporaryCache downloads = TemporaryCache.INSTANCE;
             y0_2 downloadStates = n0.d_2.v(TemporaryCache.readOnlyCache, composer);
             Object scopeSlot = composer.J();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((x_2) (scopeSlot == empty ? a4.d_2.q(n0.d_2.y(composer), composer) : scopeSlot)).d;
