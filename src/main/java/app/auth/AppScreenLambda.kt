@@ -41,18 +41,18 @@ class AppScreenLambda(
     val variant: Int,
 ) : g6.f_2 {
 
-    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun d(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val modifier = z0.n_2.a
         val done = t5.n_2.a
         // Variants 0 to 20 are drawn inline and 21 to 26 through helper methods. Any other value,
         // negatives included, draws the action_continue_anyway label.
         when (variant) {
             0 -> {
-                // p1 is only type-checked; a value of another type throws ClassCastException.
-                p1 as q0_2
-                val composer = p2 as n0.p_2
-                // p3 must be a Number; its Int value carries the changed flags.
-                val changed = (p3 as Number).toInt()
+                // scope is only type-checked; a value of another type throws ClassCastException.
+                scope as q0_2
+                val composer = composerArg as n0.p_2
+                // changedArg must be a Number; its Int value carries the changed flags.
+                val changed = (changedArg as Number).toInt()
                 // Only composer.O() runs, and nothing is emitted, when bit 0x10 of changed is set,
                 // bit 0x01 is clear and composer.A() returns true. Every variant repeats this
                 // test.
@@ -66,9 +66,9 @@ class AppScreenLambda(
             }
 
             1 -> {
-                p1 as q0_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as q0_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -79,9 +79,9 @@ class AppScreenLambda(
             }
 
             2 -> {
-                p1 as q0_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as q0_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -94,9 +94,9 @@ class AppScreenLambda(
             }
 
             3 -> {
-                p1 as q0_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as q0_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -107,9 +107,9 @@ class AppScreenLambda(
             }
 
             4 -> {
-                p1 as q0_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as q0_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -120,9 +120,9 @@ class AppScreenLambda(
             }
 
             5 -> {
-                p1 as q0_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as q0_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -135,9 +135,9 @@ class AppScreenLambda(
             }
 
             6 -> {
-                p1 as q0_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as q0_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -148,9 +148,9 @@ class AppScreenLambda(
             }
 
             7 -> {
-                p1 as q0_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as q0_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -161,9 +161,9 @@ class AppScreenLambda(
             }
 
             8 -> {
-                p1 as u.t_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as u.t_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -325,9 +325,9 @@ class AppScreenLambda(
             }
 
             9 -> {
-                p1 as u.t_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as u.t_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -395,9 +395,9 @@ class AppScreenLambda(
             }
 
             10 -> {
-                p1 as q0_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as q0_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -408,9 +408,9 @@ class AppScreenLambda(
             }
 
             11 -> {
-                p1 as q0_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as q0_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -421,9 +421,9 @@ class AppScreenLambda(
             }
 
             12 -> {
-                p1 as q0_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as q0_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -434,9 +434,9 @@ class AppScreenLambda(
             }
 
             13 -> {
-                p1 as q0_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as q0_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -447,9 +447,9 @@ class AppScreenLambda(
             }
 
             14 -> {
-                p1 as q0_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as q0_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -460,9 +460,9 @@ class AppScreenLambda(
             }
 
             15 -> {
-                p1 as v.b_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as v.b_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -473,9 +473,9 @@ class AppScreenLambda(
             }
 
             16 -> {
-                p1 as v.b_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as v.b_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -488,9 +488,9 @@ class AppScreenLambda(
             }
 
             17 -> {
-                p1 as v.b_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as v.b_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -524,9 +524,9 @@ class AppScreenLambda(
             }
 
             18 -> {
-                p1 as v.b_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as v.b_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -539,9 +539,9 @@ class AppScreenLambda(
             }
 
             19 -> {
-                p1 as v.b_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as v.b_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -552,9 +552,9 @@ class AppScreenLambda(
             }
 
             20 -> {
-                p1 as q0_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as q0_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -564,22 +564,22 @@ class AppScreenLambda(
                 return done
             }
 
-            21 -> return offlineClearButton(p1, p2, p3)
+            21 -> return offlineClearButton(scope, composerArg, changedArg)
 
-            22 -> return guestSignInButton(p1, p2, p3)
+            22 -> return guestSignInButton(scope, composerArg, changedArg)
 
-            23 -> return logoutButton(p1, p2, p3)
+            23 -> return logoutButton(scope, composerArg, changedArg)
 
-            24 -> return settingsSection(p1, p2, p3)
+            24 -> return settingsSection(scope, composerArg, changedArg)
 
-            25 -> return offlineClearAction(p1, p2, p3)
+            25 -> return offlineClearAction(scope, composerArg, changedArg)
 
-            26 -> return cancelButton(p1, p2, p3)
+            26 -> return cancelButton(scope, composerArg, changedArg)
 
             else -> {
-                p1 as q0_2
-                val composer = p2 as n0.p_2
-                val changed = (p3 as Number).toInt()
+                scope as q0_2
+                val composer = composerArg as n0.p_2
+                val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.O()
                 } else {
@@ -591,10 +591,10 @@ class AppScreenLambda(
         }
     }
 
-    private fun offlineClearButton(p1: Any?, p2: Any?, p3: Any?): Any {
-        p1 as q0_2
-        val composer = p2 as n0.p_2
-        val changed = (p3 as Number).toInt()
+    private fun offlineClearButton(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
+        scope as q0_2
+        val composer = composerArg as n0.p_2
+        val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.A()) {
             composer.O()
         } else {
@@ -604,10 +604,10 @@ class AppScreenLambda(
         return t5.n_2.a
     }
 
-    private fun guestSignInButton(p1: Any?, p2: Any?, p3: Any?): Any {
-        p1 as q0_2
-        val composer = p2 as n0.p_2
-        val changed = (p3 as Number).toInt()
+    private fun guestSignInButton(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
+        scope as q0_2
+        val composer = composerArg as n0.p_2
+        val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.A()) {
             composer.O()
         } else {
@@ -620,10 +620,10 @@ class AppScreenLambda(
         return t5.n_2.a
     }
 
-    private fun logoutButton(p1: Any?, p2: Any?, p3: Any?): Any {
-        p1 as q0_2
-        val composer = p2 as n0.p_2
-        val changed = (p3 as Number).toInt()
+    private fun logoutButton(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
+        scope as q0_2
+        val composer = composerArg as n0.p_2
+        val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.A()) {
             composer.O()
         } else {
@@ -635,10 +635,10 @@ class AppScreenLambda(
         return t5.n_2.a
     }
 
-    private fun settingsSection(p1: Any?, p2: Any?, p3: Any?): Any {
-        p1 as u.t_2
-        val composer = p2 as n0.p_2
-        val changed = (p3 as Number).toInt()
+    private fun settingsSection(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
+        scope as u.t_2
+        val composer = composerArg as n0.p_2
+        val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.A()) {
             composer.O()
         } else {
@@ -1085,10 +1085,10 @@ class AppScreenLambda(
         return t5.n_2.a
     }
 
-    private fun offlineClearAction(p1: Any?, p2: Any?, p3: Any?): Any {
-        p1 as q0_2
-        val composer = p2 as n0.p_2
-        val changed = (p3 as Number).toInt()
+    private fun offlineClearAction(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
+        scope as q0_2
+        val composer = composerArg as n0.p_2
+        val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.A()) {
             composer.O()
         } else {
@@ -1098,10 +1098,10 @@ class AppScreenLambda(
         return t5.n_2.a
     }
 
-    private fun cancelButton(p1: Any?, p2: Any?, p3: Any?): Any {
-        p1 as q0_2
-        val composer = p2 as n0.p_2
-        val changed = (p3 as Number).toInt()
+    private fun cancelButton(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
+        scope as q0_2
+        val composer = composerArg as n0.p_2
+        val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.A()) {
             composer.O()
         } else {
