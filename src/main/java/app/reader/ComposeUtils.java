@@ -320,8 +320,8 @@ public abstract class ComposeUtils {
         } else {
             composer.T(1038515606);
             Object obj = composer.J();
-            s0_2 valueFactory = n0.l_2.a;
-            if (obj == valueFactory) {
+            s0_2 empty = n0.l_2.a;
+            if (obj == empty) {
                 // Remembered state starts as no chapter, s_2.d pages, 0 failed of 0 pages, loading true, no
                 // error, reload counter 0, and not offline.
                 obj = n0.d_2.K(null, internalMutationPolicy);
@@ -329,43 +329,43 @@ public abstract class ComposeUtils {
             }
             n0.y0_2 chapter = (n0.y0_2) obj;
             Object pagesSlot = a4.d_2.e(composer, false, 1038524129);
-            if (pagesSlot == valueFactory) {
+            if (pagesSlot == empty) {
                 pagesSlot = n0.d_2.K(s_2.d, internalMutationPolicy);
                 composer.d0(pagesSlot);
             }
             n0.y0_2 pages = (n0.y0_2) pagesSlot;
             Object totalPagesSlot = a4.d_2.e(composer, false, 1038526700);
-            if (totalPagesSlot == valueFactory) {
+            if (totalPagesSlot == empty) {
                 totalPagesSlot = n0.d_2.J(0);
                 composer.d0(totalPagesSlot);
             }
             c1_2 totalPages = (c1_2) totalPagesSlot;
             Object failedPagesSlot = a4.d_2.e(composer, false, 1038528684);
-            if (failedPagesSlot == valueFactory) {
+            if (failedPagesSlot == empty) {
                 failedPagesSlot = n0.d_2.J(0);
                 composer.d0(failedPagesSlot);
             }
             c1_2 failedPages = (c1_2) failedPagesSlot;
             Object loadingSlot = a4.d_2.e(composer, false, 1038530444);
-            if (loadingSlot == valueFactory) {
+            if (loadingSlot == empty) {
                 loadingSlot = n0.d_2.K(Boolean.TRUE, internalMutationPolicy);
                 composer.d0(loadingSlot);
             }
             n0.y0_2 loading = (n0.y0_2) loadingSlot;
             Object errorSlot = a4.d_2.e(composer, false, 1038532215);
-            if (errorSlot == valueFactory) {
+            if (errorSlot == empty) {
                 errorSlot = n0.d_2.K(null, internalMutationPolicy);
                 composer.d0(errorSlot);
             }
             n0.y0_2 error = (n0.y0_2) errorSlot;
             Object reloadCounterSlot = a4.d_2.e(composer, false, 1038534316);
-            if (reloadCounterSlot == valueFactory) {
+            if (reloadCounterSlot == empty) {
                 reloadCounterSlot = n0.d_2.J(0);
                 composer.d0(reloadCounterSlot);
             }
             c1_2 reloadCounter = (c1_2) reloadCounterSlot;
             Object offlineSlot = a4.d_2.e(composer, false, 1038536141);
-            if (offlineSlot == valueFactory) {
+            if (offlineSlot == empty) {
                 offlineSlot = n0.d_2.K(Boolean.FALSE, internalMutationPolicy);
                 composer.d0(offlineSlot);
             }
@@ -378,7 +378,7 @@ public abstract class ComposeUtils {
             // changed, or when context differs. language and onBack play no part in this check.
             boolean z = (i19 & 0xe) == 4 | (((i19 & 0x380) == 256 || composer.h(preferences)) | composer.h(context)) | (i19 & 0x70) == 32;
             Object loadTask = composer.J();
-            if (z || loadTask == valueFactory) {
+            if (z || loadTask == empty) {
                 loadTask = new ChapterLoadCoroutine(preferences, chapterId, error, failedPages, totalPages, loading, offline, context, contentId, chapter,
                         pages, null);
                 composer.d0(loadTask);
@@ -586,11 +586,11 @@ public abstract class ComposeUtils {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object obj = composer.J();
-            s0_2 valueFactory2 = n0.l_2.a;
-            kotlinx.coroutines.CoroutineScope item = ((x_2) (obj == valueFactory2 ? a4.d_2.q(n0.d_2.y(composer), composer) : obj)).d;
+            s0_2 empty = n0.l_2.a;
+            kotlinx.coroutines.CoroutineScope item = ((x_2) (obj == empty ? a4.d_2.q(n0.d_2.y(composer), composer) : obj)).d;
             composer.T(-2036721599);
             Object themeModeSlot = composer.J();
-            if (themeModeSlot == valueFactory2) {
+            if (themeModeSlot == empty) {
                 // The loader below receives these holders. They start as system theme, text scale
                 // 1.0, auth button hidden, no storage info and storage dialog closed.
                 themeModeSlot = n0.d_2.K(ThemeMode.SYSTEM, internalMutationPolicy);
@@ -598,25 +598,25 @@ public abstract class ComposeUtils {
             }
             n0.y0_2 themeModeState = (n0.y0_2) themeModeSlot;
             Object textScaleSlot = a4.d_2.e(composer, false, -2036719276);
-            if (textScaleSlot == valueFactory2) {
+            if (textScaleSlot == empty) {
                 textScaleSlot = n0.d_2.I(1.0F);
                 composer.d0(textScaleSlot);
             }
             b1_2 textScaleState = (b1_2) textScaleSlot;
             Object authButtonSlot = a4.d_2.e(composer, false, -2036717424);
-            if (authButtonSlot == valueFactory2) {
+            if (authButtonSlot == empty) {
                 authButtonSlot = n0.d_2.K(Boolean.FALSE, internalMutationPolicy);
                 composer.d0(authButtonSlot);
             }
             n0.y0_2 showAuthButton = (n0.y0_2) authButtonSlot;
             Object storageInfoSlot = a4.d_2.e(composer, false, -2036708674);
-            if (storageInfoSlot == valueFactory2) {
+            if (storageInfoSlot == empty) {
                 storageInfoSlot = n0.d_2.K(null, internalMutationPolicy);
                 composer.d0(storageInfoSlot);
             }
             n0.y0_2 storageInfo = (n0.y0_2) storageInfoSlot;
             Object storageDialogSlot = a4.d_2.e(composer, false, -2036706256);
-            if (storageDialogSlot == valueFactory2) {
+            if (storageDialogSlot == empty) {
                 storageDialogSlot = n0.d_2.K(Boolean.FALSE, internalMutationPolicy);
                 composer.d0(storageDialogSlot);
             }
@@ -627,7 +627,7 @@ public abstract class ComposeUtils {
             // differs.
             boolean z = ((i15 & 0xe) == 4 || composer.h(sessionManager)) | composer.h(context);
             Object loadSettings = composer.J();
-            if (z || loadSettings == valueFactory2) {
+            if (z || loadSettings == empty) {
                 loadSettings = new SuspendLambdaWorker(sessionManager, themeModeState, textScaleState, showAuthButton, context, storageInfo);
                 composer.d0(loadSettings);
             }
@@ -900,7 +900,7 @@ public abstract class ComposeUtils {
                 // showStorageDialog, whose holder is itself remembered, so one instance serves
                 // every recomposition.
                 Object dismissSlot = composer.J();
-                if (dismissSlot == valueFactory2) {
+                if (dismissSlot == empty) {
                     dismissSlot = new ToggleAction(showStorageDialog, 11);
                     composer.d0(dismissSlot);
                 }
