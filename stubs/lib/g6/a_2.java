@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name g6.a_2: `a` is invoke. It extends
-// app.functions.Action (another name of Function0), so one object passes under all of them.
+// the real Function0, so one object passes under both names.
 package g6;
 
-public interface a_2 extends app.functions.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -2,7 +2,7 @@
 // i(int) set); extends the real MutableIntState.
 package n0;
 
-public interface c1_2 extends app.runtime.AuthMode {
+public interface c1_2 extends androidx.compose.runtime.MutableIntState, i2_2<Integer> {
     default int h() {
         return getIntValue();
     }

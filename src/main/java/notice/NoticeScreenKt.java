@@ -15,7 +15,7 @@ import app.auth.ResetStateAction;
 import app.auth.StateSetAction;
 import app.auth.SubmitAction;
 import app.common.Notices;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.theme2.ColorPalette;
 import app.theme2.Language;
 
@@ -50,7 +50,7 @@ public final class NoticeScreenKt {
     private NoticeScreenKt() {
     }
 
-    public static void NoticeScreen(UserPreferences prefs, Language language, String notice, Function1 onLanguageChange, Action onDone,
+    public static void NoticeScreen(UserPreferences prefs, Language language, String notice, Function1 onLanguageChange, Function0 onDone,
             p_2 composer, int changed) {
         p_2 c = composer.V(-1482090155);
         c.T(-1482090100);

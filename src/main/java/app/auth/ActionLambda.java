@@ -1,7 +1,7 @@
 package app.auth;
 
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import g6.Function2;
 import app.reader.ComposeUtils;
@@ -21,7 +21,7 @@ public final class ActionLambda implements Function2 {
 
     public final UserPreferences repository;
     public final Language language;
-    public final Action onResult;
+    public final Function0 onResult;
     public final Object value;
     public final Object callback;
 
@@ -29,7 +29,7 @@ public final class ActionLambda implements Function2 {
      * kind 2 (settings): value is onOpenAuth, callback is onLogout, onResult is onBack. The
      * trailing int is ignored.
      */
-    public ActionLambda(UserPreferences repository, Language language, Action onBack, Action onOpenAuth, Action onLogout, int changed) {
+    public ActionLambda(UserPreferences repository, Language language, Function0 onBack, Function0 onOpenAuth, Function0 onLogout, int changed) {
         this.kind = 2;
         this.repository = repository;
         this.language = language;
@@ -41,7 +41,7 @@ public final class ActionLambda implements Function2 {
     /**
      * kind 0 (the notice screen): value is the notice text and callback the language change.
      */
-    public ActionLambda(UserPreferences repository, Language language, String noticeText, Function1 onLanguageChange, Action onDone, int changed) {
+    public ActionLambda(UserPreferences repository, Language language, String noticeText, Function1 onLanguageChange, Function0 onDone, int changed) {
         this.kind = 0;
         this.repository = repository;
         this.language = language;
@@ -53,7 +53,7 @@ public final class ActionLambda implements Function2 {
     /**
      * kind 1 (the image reader): value and callback hold the content and chapter ids.
      */
-    public ActionLambda(String contentId, String chapterId, UserPreferences repository, Language language, Action onBack, int changed) {
+    public ActionLambda(String contentId, String chapterId, UserPreferences repository, Language language, Function0 onBack, int changed) {
         this.kind = 1;
         this.value = contentId;
         this.callback = chapterId;
@@ -69,7 +69,7 @@ public final class ActionLambda implements Function2 {
             case 0:
                 String noticeText = (String) this.value;
                 Function1 onLanguageChange = (Function1) this.callback;
-                Action onDone = this.onResult;
+                Function0 onDone = this.onResult;
                 ((Integer) obj2).getClass();
                 int changed = RuntimeHelpers.updateChangedFlags(9);
                 notice.NoticeScreenKt.NoticeScreen(this.repository, this.language, noticeText, onLanguageChange, onDone, composer, changed);
@@ -77,15 +77,15 @@ public final class ActionLambda implements Function2 {
             case 1:
                 String contentId = (String) this.value;
                 String chapterId = (String) this.callback;
-                Action onBack = this.onResult;
+                Function0 onBack = this.onResult;
                 ((Integer) obj2).getClass();
                 int changed2 = RuntimeHelpers.updateChangedFlags(513);
                 ComposeUtils.sessionScreen(contentId, chapterId, this.repository, this.language, (g6.a_2) onBack, composer, changed2);
                 break;
             default:
-                Action onOpenAuth = (Action) this.value;
-                Action onLogout = (Action) this.callback;
-                Action onBack2 = this.onResult;
+                Function0 onOpenAuth = (Function0) this.value;
+                Function0 onLogout = (Function0) this.callback;
+                Function0 onBack2 = this.onResult;
                 ((Integer) obj2).getClass();
                 int changed3 = RuntimeHelpers.updateChangedFlags(9);
                 // settingsScreen takes onResult before value and callback, unlike the

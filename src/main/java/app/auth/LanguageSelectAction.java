@@ -1,7 +1,6 @@
 package app.auth;
 
 import kotlin.Unit;
-import app.functions.Action;
 import kotlin.jvm.functions.Function1;
 import app.theme2.Language;
 

@@ -3,9 +3,9 @@ package app.auth;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.dispatch.CoroutineBuilders;
-import app.functions.Action;
-import app.runtime.MutableState;
-import app.runtime.StateHolder;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.tasks.GuestSessionCoroutine;
 
 import com.velredor.kiyaalee.data.local.UserPreferences;
@@ -21,7 +21,7 @@ public final class LaunchAction implements g6.Function0 {
     public final Object second;
     public final Object flag;
 
-    public LaunchAction(Action onSetupComplete, Action onSetupIncomplete, MutableState showSetup) {
+    public LaunchAction(Function0 onSetupComplete, Function0 onSetupIncomplete, MutableState showSetup) {
         this.kind = 1;
         this.first = onSetupComplete;
         this.second = onSetupIncomplete;
@@ -29,7 +29,7 @@ public final class LaunchAction implements g6.Function0 {
     }
 
     /**
-     * kind comes from the last argument. first is cast to Action for kind 0 and to StateHolder for other values,
+     * kind comes from the last argument. first is cast to Function0 for kind 0 and to State for other values,
      * so its type must match.
      */
     public LaunchAction(CoroutineScope scope, UserPreferences prefs, Object onDone, int kind) {
@@ -45,22 +45,22 @@ public final class LaunchAction implements g6.Function0 {
             case 0:
                 CoroutineScope scope = (CoroutineScope) this.second;
                 UserPreferences prefs = (UserPreferences) this.flag;
-                Action onDone = (Action) this.first;
+                Function0 onDone = (Function0) this.first;
                 CoroutineBuilders.launch(scope, null, new GuestSessionCoroutine(prefs, onDone, null, 2), 3);
                 break;
             case 1:
                 // Exactly one action runs: the first when the flag state is true, otherwise the
                 // second.
                 if (((Boolean) ((MutableState) this.flag).getValue()).booleanValue()) {
-                    ((Action) this.first).invoke();
+                    ((Function0) this.first).invoke();
                 } else {
-                    ((Action) this.second).invoke();
+                    ((Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 CoroutineScope scope2 = (CoroutineScope) this.second;
                 UserPreferences repository2 = (UserPreferences) this.flag;
-                StateHolder state = (StateHolder) this.first;
+                State state = (State) this.first;
                 CoroutineBuilders.launch(scope2, null, new GuestSessionCoroutine(repository2, state, null, 29), 3);
                 break;
         }

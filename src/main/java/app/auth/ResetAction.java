@@ -2,16 +2,15 @@ package app.auth;
 
 import app.components.UiHelpers;
 import kotlin.Unit;
-import app.functions.Action;
-import app.runtime.AuthMode;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Returns the auth form to mode 0 and clears loading, inputs and the error.
  */
 public final class ResetAction implements g6.Function0 {
 
-    public final AuthMode mode;
+    public final MutableIntState mode;
     public final MutableState loading;
     public final MutableState emailInput;
     public final MutableState passwordInput;
@@ -19,7 +18,7 @@ public final class ResetAction implements g6.Function0 {
     public final MutableState codeInput;
     public final MutableState usernameInput;
 
-    public ResetAction(AuthMode mode, MutableState loading, MutableState emailInput, MutableState passwordInput, MutableState errorState, MutableState codeInput, MutableState usernameInput) {
+    public ResetAction(MutableIntState mode, MutableState loading, MutableState emailInput, MutableState passwordInput, MutableState errorState, MutableState codeInput, MutableState usernameInput) {
         this.mode = mode;
         this.loading = loading;
         this.emailInput = emailInput;
@@ -31,7 +30,7 @@ public final class ResetAction implements g6.Function0 {
 
     @Override
     public final Object invoke() {
-        AuthMode mode = this.mode;
+        MutableIntState mode = this.mode;
         Boolean bool = Boolean.FALSE;
         UiHelpers.setIntState(0, mode);
         MutableState mutableState = this.loading;

@@ -3,7 +3,7 @@ package app.auth;
 import kotlin.Unit;
 import g6.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the received string into one state. index only selects a branch, and every branch does

@@ -3,10 +3,10 @@ package app.auth;
 import kotlin.Unit;
 import app.dispatch.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Action;
-import app.runtime.AuthMode;
-import app.runtime.MutableState;
-import app.text.StringUtils;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 import com.velredor.kiyaalee.R;
 import com.velredor.kiyaalee.data.local.UserPreferences;
@@ -22,16 +22,16 @@ public final class SubmitAction implements g6.Function0 {
     public final MutableState formError;
     public final MutableState info;
     public final MutableState email;
-    public final AuthMode authMode;
+    public final MutableIntState authMode;
     public final MutableState codeSent;
     public final MutableState loading;
     public final MutableState code;
     public final MutableState password;
     public final MutableState username;
     public final UserPreferences repository;
-    public final Action onDone;
+    public final Function0 onDone;
 
-    public SubmitAction(CoroutineScope scope, MutableState apiError, MutableState formError, MutableState info, MutableState email, AuthMode authMode, MutableState codeSent, MutableState loading, MutableState code, MutableState password, MutableState username, UserPreferences repository, Action onDone) {
+    public SubmitAction(CoroutineScope scope, MutableState apiError, MutableState formError, MutableState info, MutableState email, MutableIntState authMode, MutableState codeSent, MutableState loading, MutableState code, MutableState password, MutableState username, UserPreferences repository, Function0 onDone) {
         this.scope = scope;
         this.apiError = apiError;
         this.formError = formError;
@@ -55,7 +55,7 @@ public final class SubmitAction implements g6.Function0 {
         formError.setValue(null);
         info.setValue(null);
         // Email is checked before the mode, so a blank email blocks every mode.
-        if (StringUtils.isBlank((String) email.getValue())) {
+        if (StringsKt.isBlank((String) email.getValue())) {
             formError.setValue(Integer.valueOf(R.string.auth_need_email));
         } else if (this.authMode.getIntValue() == 2) {
             // Mode 2: request a code first, then submit it together with the new password
@@ -64,7 +64,7 @@ public final class SubmitAction implements g6.Function0 {
                 // codeSent is true.
                 this.loading.setValue(Boolean.TRUE);
                 CoroutineBuilders.launch(this.scope, null, new PasswordCodeCoroutine(this.email, this.codeSent, this.info, this.apiError, this.loading, null, 0), 3);
-            } else if (StringUtils.isBlank((String) this.code.getValue())) {
+            } else if (StringsKt.isBlank((String) this.code.getValue())) {
                 formError.setValue(Integer.valueOf(R.string.auth_need_code));
             } else if (((String) this.password.getValue()).length() < 8) {
                 formError.setValue(Integer.valueOf(R.string.auth_password_too_short));
@@ -72,7 +72,7 @@ public final class SubmitAction implements g6.Function0 {
                 this.loading.setValue(Boolean.TRUE);
                 CoroutineBuilders.launch(this.scope, null, new AccountCoroutine(this.email, this.code, this.password, this.authMode, this.codeSent, this.info, this.apiError, this.loading, null), 3);
             }
-        } else if (this.authMode.getIntValue() == 1 && StringUtils.isBlank((String) this.username.getValue())) {
+        } else if (this.authMode.getIntValue() == 1 && StringsKt.isBlank((String) this.username.getValue())) {
             formError.setValue(Integer.valueOf(R.string.auth_need_username));
         } else if (this.authMode.getIntValue() == 1 && ((String) this.password.getValue()).length() < 8) {
             formError.setValue(Integer.valueOf(R.string.auth_password_too_short));

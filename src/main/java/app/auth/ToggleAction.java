@@ -1,8 +1,7 @@
 package app.auth;
 
 import kotlin.Unit;
-import app.functions.Action;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.support.UiComposables;
 import app.ui.screens.ScreensKt;
 
