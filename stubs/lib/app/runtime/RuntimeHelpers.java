@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime statics under the name app.runtime.RuntimeHelpers (Updater.set,
-// updateChangedFlags); the same as n0.d_2.R and n0.d_2.V.
+// Stand-in for the Compose runtime's Updater.set under the name app.runtime.RuntimeHelpers; the same as
+// n0.d_2.R.
 package app.runtime;
 
 import n0.p_2;
@@ -10,9 +10,5 @@ public final class RuntimeHelpers {
 
     public static void set(Object setter, Object value, p_2 composer) {
         n0.d_2.R(setter, value, composer);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return n0.d_2.V(flags);
     }
 }

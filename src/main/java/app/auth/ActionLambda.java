@@ -1,12 +1,12 @@
 package app.auth;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import g6.Function2;
 import app.reader.ComposeUtils;
 import app.runtime.Composer;
-import app.runtime.RuntimeHelpers;
 import app.theme2.Language;
 
 import com.velredor.kiyaalee.data.local.UserPreferences;
@@ -71,7 +71,7 @@ public final class ActionLambda implements Function2 {
                 Function1 onLanguageChange = (Function1) this.callback;
                 Function0 onDone = this.onResult;
                 ((Integer) obj2).getClass();
-                int changed = RuntimeHelpers.updateChangedFlags(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 notice.NoticeScreenKt.NoticeScreen(this.repository, this.language, noticeText, onLanguageChange, onDone, composer, changed);
                 break;
             case 1:
@@ -79,7 +79,7 @@ public final class ActionLambda implements Function2 {
                 String chapterId = (String) this.callback;
                 Function0 onBack = this.onResult;
                 ((Integer) obj2).getClass();
-                int changed2 = RuntimeHelpers.updateChangedFlags(513);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(513);
                 ComposeUtils.sessionScreen(contentId, chapterId, this.repository, this.language, (g6.a_2) onBack, composer, changed2);
                 break;
             default:
@@ -87,7 +87,7 @@ public final class ActionLambda implements Function2 {
                 Function0 onLogout = (Function0) this.callback;
                 Function0 onBack2 = this.onResult;
                 ((Integer) obj2).getClass();
-                int changed3 = RuntimeHelpers.updateChangedFlags(9);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(9);
                 // settingsScreen takes onResult before value and callback, unlike the
                 // constructor's order.
                 ComposeUtils.settingsScreen(this.repository, this.language, (g6.a_2) onBack2, (g6.a_2) onOpenAuth, (g6.a_2) onLogout, composer, changed3);
