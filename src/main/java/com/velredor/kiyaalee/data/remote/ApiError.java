@@ -16,8 +16,8 @@ public final class ApiError {
         this.requestId = requestId;
     }
 
-    public ApiError(ErrorKind kind, String serverMessage, int i) {
-        this(kind, (i & 2) != 0 ? null : serverMessage, 0, null);
+    public ApiError(ErrorKind kind, String serverMessage, int mask) {
+        this(kind, (mask & 2) != 0 ? null : serverMessage, 0, null);
     }
 
     public ApiError(ErrorKind kind, String serverMessage) {
