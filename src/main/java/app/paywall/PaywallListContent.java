@@ -20,57 +20,57 @@ import java.util.List;
  */
 public final class PaywallListContent implements g6.c_2 {
     public final ContentItem item;
-    public final Language resources;
-    public final y0_2 selectedId;
-    public final y0_2 quantity;
-    public final y0_2 isExpanded;
-    public final y0_2 errorState;
-    public final y0_2 loadingState;
-    public final y0_2 retryCount;
+    public final Language language;
+    public final y0_2 coverPath;
+    public final y0_2 hasPass;
+    public final y0_2 plansError;
+    public final y0_2 noBrowser;
+    public final y0_2 paymentPending;
+    public final y0_2 paywallVisible;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final String userId;
-    public final y0_2 menuState;
-    public final y0_2 dismissState;
-    public final y0_2 priceState;
-    public final y0_2 countState;
-    public final y0_2 discountState;
-    public final y0_2 itemsState;
-    public final y0_2 remoteState;
-    public final c1_2 pagerState;
-    public final g6.e_2 onItemClick;
-    public final boolean hasDiscount;
+    public final String contentId;
+    public final y0_2 isGuest;
+    public final y0_2 signInPromptVisible;
+    public final y0_2 liked;
+    public final y0_2 shelfUpdateError;
+    public final y0_2 saved;
+    public final y0_2 chapters;
+    public final y0_2 chaptersError;
+    public final c1_2 reloadCounter;
+    public final g6.e_2 onReadChapter;
+    public final boolean downloadReady;
     public final Context context;
     public final d.g launcher;
-    public final y0_2 saleState;
-    public final y0_2 shareState;
-    public final y0_2 bookmarkState;
+    public final y0_2 downloadedFiles;
+    public final y0_2 downloadStates;
+    public final y0_2 userId;
 
-    public PaywallListContent(ContentItem item, Language resources, y0_2 selectedId, y0_2 quantity, y0_2 isExpanded, y0_2 errorState, y0_2 loadingState, y0_2 retryCount, kotlinx.coroutines.CoroutineScope scope, String userId, y0_2 menuState, y0_2 dismissState, y0_2 priceState, y0_2 countState, y0_2 discountState, y0_2 itemsState, y0_2 remoteState, c1_2 pagerState, g6.e_2 onItemClick, boolean hasDiscount, Context context, d.g launcher, y0_2 saleState, y0_2 shareState, y0_2 bookmarkState) {
+    public PaywallListContent(ContentItem item, Language language, y0_2 coverPath, y0_2 hasPass, y0_2 plansError, y0_2 noBrowser, y0_2 paymentPending, y0_2 paywallVisible, kotlinx.coroutines.CoroutineScope scope, String contentId, y0_2 isGuest, y0_2 signInPromptVisible, y0_2 liked, y0_2 shelfUpdateError, y0_2 saved, y0_2 chapters, y0_2 chaptersError, c1_2 reloadCounter, g6.e_2 onReadChapter, boolean downloadReady, Context context, d.g launcher, y0_2 downloadedFiles, y0_2 downloadStates, y0_2 userId) {
         this.item = item;
-        this.resources = resources;
-        this.selectedId = selectedId;
-        this.quantity = quantity;
-        this.isExpanded = isExpanded;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
-        this.retryCount = retryCount;
+        this.language = language;
+        this.coverPath = coverPath;
+        this.hasPass = hasPass;
+        this.plansError = plansError;
+        this.noBrowser = noBrowser;
+        this.paymentPending = paymentPending;
+        this.paywallVisible = paywallVisible;
         this.scope = scope;
-        this.userId = userId;
-        this.menuState = menuState;
-        this.dismissState = dismissState;
-        this.priceState = priceState;
-        this.countState = countState;
-        this.discountState = discountState;
-        this.itemsState = itemsState;
-        this.remoteState = remoteState;
-        this.pagerState = pagerState;
-        this.onItemClick = onItemClick;
-        this.hasDiscount = hasDiscount;
+        this.contentId = contentId;
+        this.isGuest = isGuest;
+        this.signInPromptVisible = signInPromptVisible;
+        this.liked = liked;
+        this.shelfUpdateError = shelfUpdateError;
+        this.saved = saved;
+        this.chapters = chapters;
+        this.chaptersError = chaptersError;
+        this.reloadCounter = reloadCounter;
+        this.onReadChapter = onReadChapter;
+        this.downloadReady = downloadReady;
         this.context = context;
         this.launcher = launcher;
-        this.saleState = saleState;
-        this.shareState = shareState;
-        this.bookmarkState = bookmarkState;
+        this.downloadedFiles = downloadedFiles;
+        this.downloadStates = downloadStates;
+        this.userId = userId;
     }
 
     @Override
@@ -79,58 +79,58 @@ public final class PaywallListContent implements g6.c_2 {
         h6.l_2.f(lazyColumn, "$this$LazyColumn");
         DetailItemContent detailItemContent = new DetailItemContent(
             this.item,
-            this.resources,
-            this.selectedId,
-            this.quantity,
-            this.isExpanded,
-            this.errorState,
-            this.loadingState,
-            this.retryCount,
+            this.language,
+            this.coverPath,
+            this.hasPass,
+            this.plansError,
+            this.noBrowser,
+            this.paymentPending,
+            this.paywallVisible,
             this.scope,
-            this.userId,
-            this.menuState,
-            this.dismissState,
-            this.priceState,
-            this.countState,
-            this.discountState,
-            this.itemsState
+            this.contentId,
+            this.isGuest,
+            this.signInPromptVisible,
+            this.liked,
+            this.shelfUpdateError,
+            this.saved,
+            this.chapters
         );
-        // The detail item always comes first, whatever the remote state holds.
+        // The detail item always comes first, whatever chaptersError holds.
         v.g.O(lazyColumn, new v0.a_2(-863590045, detailItemContent, true));
-        ApiError apiError = (ApiError) this.remoteState.getValue();
+        ApiError apiError = (ApiError) this.chaptersError.getValue();
         // Show the error item only while no items are loaded
         if (apiError != null) {
             // If items are already loaded, the error is not shown here and the rows below still
             // render.
-            boolean noItems = ((List) this.itemsState.getValue()).isEmpty();
+            boolean noItems = ((List) this.chapters.getValue()).isEmpty();
             if (noItems) {
-                ChapterErrorItem chapterErrorItem = new ChapterErrorItem(this.resources, apiError, this.pagerState);
+                ChapterErrorItem chapterErrorItem = new ChapterErrorItem(this.language, apiError, this.reloadCounter);
                 v.g.O(lazyColumn, new v0.a_2(1525777064, chapterErrorItem, true));
             }
         }
-        // itemsState is read again here. This single list supplies both the row count and the
+        // chapters is read again here. This single list supplies both the row count and the
         // rows' data, so the two always agree.
-        List items = (List) this.itemsState.getValue();
+        List items = (List) this.chapters.getValue();
         int size = items.size();
         ItemIndexLambda itemIndexLambda = new ItemIndexLambda(2, items);
         ChapterListItemContent chapterListItemContent = new ChapterListItemContent(
             items,
-            this.onItemClick,
+            this.onReadChapter,
             this.item,
-            this.quantity,
-            this.isExpanded,
-            this.errorState,
-            this.loadingState,
-            this.retryCount,
-            this.resources,
-            this.hasDiscount,
+            this.hasPass,
+            this.plansError,
+            this.noBrowser,
+            this.paymentPending,
+            this.paywallVisible,
+            this.language,
+            this.downloadReady,
             this.context,
             this.launcher,
             this.scope,
-            this.userId,
-            this.saleState,
-            this.shareState,
-            this.bookmarkState
+            this.contentId,
+            this.downloadedFiles,
+            this.downloadStates,
+            this.userId
         );
         // An empty list adds no rows; only the detail item and possibly the error item remain.
         lazyColumn.P(size, itemIndexLambda, new v0.a_2(-632812321, chapterListItemContent, true));
