@@ -16,45 +16,45 @@ import n0.s0_2;
 import n0.y0_2;
 
 /**
- * Home screen body. It reads the current mode, user and loading values and builds the top bar
+ * Home screen body. It reads the current theme mode, user and guest values and builds the top bar
  * callbacks.
  */
 public final class HomeContent implements Function2 {
     public final y0_2 modeState;
     public final y0_2 userState;
-    public final y0_2 loadingState;
+    public final y0_2 guestState;
 
-    public final Function0 onRefresh;
+    public final Function0 onLogout;
     public final UserPreferences database;
-    public final Function0 onModeChanged;
-    public final Language repository;
+    public final Function0 onOpenUpgrade;
+    public final Language language;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final Function0 onLoadMore;
-    public final Function0 onSearch;
+    public final Function0 onOpenSettings;
+    public final Function0 onOpenAuth;
 
     public HomeContent(
-        Language repository,
+        Language language,
         kotlinx.coroutines.CoroutineScope scope,
         UserPreferences database,
-        Function0 onLoadMore,
-        Function0 onSearch,
-        Function0 onModeChanged,
-        Function0 onRefresh,
+        Function0 onOpenSettings,
+        Function0 onOpenAuth,
+        Function0 onOpenUpgrade,
+        Function0 onLogout,
         y0_2 modeState,
         y0_2 userState,
-        y0_2 loadingState
+        y0_2 guestState
     ) {
-        this.repository = repository;
+        this.language = language;
         this.scope = scope;
         this.database = database;
-        this.onLoadMore = onLoadMore;
-        this.onSearch = onSearch;
-        this.onModeChanged = onModeChanged;
-        this.onRefresh = onRefresh;
+        this.onOpenSettings = onOpenSettings;
+        this.onOpenAuth = onOpenAuth;
+        this.onOpenUpgrade = onOpenUpgrade;
+        this.onLogout = onLogout;
         this.modeState = modeState;
         this.userState = userState;
-        this.loadingState = loadingState;
+        this.guestState = guestState;
     }
 
     @Override
@@ -67,49 +67,49 @@ public final class HomeContent implements Function2 {
             final y0_2 modeState = this.modeState;
             final ThemeMode mode = (ThemeMode) modeState.getValue();
             final User user = (User) userState.getValue();
-            final y0_2 loadingState = this.loadingState;
-            // Unboxing throws NullPointerException if the loading state holds null.
-            final boolean booleanValue = (Boolean) loadingState.getValue();
+            final y0_2 guestState = this.guestState;
+            // Unboxing throws NullPointerException if guestState holds null.
+            final boolean isGuest = (Boolean) guestState.getValue();
             composer.T(-101020200);
             // Uses | rather than || so that every check runs each time, even after an earlier one
             // reports a change.
-            final boolean changed = composer.h(scope) | composer.f(repository) | composer.h(database);
-            Object rememberedValue = composer.J();
+            final boolean changed = composer.h(scope) | composer.f(language) | composer.h(database);
+            Object languageSlot = composer.J();
             final s0_2 empty = n0.l_2.a;
             // Each callback is remembered and only rebuilt when its inputs change.
-            if (changed || rememberedValue == empty) {
-                rememberedValue = new LaunchAction(scope, repository, database);
-                composer.d0(rememberedValue);
+            if (changed || languageSlot == empty) {
+                languageSlot = new LaunchAction(scope, language, database);
+                composer.d0(languageSlot);
             }
-            final Function0 action = (Function0) rememberedValue;
+            final Function0 onLanguage = (Function0) languageSlot;
             composer.p(false);
             composer.T(-101010686);
-            final boolean changed2 = composer.h(scope) | composer.h(database);
-            Object rememberedValue2 = composer.J();
+            final boolean themeChanged = composer.h(scope) | composer.h(database);
+            Object themeSlot = composer.J();
             // Rebuilt when scope or database changes. modeState is passed in but is not part of
             // the check.
-            if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ModeSelector(scope, modeState, database, 0);
-                composer.d0(rememberedValue2);
+            if (themeChanged || themeSlot == empty) {
+                themeSlot = new ModeSelector(scope, modeState, database, 0);
+                composer.d0(themeSlot);
             }
-            final Function1 function1 = (Function1) rememberedValue2;
+            final Function1 onTheme = (Function1) themeSlot;
             composer.p(false);
             composer.T(-101003361);
-            final Function0 onSearch = this.onSearch;
-            final boolean changedInstance = composer.f(onSearch);
-            final Function0 onModeChanged = this.onModeChanged;
-            final boolean changedInstance2 = changedInstance | composer.f(onModeChanged);
-            Object rememberedValue3 = composer.J();
-            // Only onSearch and onModeChanged decide a rebuild. A new loadingState object alone
-            // keeps the old action.
-            if (changedInstance2 || rememberedValue3 == empty) {
-                rememberedValue3 = new DualCallbackAction(onSearch, onModeChanged, loadingState);
-                composer.d0(rememberedValue3);
+            final Function0 onOpenAuth = this.onOpenAuth;
+            final boolean changedInstance = composer.f(onOpenAuth);
+            final Function0 onOpenUpgrade = this.onOpenUpgrade;
+            final boolean passChanged = changedInstance | composer.f(onOpenUpgrade);
+            Object passSlot = composer.J();
+            // Only onOpenAuth and onOpenUpgrade decide a rebuild. A new guestState object alone
+            // keeps the old onPass.
+            if (passChanged || passSlot == empty) {
+                passSlot = new DualCallbackAction(onOpenAuth, onOpenUpgrade, guestState);
+                composer.d0(passSlot);
             }
-            final Function0 action2 = (Function0) rememberedValue3;
+            final Function0 onPass = (Function0) passSlot;
             composer.p(false);
-            // The top bar gets onSearch twice: once wrapped in action2 and once unwrapped.
-            UiComposables.ProfileTopBar(repository, mode, user, booleanValue, action, function1, onLoadMore, action2, this.onSearch, onRefresh, composer, 6);
+            // The top bar gets onOpenAuth twice: once wrapped in onPass and once unwrapped.
+            UiComposables.ProfileTopBar(language, mode, user, isGuest, onLanguage, onTheme, onOpenSettings, onPass, this.onOpenAuth, onLogout, composer, 6);
         }
         return Unit.INSTANCE;
     }

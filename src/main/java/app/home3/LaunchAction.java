@@ -14,22 +14,22 @@ import app.dispatch.y_2;
 public final class LaunchAction implements Function0 {
     public final int mode;
     public final UserPreferences database;
-    public final Language repository;
+    public final Language language;
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, Language repository, UserPreferences database) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, Language language, UserPreferences database) {
         this.mode = 0;
         this.scope = scope;
-        this.repository = repository;
+        this.language = language;
         this.database = database;
     }
 
-    public LaunchAction(final kotlinx.coroutines.CoroutineScope scope, final UserPreferences database, final Language repository) {
+    public LaunchAction(final kotlinx.coroutines.CoroutineScope scope, final UserPreferences database, final Language language) {
         this.mode = 1;
         this.scope = scope;
         this.database = database;
-        this.repository = repository;
+        this.language = language;
     }
 
     @Override
@@ -37,20 +37,20 @@ public final class LaunchAction implements Function0 {
         switch (mode) {
             case 0: {
                 final kotlinx.coroutines.CoroutineScope scope = this.scope;
-                final Language repository = this.repository;
+                final Language language = this.language;
                 final UserPreferences database = this.database;
-                // Repository comes before database here, which picks a different LaunchBlock
+                // Language comes before database here, which picks a different LaunchBlock
                 // constructor than case 1.
-                y_2.p(scope, null, new LaunchBlock(repository, database, null), 3);
+                y_2.p(scope, null, new LaunchBlock(language, database, null), 3);
                 break;
             }
             case 1: {
                 final kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                 final UserPreferences database2 = this.database;
-                final Language repository2 = this.repository;
-                // Database comes before repository here. Swapping the order changes which
+                final Language language2 = this.language;
+                // Database comes before language here. Swapping the order changes which
                 // LaunchBlock runs.
-                y_2.p(scope2, null, new LaunchBlock(database2, repository2, null), 3);
+                y_2.p(scope2, null, new LaunchBlock(database2, language2, null), 3);
                 break;
             }
         }

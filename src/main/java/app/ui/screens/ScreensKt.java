@@ -1465,7 +1465,7 @@ public abstract class ScreensKt {
 
     /**
      * Library screen with a tab selection starting at `l5.a_2.d`. The tab set depends on the
-     * restricted flag set by the profile loader.
+     * guest flag set by the profile loader.
      */
     public static final void LibraryScreen(com.velredor.kiyaalee.data.local.UserPreferences sessionManager, app.theme2.Language language, g6.c_2 onContentSelect, g6.f_2 onReadChapter, g6.a_2 onOpenAuth, g6.a_2 onOpenSettings, g6.a_2 onOpenUpgrade, g6.a_2 onLogout, p_2 composer, int changed) {
         s0_2 policy = s0_2.i;
@@ -1498,24 +1498,24 @@ public abstract class ScreensKt {
                 composer.d0(tabSlot);
             }
             y0_2 selectedTab = (y0_2) tabSlot;
-            Object profileSlot = a4.d_2.e(composer, false, -1376371242);
-            if (profileSlot == empty) {
-                profileSlot = n0.d_2.K(null, policy);
-                composer.d0(profileSlot);
+            Object userSlot = a4.d_2.e(composer, false, -1376371242);
+            if (userSlot == empty) {
+                userSlot = n0.d_2.K(null, policy);
+                composer.d0(userSlot);
             }
-            y0_2 profile = (y0_2) profileSlot;
+            y0_2 user = (y0_2) userSlot;
             Object themeSlot = a4.d_2.e(composer, false, -1376369151);
             if (themeSlot == empty) {
                 themeSlot = n0.d_2.K(app.theme2.ThemeMode.SYSTEM, policy);
                 composer.d0(themeSlot);
             }
             y0_2 themeMode = (y0_2) themeSlot;
-            Object restrictedSlot = a4.d_2.e(composer, false, -1376366896);
-            if (restrictedSlot == empty) {
-                restrictedSlot = n0.d_2.K(Boolean.FALSE, policy);
-                composer.d0(restrictedSlot);
+            Object isGuestSlot = a4.d_2.e(composer, false, -1376366896);
+            if (isGuestSlot == empty) {
+                isGuestSlot = n0.d_2.K(Boolean.FALSE, policy);
+                composer.d0(isGuestSlot);
             }
-            y0_2 restricted = (y0_2) restrictedSlot;
+            y0_2 isGuest = (y0_2) isGuestSlot;
             composer.p(false);
             Object scopeSlot = composer.J();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((x_2) (scopeSlot == empty ? a4.d_2.q(n0.d_2.y(composer), composer) : scopeSlot)).d;
@@ -1523,7 +1523,7 @@ public abstract class ScreensKt {
             boolean sessionChanged = composer.h(sessionManager);
             Object loadSlot = composer.J();
             if (sessionChanged || loadSlot == empty) {
-                loadSlot = new app.home3.LoadScreenJob(sessionManager, profile, themeMode, restricted, selectedTab, null);
+                loadSlot = new app.home3.LoadScreenJob(sessionManager, user, themeMode, isGuest, selectedTab, null);
                 composer.d0(loadSlot);
             }
             g6.e_2 loadProfile = (g6.e_2) loadSlot;
@@ -1531,23 +1531,23 @@ public abstract class ScreensKt {
             // The profile loader is keyed only on `sessionManager`, so it runs once per session
             // manager.
             n0.d_2.e(loadProfile, sessionManager, composer);
-            boolean restrictedValue = (Boolean) restricted.getValue();
+            boolean isGuestValue = (Boolean) isGuest.getValue();
             composer.T(-1376343832);
-            boolean restrictedChanged = composer.g(restrictedValue);
+            boolean isGuestChanged = composer.g(isGuestValue);
             Object tabsSlot = composer.J();
-            if (restrictedChanged || tabsSlot == empty) {
-                // A restricted profile gets four tabs. Otherwise the library tab is inserted before the
-                // last tab, giving five. The list is rebuilt only when the restricted value
+            if (isGuestChanged || tabsSlot == empty) {
+                // A guest gets four tabs. Otherwise the library tab is inserted before the
+                // last tab, giving five. The list is rebuilt only when the guest flag
                 // changes.
-                tabsSlot = ((Boolean) restricted.getValue()).booleanValue() ? u5.l_2.R(new state.ScreenState[]{firstTab, secondTab, thirdTab, lastTab})
+                tabsSlot = ((Boolean) isGuest.getValue()).booleanValue() ? u5.l_2.R(new state.ScreenState[]{firstTab, secondTab, thirdTab, lastTab})
                         : u5.l_2.R(new state.ScreenState[]{firstTab, secondTab, thirdTab, state.ScreenStateKind.LIBRARY, lastTab});
                 composer.d0(tabsSlot);
             }
             List tabs = (List) tabsSlot;
             composer.p(false);
-            v4_2.a(null, v0.f_2.b(739338370, new app.home3.HomeContent(language, coroutineScope, sessionManager, onOpenSettings, onOpenAuth, onOpenUpgrade, onLogout, themeMode, profile, restricted), composer),
+            v4_2.a(null, v0.f_2.b(739338370, new app.home3.HomeContent(language, coroutineScope, sessionManager, onOpenSettings, onOpenAuth, onOpenUpgrade, onLogout, themeMode, user, isGuest), composer),
                     v0.f_2.b(331314755, new app.nav.ComposableContent(tabs, selectedTab, language, 3), composer), null, null, 0, 0L, 0L, null,
-                    v0.f_2.b(306500749, new app.auth.ReaderContentLambda(sessionManager, language, onContentSelect, onOpenAuth, onReadChapter, selectedTab, restricted), composer), composer, 805306800, 505);
+                    v0.f_2.b(306500749, new app.auth.ReaderContentLambda(sessionManager, language, onContentSelect, onOpenAuth, onReadChapter, selectedTab, isGuest), composer), composer, 805306800, 505);
         }
         n1_2 restartScope = composer.t();
         if (restartScope != null) {
