@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.y_2;
 
 /**
- * Coroutine body with two parameters. It starts the user, mode and loading loaders against one
+ * Coroutine body with two parameters. It starts the user, theme and guest loaders against one
  * database.
  */
 public final class LoadScreenJob extends SuspendLambda implements Function2 {
     public final y0_2 modeState;
-    public final y0_2 errorState;
+    public final y0_2 selectedTab;
     public final UserPreferences database;
-    public final y0_2 loadingState;
+    public final y0_2 guestState;
     public final y0_2 userState;
 
     public Object scope;
@@ -29,16 +29,16 @@ public final class LoadScreenJob extends SuspendLambda implements Function2 {
         UserPreferences database,
         y0_2 userState,
         y0_2 modeState,
-        y0_2 loadingState,
-        y0_2 errorState,
+        y0_2 guestState,
+        y0_2 selectedTab,
         Continuation continuation
     ) {
         super(2, continuation);
         this.database = database;
         this.userState = userState;
         this.modeState = modeState;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
+        this.guestState = guestState;
+        this.selectedTab = selectedTab;
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class LoadScreenJob extends SuspendLambda implements Function2 {
         final UserPreferences database = this.database;
         final y0_2 userState = this.userState;
         final y0_2 modeState = this.modeState;
-        final y0_2 loadingState = this.loadingState;
-        final y0_2 errorState = this.errorState;
-        final LoadScreenJob loadScreenJob = new LoadScreenJob(database, userState, modeState, loadingState, errorState, continuation);
+        final y0_2 guestState = this.guestState;
+        final y0_2 selectedTab = this.selectedTab;
+        final LoadScreenJob loadScreenJob = new LoadScreenJob(database, userState, modeState, guestState, selectedTab, continuation);
         // The scope is kept here because invokeSuspend reads it back from this field.
         loadScreenJob.scope = obj;
         return loadScreenJob;
@@ -70,15 +70,15 @@ public final class LoadScreenJob extends SuspendLambda implements Function2 {
         final UserPreferences database = this.database;
         final y0_2 userState = this.userState;
         final y0_2 modeState = this.modeState;
-        final y0_2 loadingState = this.loadingState;
-        final y0_2 errorState = this.errorState;
+        final y0_2 guestState = this.guestState;
+        final y0_2 selectedTab = this.selectedTab;
         // Starts the three loaders side by side in the given scope.
         y_2.p(scope, null, new StateLoader(database, userState, null, 0), 3);
         // Same loader class as the line above. Only the last argument differs: 0 for user and 1
         // for mode.
         y_2.p(scope, null, new StateLoader(database, modeState, null, 1), 3);
-        // Loading and error state go to one job, so both are driven by the same work.
-        y_2.p(scope, null, new SuspendStateMachine(database, loadingState, errorState, null, 6), 3);
+        // The guest flag and the selected tab go to one job, so both are driven by the same work.
+        y_2.p(scope, null, new SuspendStateMachine(database, guestState, selectedTab, null, 6), 3);
         return Unit.INSTANCE;
     }
 }
