@@ -14,28 +14,28 @@ public final class HomeScreenContent implements g6.e_2 {
     public final Language language;
     public final ThemeMode themeMode;
     public final User user;
-    public final boolean enabled;
-    public final g6.a_2 onPrimaryClick;
-    public final g6.c_2 onValueChange;
-    public final g6.a_2 onSecondaryClick;
-    public final g6.a_2 onMenuClick;
-    public final g6.a_2 onActionClick;
-    public final g6.a_2 onDismiss;
+    public final boolean isGuest;
+    public final g6.a_2 onLanguage;
+    public final g6.c_2 onTheme;
+    public final g6.a_2 onSettings;
+    public final g6.a_2 onPass;
+    public final g6.a_2 onSignIn;
+    public final g6.a_2 onLogout;
     public final int changed;
 
-    public HomeScreenContent(Language language, ThemeMode themeMode, User user, boolean enabled,
-            g6.a_2 onPrimaryClick, g6.c_2 onValueChange, g6.a_2 onSecondaryClick, g6.a_2 onMenuClick,
-            g6.a_2 onActionClick, g6.a_2 onDismiss, int changed) {
+    public HomeScreenContent(Language language, ThemeMode themeMode, User user, boolean isGuest,
+            g6.a_2 onLanguage, g6.c_2 onTheme, g6.a_2 onSettings, g6.a_2 onPass,
+            g6.a_2 onSignIn, g6.a_2 onLogout, int changed) {
         this.language = language;
         this.themeMode = themeMode;
         this.user = user;
-        this.enabled = enabled;
-        this.onPrimaryClick = onPrimaryClick;
-        this.onValueChange = onValueChange;
-        this.onSecondaryClick = onSecondaryClick;
-        this.onMenuClick = onMenuClick;
-        this.onActionClick = onActionClick;
-        this.onDismiss = onDismiss;
+        this.isGuest = isGuest;
+        this.onLanguage = onLanguage;
+        this.onTheme = onTheme;
+        this.onSettings = onSettings;
+        this.onPass = onPass;
+        this.onSignIn = onSignIn;
+        this.onLogout = onLogout;
         this.changed = changed;
     }
 
@@ -45,8 +45,8 @@ public final class HomeScreenContent implements g6.e_2 {
         ((Integer) changedArg).getClass();
         // changedArg is only cast to Integer. ProfileTopBar gets the caller's flags, marked as a restart.
         int changed = n0.d_2.V(this.changed | 1);
-        UiComposables.ProfileTopBar(language, themeMode, user, enabled, onPrimaryClick, this.onValueChange,
-                onSecondaryClick, onMenuClick, onActionClick, onDismiss, composer, changed);
+        UiComposables.ProfileTopBar(language, themeMode, user, isGuest, onLanguage, this.onTheme,
+                onSettings, onPass, onSignIn, onLogout, composer, changed);
         return t5.n_2.a;
     }
 }
