@@ -34,8 +34,8 @@ public final class LabelText implements Function2 {
     public final int kind;
     public final String text;
 
-    public LabelText(String str, int i) {
-        this.kind = i;
+    public LabelText(String str, int kind) {
+        this.kind = kind;
         this.text = str;
     }
 

@@ -107,12 +107,12 @@ public final class ReaderContentLambda implements g6.f_2 {
      * Variant 2 only forwards content and flag to LaunchedEffectFactory. Tertiary must be the
      * coroutine scope and quaternary the UserPreferences.
      */
-    public ReaderContentLambda(Language language, ApiError apiError, y0_2 mutableState, CoroutineScope readerViewModel, UserPreferences userPreferences, y0_2 mutableState2, y0_2 mutableState3) {
+    public ReaderContentLambda(Language language, ApiError apiError, y0_2 mutableState, CoroutineScope coroutineScope, UserPreferences userPreferences, y0_2 mutableState2, y0_2 mutableState3) {
         this.variant = 2;
         this.primary = language;
         this.secondary = apiError;
         this.loading = mutableState;
-        this.tertiary = readerViewModel;
+        this.tertiary = coroutineScope;
         this.quaternary = userPreferences;
         this.flag = mutableState2;
         this.content = mutableState3;
@@ -277,7 +277,7 @@ public final class ReaderContentLambda implements g6.f_2 {
                 return unit;
             case 2:
                 // List item reporting a failed refresh, with a retry action.
-                CoroutineScope readerViewModel = (CoroutineScope) tertiary;
+                CoroutineScope coroutineScope = (CoroutineScope) tertiary;
                 v.b_2 lazyItemScope = (v.b_2) scope;
                 n0.p_2 composer3 = (n0.p_2) composerValue;
                 intValue = ((Number) flagsValue).intValue();
@@ -295,13 +295,13 @@ public final class ReaderContentLambda implements g6.f_2 {
                     // Only loading, the view model and the preferences key the retry action. Flag
                     // and content are captured when the action is built, and a new instance of
                     // either does not replace it.
-                    boolean changed = composer3.f(this.loading) | composer3.h(readerViewModel) | composer3.h((UserPreferences) quaternary);
+                    boolean changed = composer3.f(this.loading) | composer3.h(coroutineScope) | composer3.h((UserPreferences) quaternary);
                     UserPreferences userPreferences = (UserPreferences) quaternary;
                     y0_2 mutableState2 = (y0_2) content;
                     rememberedValue = composer3.J();
                     // A stored value equal to empty also forces the action to be built.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new LaunchedEffectFactory(mutableState, readerViewModel, this.loading, userPreferences, mutableState2, 1);
+                        rememberedValue = new LaunchedEffectFactory(mutableState, coroutineScope, this.loading, userPreferences, mutableState2, 1);
                         composer3.d0(rememberedValue);
                     }
                     composer3.p(false);

@@ -14,9 +14,9 @@ public final class ToggleAction implements g6.Function0 {
     public final int kind;
     public final MutableState state;
 
-    public ToggleAction(MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public ToggleAction(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class NavActionLambda implements Function1 {
     public final int kind;
     public final c0_2 navController;
 
-    public NavActionLambda(c0_2 navController, int i) {
-        this.kind = i;
+    public NavActionLambda(c0_2 navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 

@@ -41,8 +41,8 @@ public final class NavHostBuilder implements Function1 {
     public final Object captured3;
     public final Object captured4;
 
-    public NavHostBuilder(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
+    public NavHostBuilder(Object obj, Object obj2, Object obj3, Object obj4, int kind) {
+        this.kind = kind;
         this.captured1 = obj;
         this.captured2 = obj2;
         this.captured3 = obj3;

@@ -19,8 +19,8 @@ import y3.o0_2;
 public final class NavOptionsLambda implements Function1 {
     public final int kind;
 
-    public NavOptionsLambda(int i) {
-        this.kind = i;
+    public NavOptionsLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

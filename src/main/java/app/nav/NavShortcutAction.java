@@ -12,8 +12,8 @@ public final class NavShortcutAction implements Function0 {
     public final int kind;
     public final c0_2 navController;
 
-    public NavShortcutAction(c0_2 navController, int i) {
-        this.kind = i;
+    public NavShortcutAction(c0_2 navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 

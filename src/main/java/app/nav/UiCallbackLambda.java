@@ -24,8 +24,8 @@ public final class UiCallbackLambda implements g6.Function1 {
     public final Object captured1;
     public final Object captured2;
 
-    public UiCallbackLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
+    public UiCallbackLambda(int kind, Object obj, Object obj2) {
+        this.kind = kind;
         this.captured1 = obj;
         this.captured2 = obj2;
     }
