@@ -96,11 +96,11 @@ public final class NavHostBuilder implements Function1 {
                 if (navType2 == null) {
                     navType2 = k0_2.e;
                 }
-                boolean z3 = ((y3.f_2) navArgumentDsl2.b).b;
-                boolean z4 = ((y3.f_2) navArgumentDsl2.b).c;
+                boolean detailNullable = ((y3.f_2) navArgumentDsl2.b).b;
+                boolean detailHasDefault = ((y3.f_2) navArgumentDsl2.b).c;
                 // Unlike "notice", this argument keeps the builder's default flags because neither
                 // b nor c is set.
-                singletonList = NotificationHelper.singletonList(new y3.e_2("contentId", new y3.g(navType2, z3, z4)));
+                singletonList = NotificationHelper.singletonList(new y3.e_2("contentId", new y3.g(navType2, detailNullable, detailHasDefault)));
                 ReaderRoutes readerRoutes3 = new ReaderRoutes((MainActivity) this.captured1, (c0_2) this.captured2, (MutableState) this.captured3, 4);
                 n5.p_2.r(navGraphBuilder, "content_detail/{contentId}", singletonList, new v0.a_2(-486847380, readerRoutes3, true), 252);
                 p0.a_2 navArgumentDsl3 = new p0.a_2(13);
@@ -109,9 +109,9 @@ public final class NavHostBuilder implements Function1 {
                 if (navType3 == null) {
                     navType3 = k0_2.e;
                 }
-                boolean z5 = ((y3.f_2) navArgumentDsl3.b).b;
-                boolean z6 = ((y3.f_2) navArgumentDsl3.b).c;
-                y3.e_2 namedNavArgument = new y3.e_2("contentId", new y3.g(navType3, z5, z6));
+                boolean novelNullable = ((y3.f_2) navArgumentDsl3.b).b;
+                boolean novelHasDefault = ((y3.f_2) navArgumentDsl3.b).c;
+                y3.e_2 namedNavArgument = new y3.e_2("contentId", new y3.g(navType3, novelNullable, novelHasDefault));
                 p0.a_2 navArgumentDsl4 = new p0.a_2(13);
                 navArgumentDsl4.l();
                 i0 navType4 = ((y3.f_2) navArgumentDsl4.b).a;
@@ -120,27 +120,27 @@ public final class NavHostBuilder implements Function1 {
                 }
                 // Both reader routes declare contentId and chapterId in the same order as they
                 // appear in the route pattern.
-                List asList = u5.l_2.R(new y3.e_2[]{namedNavArgument, new y3.e_2("chapterId", new y3.g(navType4, ((y3.f_2) navArgumentDsl4.b).b, ((y3.f_2) navArgumentDsl4.b).c))});
+                List novelArgs = u5.l_2.R(new y3.e_2[]{namedNavArgument, new y3.e_2("chapterId", new y3.g(navType4, ((y3.f_2) navArgumentDsl4.b).b, ((y3.f_2) navArgumentDsl4.b).c))});
                 ReaderRoutes readerRoutes4 = new ReaderRoutes((MainActivity) this.captured1, (c0_2) this.captured2, (MutableState) this.captured3, 0);
-                n5.p_2.r(navGraphBuilder, "novel_reader/{contentId}/{chapterId}", asList, new v0.a_2(1460883053, readerRoutes4, true), 252);
+                n5.p_2.r(navGraphBuilder, "novel_reader/{contentId}/{chapterId}", novelArgs, new v0.a_2(1460883053, readerRoutes4, true), 252);
                 p0.a_2 navArgumentDsl5 = new p0.a_2(13);
                 navArgumentDsl5.l();
                 i0 navType5 = ((y3.f_2) navArgumentDsl5.b).a;
                 if (navType5 == null) {
                     navType5 = k0_2.e;
                 }
-                boolean z7 = ((y3.f_2) navArgumentDsl5.b).b;
-                boolean z8 = ((y3.f_2) navArgumentDsl5.b).c;
-                y3.e_2 namedNavArgument2 = new y3.e_2("contentId", new y3.g(navType5, z7, z8));
+                boolean imageNullable = ((y3.f_2) navArgumentDsl5.b).b;
+                boolean imageHasDefault = ((y3.f_2) navArgumentDsl5.b).c;
+                y3.e_2 namedNavArgument2 = new y3.e_2("contentId", new y3.g(navType5, imageNullable, imageHasDefault));
                 p0.a_2 navArgumentDsl6 = new p0.a_2(13);
                 navArgumentDsl6.l();
                 i0 navType6 = ((y3.f_2) navArgumentDsl6.b).a;
                 if (navType6 == null) {
                     navType6 = k0_2.e;
                 }
-                List asList2 = u5.l_2.R(new y3.e_2[]{namedNavArgument2, new y3.e_2("chapterId", new y3.g(navType6, ((y3.f_2) navArgumentDsl6.b).b, ((y3.f_2) navArgumentDsl6.b).c))});
+                List imageArgs = u5.l_2.R(new y3.e_2[]{namedNavArgument2, new y3.e_2("chapterId", new y3.g(navType6, ((y3.f_2) navArgumentDsl6.b).b, ((y3.f_2) navArgumentDsl6.b).c))});
                 ReaderRoutes readerRoutes5 = new ReaderRoutes((MainActivity) this.captured1, (c0_2) this.captured2, (MutableState) this.captured3, 1);
-                n5.p_2.r(navGraphBuilder, "image_reader/{contentId}/{chapterId}", asList2, new v0.a_2(-886353810, readerRoutes5, true), 252);
+                n5.p_2.r(navGraphBuilder, "image_reader/{contentId}/{chapterId}", imageArgs, new v0.a_2(-886353810, readerRoutes5, true), 252);
                 return Unit.INSTANCE;
             // Other kinds expect captured1 the cache key, captured2 a Context, captured3 a
             // Language and captured4 the title text.
@@ -174,15 +174,15 @@ public final class NavHostBuilder implements Function1 {
                 builder.f = b_2.b(localizedString);
                 // True only when the total is exactly 0; a negative total gets the byte-only text
                 // but leaves this flag false.
-                boolean z9 = i == 0;
+                boolean indeterminate = i == 0;
                 builder.j = i;
                 builder.k = downloadProgress.pagesDone;
-                builder.l = z9;
+                builder.l = indeterminate;
                 builder.c(2, true);
-                Notification build = builder.a();
-                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                Notification notification = builder.a();
+                Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                 // A notification is shown for every progress update, not only on change.
-                NotificationHelper.show(context, build);
+                NotificationHelper.show(context, notification);
                 return Unit.INSTANCE;
         }
     }
