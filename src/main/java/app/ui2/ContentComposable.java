@@ -23,8 +23,8 @@ public final class ContentComposable implements Function2 {
     /**
      * The trailing int is ignored. hasUnread is stored as enabled.
      */
-    public ContentComposable(Language lang, boolean hasUnread, boolean compact, User user, Function0 action, int i) {
-        this.language = lang;
+    public ContentComposable(Language language, boolean hasUnread, boolean compact, User user, Function0 action, int i) {
+        this.language = language;
         this.enabled = hasUnread;
         this.compact = compact;
         this.user = user;
